@@ -1,0 +1,22 @@
+/*
+ * Night-mode listener that passes each event on to every listener in the view's p_2 list, in list
+ * order. If one listener throws, the ones after it are not called.
+ */
+package com.google.android.libraries.navigation;
+
+import java.util.List;
+
+final class bi implements NavigationView.OnNightModeChangedListener {
+    private final NavigationView a;
+
+    public bi(NavigationView navigationView) {
+        this.a = navigationView;
+    }
+
+    @Override
+    public final void onNightModeChanged(NightModeChangedEvent event) {
+        for (NavigationView.OnNightModeChangedListener listener : (List<NavigationView.OnNightModeChangedListener>) a.p_2) {
+            listener.onNightModeChanged(event);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Supplier that reads g_2.c.x() each time bZ() runs and returns al(); g_2 must be set.
+ */
+package com.google.android.libraries.navigation;
+
+final class bq implements com.google.android.libraries.navigation.internal.afb.bz {
+    private final NavigationView a;
+
+    public bq(NavigationView navigationView) {
+        this.a = navigationView;
+    }
+
+    @Override
+    public final Object bZ() {
+        return a.g_2.c.x().al();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.aal;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class e extends ax implements cr {
+    public e()
+    {
+        super(f.d);
+    }
+}

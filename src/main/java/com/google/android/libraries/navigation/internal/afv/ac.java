@@ -1,0 +1,56 @@
+package com.google.android.libraries.navigation.internal.afv;
+
+import com.google.android.libraries.navigation.internal.anr.cr;
+import com.google.android.libraries.navigation.internal.anr.dc;
+
+public final class ac
+        extends com.google.android.libraries.navigation.internal.anr.be
+        implements cr {
+
+    private com.google.android.libraries.navigation.internal.aoc.b c;
+
+    private int b;
+
+    private byte d;
+
+    private ac() {
+        this.b = 0;
+        this.d = 2;
+    }
+
+    // Runtime hooks of the message, selected by method index.
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return d;
+            case 2: {
+                Object[] objects = new Object[]{
+                        "",
+                        ""
+                };
+                ac defaultInstance = ac.a;
+                return new dc(defaultInstance, "", objects);
+            }
+            case 3:
+                return new ac();
+            case 4:
+                return new ab();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(ac.class);
+            default:
+                d = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    public static final ac a;
+
+    static {
+        ac instance = new ac();
+        a = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ac.class, instance);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.agm;
+
+public abstract class a {
+  public abstract Throwable p();
+}

@@ -1,0 +1,21 @@
+/*
+ * Creates a new f on each call, wrapping the apb.a that apf.e.c obtains from the stored provider.
+ */
+package com.google.android.libraries.navigation.internal.agr;
+
+import com.google.android.libraries.navigation.internal.apf.k;
+
+public final class g implements com.google.android.libraries.navigation.internal.apf.f {
+    private final k a;
+
+    public g(k provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public Object a() {
+        com.google.android.libraries.navigation.internal.apb.a obj =
+                com.google.android.libraries.navigation.internal.apf.e.c(a);
+        return new f(obj);
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class ma
+        extends ax
+        implements cr {
+    public ma() {
+        super(mb.m);
+    }
+}

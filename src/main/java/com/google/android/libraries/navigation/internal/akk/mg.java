@@ -1,0 +1,18 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+import com.google.android.libraries.navigation.internal.aoy.cj;
+
+final class mg
+   implements com.google.android.libraries.navigation.internal.anr.bn
+{
+   public mg()
+   {
+   }
+
+   @Override
+   public final Object a(int i)
+   {
+      cj requestType = cj.b(i);
+      return requestType == null ? cj.UNKNOWN_REQUEST_ID : requestType;
+   }
+}

@@ -1,0 +1,14 @@
+package com.google.android.libraries.navigation.internal.akk;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class no
+   extends ax
+   implements cr
+{
+   public no()
+   {
+      super(np.e);
+   }
+}

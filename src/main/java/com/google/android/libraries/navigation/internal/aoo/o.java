@@ -1,0 +1,20 @@
+/*
+ * Enum that pairs each constant with a fixed string in a and an int in b. ENABLE_PHENOTYPE carries
+ * 1 and IGNORE_CONFIG_WITHOUT_RUNTIME_PROPERTIES carries 2.
+ */
+package com.google.android.libraries.navigation.internal.aoo;
+
+public enum o {
+    ENABLE_PHENOTYPE("b383586585", 1),
+
+    IGNORE_CONFIG_WITHOUT_RUNTIME_PROPERTIES("b374171889", 2);
+
+    public final String a;
+    public final int b;
+
+    private o(String flagId, int value) {
+        this.a = flagId;
+        this.b = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Exposes one shared c instance, created once when the class loads.
+ */
+package com.google.android.libraries.navigation.internal.cn;
+
+public abstract class b {
+    public static final c a = new c();
+}

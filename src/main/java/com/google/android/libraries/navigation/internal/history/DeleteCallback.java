@@ -1,0 +1,31 @@
+/*
+ * Receives the outcome of a delete RPC. Both paths only read the controller's trace id, and the
+ * controller is checked for null at construction but not kept.
+ */
+package com.google.android.libraries.navigation.internal.history;
+
+import com.google.android.libraries.navigation.internal.messages.DeleteResponse;
+import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
+import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
+import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+
+import java.util.Objects;
+
+final class DeleteCallback implements RpcCallback {
+
+    public DeleteCallback(final MapController controller) {
+        Objects.requireNonNull(controller);
+    }
+
+    @Override
+    public final void onSuccess(RpcRequest request, Object response) {
+        // A response that is not a DeleteResponse throws ClassCastException.
+        final DeleteResponse res = (DeleteResponse)response;
+        int traceId = MapController.TRACE_ID;
+    }
+
+    @Override
+    public final void onFailure(RpcRequest request, RpcStatus failure) {
+        int traceId = MapController.TRACE_ID;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Handles the reply to an RPC that returns an incident id. On success it adds the id to the
+ * controller's incidentIds when the response carries one and, if notify was set, records an event
+ * with the stored event and incident types. The failure path changes no controller state.
+ */
+package com.google.android.libraries.navigation.internal.history;
+
+import com.google.android.libraries.navigation.internal.messages.IncidentIdResponse;
+import com.google.android.libraries.navigation.internal.routingproto.EventType;
+import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
+import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
+import com.google.android.libraries.navigation.internal.rpc.RpcErrorCode;
+import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
+import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+
+import java.util.Objects;
+
+final class EventCallback implements RpcCallback {
+
+
+    /**
+     * Controls only whether success records an event; the incident id is added either way.
+     */
+    final boolean notify;
+    final EventType eventType;
+    final IncidentType incidentType;
+    final MapController controller;
+
+    public EventCallback(final MapController controller, final boolean notify, final EventType eventType, final IncidentType incidentType) {
+        this.notify = notify;
+        this.eventType = eventType;
+        this.incidentType = incidentType;
+        // Only the controller is null-checked, so a null controller fails here rather than inside
+        // a callback.
+        this.controller = Objects.requireNonNull(controller);
+    }
+
+    @Override
+    public final void onSuccess(RpcRequest request, final Object response) {
+        final IncidentIdResponse res = (IncidentIdResponse)response;
+
+        // Bit 4 of bitField marks the incident id as present; without it, no id is added.
+        if ((res.bitField & 4) != 0) {
+            this.controller.incidentIds.add((res).incidentId);
+        }
+
+        if ( notify ) {
+            // The ids argument is null here, unlike CreateIncidentCallback, which passes its ids.
+            this.controller.recordEvent(this.eventType, this.incidentType, null);
+        }
+    }
+
+    @Override
+    public final void onFailure(RpcRequest request, RpcStatus failure) {
+        int traceId = MapController.TRACE_ID;
+        RpcErrorCode code = failure.code;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Supplies one parameter value: the provider's object, reached through x, is handed a function
+ * that reads f() from ht.c parameters.
+ */
+package com.google.android.libraries.navigation.internal.ik;
+
+public final class cn implements com.google.android.libraries.navigation.internal.apf.f {
+
+    private final com.google.android.libraries.navigation.internal.apf.k a;
+
+    public cn(com.google.android.libraries.navigation.internal.apf.k provider) {
+        this.a = provider;
+    }
+
+    @Override
+    public final Object a() {
+        // The cast to x throws ClassCastException if the injected provider is another kind of k.
+        return ((x) this.a).a().a(params -> ((com.google.android.libraries.navigation.internal.ht.c) params).f());
+    }
+
+}

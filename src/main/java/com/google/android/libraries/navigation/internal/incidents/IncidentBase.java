@@ -1,0 +1,80 @@
+/*
+ * Supplies the behaviour that prompts share: a random UUID id per instance and a dismissed flag
+ * that only ever turns on. By default a prompt never expires (Instant.MAX), is not sticky, and
+ * times out after 20 seconds, and getDefaultTimeout returns that same timeout unless overridden.
+ * pause and resume forward to the timer field when one is set and do nothing when it is null.
+ * toSnapshot copies the id, type and flags, always passing false as its last value.
+ */
+package com.google.android.libraries.navigation.internal.incidents;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.UUID;
+
+public abstract class IncidentBase implements PromptState {
+
+    private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(20);
+
+    public final String id = UUID.randomUUID().toString();
+
+    public PromptTimer timer;
+
+    private boolean dismissed;
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean isDismissed() {
+        return this.dismissed;
+    }
+
+    @Override
+    public Instant getExpiration() {
+        return Instant.MAX;
+    }
+
+    @Override
+    public boolean isSticky() {
+        return false;
+    }
+
+    @Override
+    public void pause() {
+        PromptTimer timer = this.timer;
+        if (timer != null) {
+            timer.pause();
+        }
+    }
+
+    @Override
+    public final void resume() {
+        PromptTimer timer = this.timer;
+        if (timer != null) {
+            timer.resume();
+        }
+    }
+
+    @Override
+    public Duration getTimeout() {
+        return DEFAULT_TIMEOUT;
+    }
+
+    @Override
+    public Duration getDefaultTimeout() {
+        return getTimeout();
+    }
+
+    @Override
+    public DisplayedPromptSnapshot toSnapshot() {
+        return new DisplayedPromptSnapshot(this.id, getType(), isPersistent(), isSticky(), false);
+    }
+
+    @Override
+    public final void dismiss() {
+        this.dismissed = true;
+    }
+
+}

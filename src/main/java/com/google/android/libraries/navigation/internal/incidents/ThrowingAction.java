@@ -1,0 +1,21 @@
+/*
+ * Provides a single shared function object whose invoke always throws the Throwable that
+ * Formatting.toThrowable makes from its argument.
+ */
+package com.google.android.libraries.navigation.internal.incidents;
+
+import unnamed.ContextElement2;
+import unnamed.Formatting;
+
+final class ThrowingAction implements ContextElement2 {
+    static final ThrowingAction INSTANCE = new ThrowingAction();
+
+    private ThrowingAction() {
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        throw Formatting.toThrowable(arg);
+    }
+
+}

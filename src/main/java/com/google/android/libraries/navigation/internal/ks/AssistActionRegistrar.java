@@ -1,0 +1,160 @@
+/*
+ * Post-processes an ActionResult. process wraps the result in a CategoryMap, registers a mutation
+ * or handler for each of several ParamKey categories, and then rebuilds an ActionResult from the
+ * map's parameters. The decommissioning and nudge bar handlers share that same CategoryMap, so
+ * their text is looked up in the PHENOTYPE_CLIENT_DECOMMISSIONING_HTML category of the result
+ * being processed. Along the way, process queues a LocalizedStringProvider when a LOCALIZED_STRING
+ * category exists, records that presence in a feature flag, and hands the map to the ResultSink
+ * before the result is built.
+ */
+package com.google.android.libraries.navigation.internal.ks;
+
+import android.content.Context;
+
+import com.google.android.libraries.navigation.internal.afb.aw;
+import com.google.android.libraries.navigation.internal.ahm.CategoryType;
+import com.google.android.libraries.navigation.internal.akp.CategoryList;
+import com.google.android.libraries.navigation.internal.akp.CategoryListBuilder;
+import com.google.android.libraries.navigation.internal.akp.ListingConfig;
+import com.google.android.libraries.navigation.internal.akp.ListingConfigBuilder;
+import com.google.android.libraries.navigation.internal.akp.LocalizedConfig;
+import com.google.android.libraries.navigation.internal.aoy.ActionEventListBuilder;
+import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
+import com.google.android.libraries.navigation.internal.aoy.ActionResult;
+import com.google.android.libraries.navigation.internal.aoy.ParamKey;
+import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
+import com.google.android.libraries.navigation.internal.kt.AssistService;
+import com.google.android.libraries.navigation.internal.ku.AttributeSetter;
+import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.localizedpromo.LocalizedStringProvider;
+import com.google.android.libraries.navigation.internal.kx.EventQueue;
+import com.google.android.libraries.navigation.internal.kx.ResultSink;
+import com.google.android.libraries.navigation.internal.params.HeterodyneFlags;
+import com.google.android.libraries.navigation.internal.mv.FeatureFlagState;
+import com.google.android.libraries.navigation.internal.mw.FeatureFlags;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Consumer;
+
+public final class AssistActionRegistrar implements AssistService {
+    /**
+     * context and featureFlags are used only for the LocalizedStringProvider and the
+     * localized-string flag.
+     */
+    private final Context context;
+    private final FeatureFlags featureFlags;
+    private final ResultSink resultSink;
+    private final EventQueue eventQueue;
+    private final AttributeSetter attributeSetter;
+
+    public AssistActionRegistrar(Context context, FeatureFlags featureFlags, ResultSink resultSink, EventQueue eventQueue, AttributeSetter attributeSetter) {
+        this.context = context;
+        this.featureFlags = featureFlags;
+        this.resultSink = resultSink;
+        this.eventQueue = eventQueue;
+        this.attributeSetter = attributeSetter;
+    }
+
+    /** Passes the decommissioning HTML stored under {@code str}, if any, to {@code consumer}. */
+    public static void lookupDecommissioningHtml(CategoryMap categoryMap, String str, Consumer consumer) {
+        // The category lookup ends in an Optional; when it is empty, the consumer is never called.
+        Optional optional = categoryMap.find(ParamKey.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
+        Consumer mapValueConsumer = new MapValueConsumer(str, consumer);
+        if (true != optional.isPresent()) {
+            return;
+        }
+        // The category value is cast to ActionEventMessage by MapValueConsumer, which picks the
+        // entry under str from its ModeMessage. For example, entries {"k": "html-k"} with str "k"
+        // pass "html-k" to consumer.
+        mapValueConsumer.accept(optional.get());
+    }
+
+    @Override // com.google.android.libraries.navigation.internal.kt.AssistService
+    public final ActionResult process(ActionResult actionResult, boolean z) {
+        CategoryMap categoryMap = CategoryMap.from(actionResult);
+        categoryMap.update(ParamKey.PASSIVE_ASSIST, parameterSet -> {
+            ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
+            // PASSIVE_ASSIST listings are changed only when their ListingConfig (payload case 55)
+            // is enabled; otherwise the parameter is left untouched.
+            if ((actionEventMessage.payloadCase == 55 ? (ListingConfig) actionEventMessage.payload : ListingConfig.DEFAULT_INSTANCE).enabled) {
+                ListingConfig listingConfig2 = actionEventMessage.payloadCase == 55 ? (ListingConfig) actionEventMessage.payload : ListingConfig.DEFAULT_INSTANCE;
+                ListingConfigBuilder listingConfigBuilder = (ListingConfigBuilder) ListingConfig.DEFAULT_INSTANCE.v(listingConfig2);
+                CategoryList categoryList = ((ListingConfig) listingConfigBuilder.b_2).categories;
+                if (categoryList == null) {
+                    categoryList = CategoryList.DEFAULT_INSTANCE;
+                }
+                CategoryListBuilder categoryListBuilder2 = (CategoryListBuilder) CategoryList.DEFAULT_INSTANCE.v(categoryList);
+                AttributeSetter attributeSetter = this.attributeSetter;
+                // Categories are added in a fixed order: Restaurants, Coffee and Hotels; then
+                // either Deals or Attractions; then Bars, Parks and Gas Stations.
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.RESTAURANTS, "Restaurants");
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.COFFEE, "Coffee");
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.HOTELS, "Hotels");
+                // The deals check reads the builder's CategoryList after the first three
+                // additions. Both dealsSupported and dealsEnabled must be true to add DEALS. For
+                // example, supported but not enabled adds ATTRACTIONS instead.
+                CategoryList categoryList2 = (CategoryList) categoryListBuilder2.b_2;
+                if (categoryList2.dealsSupported && categoryList2.dealsEnabled) {
+                    attributeSetter.addCategory(categoryListBuilder2, CategoryType.DEALS, "Restaurants");
+                } else {
+                    attributeSetter.addCategory(categoryListBuilder2, CategoryType.ATTRACTIONS, "attractions");
+                }
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.BARS, "Bars");
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.PARKS, "Parks");
+                attributeSetter.addCategory(categoryListBuilder2, CategoryType.GAS_STATIONS, "Gas Stations");
+                listingConfigBuilder.s();
+                ListingConfig listingConfig3 = (ListingConfig) listingConfigBuilder.b_2;
+                CategoryList categoryList3 = (CategoryList) categoryListBuilder2.y();
+                Objects.requireNonNull(categoryList3);
+                listingConfig3.categories = categoryList3;
+                // Presence bit 131072 records that categories is set on the ListingConfig.
+                listingConfig3.presenceBits |= 131072;
+                parameterSet.s();
+                ActionEventMessage actionEventMessage2 = (ActionEventMessage) parameterSet.b_2;
+                ListingConfig listingConfig4 = (ListingConfig) listingConfigBuilder.y();
+                Objects.requireNonNull(listingConfig4);
+                actionEventMessage2.payload = listingConfig4;
+                // The listing is written back with payload case 55, the same case it was read
+                // from.
+                actionEventMessage2.payloadCase = 55;
+            }
+        });
+        categoryMap.update(ParamKey.TEXT_TO_SPEECH, LocaleSortMutation.INSTANCE);
+        categoryMap.update(ParamKey.MAPS_ACTIVITIES, CategoryListMutation.INSTANCE);
+        // TRIGGER_EXPERIMENT_ID gets TimestampMutation only when the caller passes z as true.
+        if (z) {
+            categoryMap.update(ParamKey.TRIGGER_EXPERIMENT_ID, TimestampMutation.INSTANCE);
+        }
+        // Both handlers receive this categoryMap, so their HTML lookups see the categories of the
+        // current result rather than those of any other call.
+        categoryMap.update(ParamKey.DECOMMISSIONING, new DecommissioningHandler(categoryMap));
+        categoryMap.update(ParamKey.NUDGEBAR, new NudgeBarHandler(categoryMap));
+        categoryMap.update(ParamKey.EXPERIMENT_ATTRIBUTION_MAP, ExperimentAttributionHandler.instance);
+        categoryMap.update(ParamKey.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML, DefaultValueMutation.INSTANCE);
+        aw localizedString = categoryMap.find(ParamKey.LOCALIZED_STRING);
+        // present drives both the enqueue below and the flag value, so the flag is also set, to
+        // false, when no LOCALIZED_STRING category is found.
+        boolean present = localizedString.a();
+        if (present) {
+            EventQueue eventQueue = this.eventQueue;
+            Context context = this.context;
+            FeatureFlags featureFlags = this.featureFlags;
+            eventQueue.enqueue(new LocalizedStringProvider(context, featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
+        }
+        ((FeatureFlagState) this.featureFlags.getFlag(HeterodyneFlags.gwsLocalizedStringParametersAvailable)).set(present);
+        // The map is submitted only after every update has been registered, so the sink gets the
+        // same map that the returned result is built from.
+        this.resultSink.submit(categoryMap);
+        // The result starts from ActionResult.DEFAULT_INSTANCE rather than from the incoming
+        // actionResult, so it holds only the parameters added in the loop, in the map's iteration
+        // order.
+        ActionEventListBuilder resultBuilder = (ActionEventListBuilder) ActionResult.DEFAULT_INSTANCE.u();
+        Iterator iterator = categoryMap.parameters.f_3().a_3();
+        while (iterator.hasNext()) {
+            resultBuilder.addParameter((ParameterSet) iterator.next());
+        }
+        return (ActionResult) resultBuilder.y();
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.messages;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class SettingsBuilder extends ax implements cr {
+  public SettingsBuilder() {
+    super(Settings2.defaultInstance);
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.navconfig;
+
+import com.google.android.libraries.navigation.internal.debug.Dumpable;
+
+public interface ConfigMarker extends Dumpable {
+}

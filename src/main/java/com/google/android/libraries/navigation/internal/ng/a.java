@@ -1,0 +1,10 @@
+package com.google.android.libraries.navigation.internal.ng;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class a extends ax implements cr {
+   public a() {
+      super(b.c);
+   }
+}

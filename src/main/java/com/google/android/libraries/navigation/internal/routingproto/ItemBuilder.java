@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.routingproto;
+
+public final class ItemBuilder
+    extends com.google.android.libraries.navigation.internal.anr.ax
+    implements com.google.android.libraries.navigation.internal.anr.cr {
+  public ItemBuilder() {
+    super(Item.DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.tracing;
+
+abstract class Metadata<T> {
+    Metadata() {
+    }
+}

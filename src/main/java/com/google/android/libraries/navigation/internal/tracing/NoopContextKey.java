@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.tracing;
+
+import unnamed.CoroutineContext;
+
+public final class NoopContextKey implements CoroutineContext {
+}

@@ -1,0 +1,13 @@
+/*
+ * Supplies the history that LoadHistoryContinuation fetches and then reads from a flow.
+ */
+package com.google.android.libraries.navigation.internal.voting;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface HistorySource {
+    Flow getHistoryFlow();
+
+    Object fetchHistory(Continuation continuation);
+}

@@ -1,0 +1,40 @@
+/*
+ * Sits between an upstream flow of stored histories and a downstream collector. For each value it
+ * receives, it calls begin on the session and then emits the shared anz.d.d instance downstream.
+ */
+package com.google.android.libraries.navigation.internal.voting;
+
+import unnamed.CoroutineSingletons;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Unit;
+
+/** Starts the session for each stored history and passes the default history downstream. */
+public final class SessionCollector implements FlowCollector {
+    final VotingSession this$0;
+    final FlowCollector downstream;
+
+    public SessionCollector(FlowCollector flowCollector, VotingSession s) {
+        this.downstream = flowCollector;
+        this.this$0 = s;
+    }
+
+    /**
+     * The incoming value is only cast; downstream always receives the same shared instance,
+     * whatever arrives.
+     */
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        com.google.android.libraries.navigation.internal.anz.f history = (com.google.android.libraries.navigation.internal.anz.f) obj;
+        this.this$0.begin();
+        com.google.android.libraries.navigation.internal.anz.d defaultHistory = com.google.android.libraries.navigation.internal.anz.d.d;
+        defaultHistory.getClass();
+        Object emit = this.downstream.emit(defaultHistory, continuation);
+        // A suspended downstream emit is passed back unchanged so that the caller can resume it;
+        // otherwise emit reports completion with Unit.
+        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return emit;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Defines two debugging-category metric keys, created once when the class is first loaded, with
+ * identical numeric arguments; one is for equal startup flag values, one for differing ones.
+ */
+package com.google.android.libraries.navigation.internal.xfflags;
+
+import com.google.android.libraries.navigation.internal.metrics.n;
+import com.google.android.libraries.navigation.internal.metrics.p;
+
+public abstract class XfStartupFlags {
+    public static final n equalCountFlag;
+    public static final n diffCountFlag;
+
+    static {
+        p cat1 = p.DEBUGGING;
+        // Both keys share the arguments 12 and 2300, so any change meant to affect both must edit
+        // both.
+        equalCountFlag = new n("XfStartupFlagValueEqualCount", cat1, 12, 2300);
+
+        p cat2 = p.DEBUGGING;
+        diffCountFlag = new n("XfStartupFlagValueDiffCount", cat2, 12, 2300);
+    }
+
+}

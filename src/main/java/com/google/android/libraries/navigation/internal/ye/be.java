@@ -1,0 +1,22 @@
+/*
+ * Shared accessor a reads a value from a d receiver via s(); bg wraps it in bf for one line of its
+ * details column.
+ */
+package com.google.android.libraries.navigation.internal.ye;
+
+import com.google.android.libraries.navigation.internal.overlay.d;
+
+import unnamed.ks0;
+
+final class be extends ks0 {
+    public static final be a = new be();
+
+    public be() {
+        super(d.class, "location", "getLocation()Ljava/lang/CharSequence;");
+    }
+
+    @Override // unnamed.ks0
+    public final Object get(Object receiver) {
+        return ((d) receiver).s();
+    }
+}

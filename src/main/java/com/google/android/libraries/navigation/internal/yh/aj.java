@@ -1,0 +1,56 @@
+/*
+ * Wraps the subtitle getter of the d view model as a dj binding. a(cy) reads the value, while
+ * equals, getFunctionDelegate and hashCode describe that getter by owner class, name and
+ * descriptor, so separately built references to it still match.
+ */
+package com.google.android.libraries.navigation.internal.yh;
+
+import com.google.android.libraries.navigation.internal.pk.cy;
+import com.google.android.libraries.navigation.internal.pk.dj;
+import com.google.android.libraries.navigation.internal.sessionapi.d;
+
+import unnamed.FunctionAdapter;
+import unnamed.FunctionDelegate;
+import unnamed.FunctionReference;
+import unnamed.ParamFinalizer;
+
+// Function reference to d.b() (getSubtitle); equal to any other reference to the same method.
+final class aj implements FunctionAdapter, dj {
+    public static final aj a;
+
+    static {
+        a = new aj();
+    }
+
+    public aj() {
+    }
+
+    @Override
+    public final Object a(cy viewModel) {
+        d ugcPromptData = (d) viewModel;
+        // getClass() throws NullPointerException on a null view model before b() runs, and the
+        // cast rejects any other view model type.
+        ugcPromptData.getClass();
+        return ugcPromptData.b();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Matches only a dj that is also a FunctionAdapter whose delegate names the same getter,
+        // so a fresh aj() equals the shared instance a.
+        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
+            return new FunctionReference(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return new FunctionReference(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ParamFinalizer.hashOf(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Wraps the icon animation start-delay getter of the d view model as a dj binding. a(cy) reads the
+ * value, while equals, getFunctionDelegate and hashCode describe that getter by owner class, name
+ * and descriptor, so separately built references to it still match.
+ */
+package com.google.android.libraries.navigation.internal.yh;
+
+import com.google.android.libraries.navigation.internal.pk.cy;
+import com.google.android.libraries.navigation.internal.pk.dj;
+import com.google.android.libraries.navigation.internal.sessionapi.d;
+
+import unnamed.FunctionAdapter;
+import unnamed.FunctionDelegate;
+import unnamed.FunctionReference;
+import unnamed.ParamFinalizer;
+
+// Function reference to d.c() (getIconAnimationStartDelayMs); equal to any other reference to the same method.
+final class ak implements FunctionAdapter, dj {
+    public static final ak a;
+
+    static {
+        a = new ak();
+    }
+
+    public ak() {
+    }
+
+    @Override
+    public final Object a(cy viewModel) {
+        d ugcPromptData = (d) viewModel;
+        // getClass() throws NullPointerException on a null view model before c() runs; c() itself
+        // is read fresh on every call.
+        ugcPromptData.getClass();
+        return ugcPromptData.c();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
+            // The descriptor ending in J marks a long return.
+            return new FunctionReference(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return new FunctionReference(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same arguments the compared reference is built from.
+        return ParamFinalizer.hashOf(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0);
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Wraps the maximum-progress getter of b from the animation package as a dj binding. a(cy) reads
+ * the value, while equals, getFunctionDelegate and hashCode describe that getter by owner class,
+ * name and descriptor, so separately built references to it still match.
+ */
+package com.google.android.libraries.navigation.internal.yh;
+
+import com.google.android.libraries.navigation.internal.animation.b;
+import com.google.android.libraries.navigation.internal.pk.cy;
+import com.google.android.libraries.navigation.internal.pk.dj;
+
+import unnamed.FunctionAdapter;
+import unnamed.FunctionDelegate;
+import unnamed.FunctionReference;
+import unnamed.ParamFinalizer;
+
+// Function reference to b.b() (getMaxProgress); equal to any other reference to the same method.
+final class ar implements FunctionAdapter, dj {
+    public static final ar a;
+
+    static {
+        a = new ar();
+    }
+
+    public ar() {
+    }
+
+    @Override
+    public final Object a(cy viewModel) {
+        b progressModel = (b) viewModel;
+        // getClass() throws NullPointerException on a null model before b() is read.
+        progressModel.getClass();
+        return progressModel.b();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
+            // Differs from aq only in the method name, so references to the two getters never
+            // compare equal.
+            return new FunctionReference(1, b.class, "getMaxProgress", "getMaxProgress()Ljava/lang/Integer;", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return new FunctionReference(1, b.class, "getMaxProgress", "getMaxProgress()Ljava/lang/Integer;", 0);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same arguments the compared reference is built from.
+        return ParamFinalizer.hashOf(1, b.class, "getMaxProgress", "getMaxProgress()Ljava/lang/Integer;", 0);
+    }
+}

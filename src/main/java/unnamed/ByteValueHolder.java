@@ -1,0 +1,10 @@
+/*
+ * Concrete ByteHolderBase whose constructor hands its byte straight to the superclass.
+ */
+package unnamed;
+
+public final class ByteValueHolder extends ByteHolderBase {
+    public ByteValueHolder(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Client proxy for the com.google.android.gms.maps.internal.ICancelableCallback interface: b sends
+ * transaction 1 and c sends transaction 2, each with the parcel returned by a().
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class CancelableCallbackProxy extends com.google.android.libraries.navigation.internal.b.a implements xu1 {
+    public CancelableCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.maps.internal.ICancelableCallback");
+    }
+
+    @Override
+    public final void b() {
+        bz(1, a());
+    }
+
+    @Override
+    public final void c() {
+        bz(2, a());
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Context node that pairs an element with a left context; a CombinedElement passed as left
+ * contributes only its own left.
+ */
+package unnamed;
+
+public final class CombinedElement implements unnamed.CoroutineContext {
+    public final unnamed.ContextElement2 element;
+    public final unnamed.CoroutineContext left;
+
+    public CombinedElement(unnamed.CoroutineContext left, unnamed.ContextElement2 element) {
+        super();
+        this.element = element;
+        this.left = left instanceof CombinedElement ? ((CombinedElement) left).left : left;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Four coroutine start modes, in a fixed declaration order.
+ */
+package unnamed;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED;
+}

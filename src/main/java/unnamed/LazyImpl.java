@@ -1,0 +1,48 @@
+/*
+ * A lazily computed value: the initializer runs on the first getValue call and the result is
+ * cached. VehicleStore.modeSixteen marks a value that is not computed yet. After the first
+ * computation the initializer reference is dropped, so it never runs a second time.
+ */
+package unnamed;
+
+import java.io.InvalidObjectException;
+import java.io.ObjectInputStream;
+import java.io.Serializable;
+
+public final class LazyImpl implements Lazy, Serializable {
+    public Supplier2 initializer;
+    public Object value;
+
+    private final void readObject(ObjectInputStream input) throws InvalidObjectException {
+        // Direct deserialization is refused; writeReplace writes a SerializedLazy that holds the
+        // value, computing it first if needed.
+        throw new InvalidObjectException("Deserialization is supported via proxy only");
+    }
+
+    private final Object writeReplace() {
+        return new SerializedLazy(getValue());
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj = this.value;
+        if (obj == VehicleStore.modeSixteen) {
+            Supplier2 vehicleStore = this.initializer;
+            vehicleStore.getClass();
+            obj = vehicleStore.invoke();
+            this.value = obj;
+            this.initializer = null;
+        }
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        // toString never runs the initializer; before the first computation it returns the fixed
+        // message.
+        if (this.value != VehicleStore.modeSixteen) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Live collection view of an IndexedHashMap's values. Reads and removals go straight to the map,
+ * so changes show up on both sides, while adding is refused because a value alone has no key.
+ * Every removal path calls the map's checkMutable first.
+ */
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker, j$.util.Collection {
+
+    public final IndexedHashMap map;
+
+    public MapValuesView(IndexedHashMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public boolean add(Object obj) {
+        // Always throws, because a value cannot be added without a key.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new IndexedMapIterator(this.map, (byte) 2);
+    }
+
+    @Override
+    public boolean remove(Object obj) {
+        IndexedHashMap map = this.map;
+        // The mutability check runs before the search, so it also applies to values that are
+        // absent.
+        map.checkMutable();
+        int index = map.indexOfValue(obj);
+        if (index < 0) {
+            return false;
+        }
+        // Removes only the entry at the index indexOfValue returns, even when several keys share
+        // the value.
+        map.removeEntryAt(index);
+        return true;
+    }
+
+    @Override
+    public boolean removeAll(Collection elements) {
+        this.map.checkMutable();
+        return super.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection elements) {
+        this.map.checkMutable();
+        return super.retainAll(elements);
+    }
+
+    @Override
+    public int size() {
+        // The size comes from the map's entryCount rather than from counting through the iterator.
+        return this.map.entryCount;
+    }
+}

@@ -1,0 +1,231 @@
+/*
+ * Turns the result of a navigation route request into a started trip or an error message. Results
+ * from superseded requests, or that arrive once the activity is finishing or destroyed, are
+ * dropped. On success it saves the stops, begins the trip, switches to the drive screen and resets
+ * every progress field of the activity's RouteNavigator for the new route. It then seeds an
+ * initial location, speaks the first instruction and requests route analysis tagged with the new
+ * route version. On failure, auth errors go to handleAuthError and other errors show a transient
+ * message.
+ */
+package unnamed;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+
+import com.syriren.app.MainActivity;
+import com.syriren.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.maplibre.android.maps.Style;
+
+public final class NavigationStartTask implements Runnable {
+    public final MainActivity activity;
+    public final int requestId;
+    public final Object result;
+    public final List stops;
+    public final String mode;
+    public final Route route;
+
+    public NavigationStartTask(MainActivity activity, int requestId, Object result, List stops, String mode, Route route) {
+        this.activity = activity;
+        this.requestId = requestId;
+        this.result = result;
+        this.stops = stops;
+        this.mode = mode;
+        this.route = route;
+    }
+
+    @Override
+    public final void run() {
+        Set sharedSet = MainActivity.sharedSet;
+        MainActivity activity = this.activity;
+        // This runs before the staleness check, so every outcome, including a dropped one, clears
+        // the busy state.
+        activity.setBusy("Loading…", false);
+        // Only the request whose id still equals requestCounter is applied, and an older reply is
+        // ignored.
+        if (this.requestId == activity.requestCounter && !activity.isFinishing() && !activity.isDestroyed()) {
+            Object outcome = this.result;
+            // exceptionOrNull gives null when the result holds a value, and that value is then a
+            // NavUsage.
+            Throwable error = Results.exceptionOrNull(outcome);
+            if (error == null) {
+                NavUsage navUsage = (NavUsage) outcome;
+                activity.sessionRouteId = null;
+                activity.lastTripId = navUsage.hereTripToken;
+                activity.tripCounter++;
+                activity.driveStops = stops;
+                // The stops are saved as a JSON array under driveStops, and apply writes the
+                // preferences asynchronously.
+                JSONArray stopsJson = new JSONArray();
+                List list = activity.driveStops;
+                for (Object stop : list) {
+                    stopsJson.put(((Place) stop).toJson());
+                }
+                activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", stopsJson.toString()).apply();
+                List tripStops = activity.driveStops;
+                LatLng2 tripOrigin = activity.originLatLng;
+                // The trip starts from originLatLng if it is set, otherwise from the last known
+                // position.
+                if (tripOrigin == null) {
+                    tripOrigin = activity.lastLatLng;
+                }
+                String tripMode = this.mode;
+                Route route = this.route;
+                activity.beginTrip(tripMode, "here", route, tripStops, tripOrigin);
+                String polyline = route.polyline;
+                activity.setScreen(MapMode.HERE_DRIVE);
+                activity.applyAudioSettings();
+                RouteNavigator navigator = activity.hereNav;
+                if (navigator == null) {
+                    // throw null only matters if throwUninitialized returns. It also tells the
+                    // compiler this path never continues.
+                    EqualityUtils.throwUninitialized("hereNav");
+                    throw null;
+                }
+                List navStops = activity.driveStops;
+                LatLng2 startPosition = activity.originLatLng;
+                if (startPosition == null) {
+                    startPosition = activity.lastLatLng;
+                }
+                boolean nightMode = activity.isNightMode();
+                VoiceMode voiceMode = activity.navSettings.voiceMode;
+                Bundle savedState = activity.savedState;
+                // The handler and the clear runnable are read before the reset and are reused
+                // later when the clear task is rescheduled.
+                ClearTask clearRunnable = navigator.clearRunnable;
+                Handler handler = navigator.mainHandler;
+                ArrayList steps = route.steps;
+                navigator.createMap(savedState, nightMode);
+                // Text-to-speech is created once per navigator and reused by later starts.
+                if (navigator.textToSpeech == null) {
+                    navigator.textToSpeech = new TextToSpeech(navigator.context, new TtsInitListener(navigator));
+                }
+                navigator.voiceMode = voiceMode;
+                navigator.lastAnnouncement = null;
+                List emptyList = EmptyList.INSTANCE;
+                navigator.activeSegments = emptyList;
+                navigator.activeSegment = null;
+                navigator.pendingSegments = emptyList;
+                navigator.segmentMap = EmptyMap.INSTANCE;
+                // The version bump marks a new route, and the new value is passed to
+                // requestRouteAnalysis at the end.
+                navigator.routeVersion++;
+                navigator.route = route;
+                navigator.stops = navStops;
+                navigator.stopIndex = 0;
+                // A blank polyline leaves the route with no points instead of being decoded.
+                navigator.routePoints = !StringsKt.isBlank(polyline) ? NavigationUtils.decodePolyline(polyline) : emptyList;
+                navigator.pointIndex = 0;
+                // Example: steps [depart, turn] give stepIndex 1, which skips the depart maneuver.
+                // A single depart step gives 0, because more than one step is required.
+                navigator.stepIndex = steps.size() > 1 && ((RouteStep) steps.get(0)).maneuverType.equalsIgnoreCase("depart") ? 1 : 0;
+                // -1 means no step has been announced yet.
+                navigator.announcedStep = -1;
+                navigator.offRouteCount = 0;
+                navigator.firstFix = true;
+                navigator.followUser = true;
+                navigator.traveledDistance = 0.0d;
+                navigator.remainingDistance = 0.0d;
+                navigator.currentSpeed = 0.0d;
+                // Progress timing uses elapsedRealtime, which does not jump when the wall clock is
+                // changed.
+                navigator.startedAt = SystemClock.elapsedRealtime();
+                navigator.lastPosition = startPosition;
+                navigator.lastUpdateAt = navigator.startedAt;
+                navigator.lastRerouteAt = 0;
+                navigator.snappedLocation = null;
+                navigator.previousLocation = null;
+                navigator.lastSnapAt = 0;
+                navigator.accumulatedDistance = 0.0d;
+                navigator.lastSpeechAt = 0;
+                navigator.lastProgressAt = 0;
+                navigator.lastWarningAt = 0;
+                long currentTimeMillis = System.currentTimeMillis();
+                int durationSeconds = route.durationSeconds;
+                // Example: a duration of 45 s is raised to 60 s, giving an arrival time of now +
+                // 60000 ms. The long cast keeps large durations from overflowing int.
+                if (durationSeconds < 60) {
+                    durationSeconds = 60;
+                }
+                navigator.expectedArrivalAt = currentTimeMillis + (((long) durationSeconds) * 1000);
+                navigator.arrived = false;
+                navigator.arrivalAnnounced = false;
+                navigator.bearing = (float) navigator.bearing2();
+                navigator.refreshSources();
+                // With no origin and no last position, the first route point is used. With an
+                // empty route, location stays null and no state update runs.
+                if (startPosition == null) {
+                    startPosition = (LatLng2) CollectionUtils.firstOrNull(navigator.routePoints);
+                }
+                Location location = null;
+                if (startPosition != null) {
+                    // A synthetic fix with provider init, 8 m accuracy and the current time gives
+                    // updateNavigationState a starting position before any real fix.
+                    Location lastKnownLocation = new Location("init");
+                    lastKnownLocation.setLatitude(startPosition.latitude);
+                    lastKnownLocation.setLongitude(startPosition.longitude);
+                    lastKnownLocation.setBearing(navigator.bearing);
+                    lastKnownLocation.setAccuracy(8.0f);
+                    lastKnownLocation.setTime(System.currentTimeMillis());
+                    location = lastKnownLocation;
+                }
+                navigator.lastLocation = location;
+                Style style = navigator.style;
+                // The location component is enabled only once a map style is loaded.
+                if (style != null) {
+                    navigator.enableLocationComponent(style, location);
+                }
+                if (location != null) {
+                    navigator.updateNavigationState(location);
+                }
+                // Step 0 is spoken even when tracking begins at step 1, so the depart instruction
+                // is still heard. Blank instructions are skipped.
+                RouteStep firstStep = (RouteStep) CollectionUtils.getOrNull(0, steps);
+                if (firstStep == null) {
+                    firstStep = (RouteStep) CollectionUtils.getOrNull(navigator.stepIndex, steps);
+                }
+                if (firstStep != null) {
+                    String instruction = firstStep.instruction;
+                    if (!StringsKt.isBlank(instruction)) {
+                        navigator.speak(instruction);
+                    }
+                }
+                try {
+                    // The progress state set above stays in place even if conversion or start
+                    // throws.
+                    navigator.currentRoute = RouteConverter.buildRoute(route, navigator.routePoints);
+                    navigator.getNavigation().startNavigation(navigator.currentRoute);
+                } catch (Throwable ignored) {
+                    // Failures here are ignored.
+                }
+                // Removing the callback first keeps at most one clear task queued. It is
+                // rescheduled for 15 s only while the navigator is active.
+                handler.removeCallbacks(clearRunnable);
+                if (navigator.active) {
+                    handler.postDelayed(clearRunnable, 15000);
+                }
+                // View.post queues the task on the UI thread, and holds it until that view is
+                // attached if it is not yet.
+                activity.requireView(R.id.hereDriveTop).post(new MainActivityTask(activity, (byte) 2));
+                RouteNavigator currentNavigator = activity.hereNav;
+                if (currentNavigator != null) {
+                    activity.requestRouteAnalysis(currentNavigator.routeVersion, polyline);
+                } else {
+                    EqualityUtils.throwUninitialized("hereNav");
+                    throw null;
+                }
+            } else if (!activity.handleAuthError(error)) {
+                String message = error.getMessage();
+                activity.showTransientMessage(message != null ? message : "Could not start navigation.");
+            }
+        }
+    }
+}

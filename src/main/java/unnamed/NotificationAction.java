@@ -1,0 +1,43 @@
+/*
+ * Holds the parts of a notification action: an optional icon, a formatted title, a PendingIntent
+ * and an empty extras Bundle, with generated replies allowed.
+ */
+package unnamed;
+
+import android.app.PendingIntent;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class NotificationAction {
+    public boolean allowGeneratedReplies;
+    public final PendingIntent actionIntent;
+    public final Bundle extras;
+    public IconCompat icon;
+    public int iconResId;
+    public final CharSequence title;
+
+    public NotificationAction(int icon, PendingIntent intent, String title) {
+        IconCompat iconCompat = null;
+        // An icon id of 0 means no icon, leaving icon null and iconResId 0.
+        if (icon != 0) {
+            iconCompat = IconCompat.a("", icon, null);
+        }
+        Bundle bundle = new Bundle();
+        this.allowGeneratedReplies = true;
+        this.icon = iconCompat;
+        if (iconCompat != null) {
+            int type = iconCompat.mType;
+            // The type is read from the wrapped platform Icon when mType is -1; only type 2 copies
+            // the resource id into iconResId.
+            if ((type == -1 ? ((Icon) iconCompat.mObj1).getType() : type) == 2) {
+                this.iconResId = iconCompat.getResId();
+            }
+        }
+        this.title = NotificationText.format(title);
+        this.actionIntent = intent;
+        this.extras = bundle;
+        this.allowGeneratedReplies = true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+public interface RandomAccessList extends List, RandomAccess {
+    RandomAccessList truncateTo(int i);
+}

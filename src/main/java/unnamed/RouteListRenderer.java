@@ -1,0 +1,192 @@
+/*
+ * Rebuilds a list of saved vehicle profiles inside a container each time it is invoked, reading
+ * the profiles and the active profile name from VehicleStore. Each profile becomes a card whose
+ * look marks whether it is the active one; tapping the card goes to a RouteSaveListener, while its
+ * Edit and Delete labels go to ActionListener instances told apart by a trailing byte of 0 or 1.
+ * The spinners, switches and inputs kept in fields are never read here; they are only handed on to
+ * those listeners.
+ */
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.syriren.app.MainActivity;
+import com.syriren.app.R;
+
+import java.util.List;
+
+/**
+ * Rebuilds the list of saved profiles, each with edit and (when more than one exists) delete actions.
+ */
+public final class RouteListRenderer implements NoArgCallback {
+    public final LinearLayout container;
+    public final MainActivity activity;
+    public final DpConverter dp;
+    public final StopSelector stopSelector;
+    public final RouteStore routeStore;
+    /**
+     * Form views captured once at construction and passed unchanged to every listener that invoke
+     * builds.
+     */
+    public final Spinner fromSpinner;
+    public final Spinner toSpinner;
+    public final Spinner timeSpinner;
+    public final Switch typeBusSwitch;
+    public final Switch typeSubwaySwitch;
+    public final Switch typeLightRailSwitch;
+    public final Switch typeTrainSwitch;
+    public final Switch typeFerrySwitch;
+    public final Spinner stationSpinner;
+    public final EditText vehicleNameInput;
+    public final EditText vehicleNoteInput;
+    public final NavSettings routeSelector;
+
+    public RouteListRenderer(LinearLayout container, MainActivity activity, DpConverter dp,
+                             StopSelector stopSelector, RouteStore routeStore,
+                             Spinner fromSpinner, Spinner toSpinner, Spinner timeSpinner,
+                             Switch typeBusSwitch, Switch typeSubwaySwitch,
+                             Switch typeLightRailSwitch, Switch typeTrainSwitch,
+                             Switch typeFerrySwitch, Spinner stationSpinner,
+                             EditText vehicleNameInput, EditText vehicleNoteInput,
+                             NavSettings routeSelector) {
+        this.container = container;
+        this.activity = activity;
+        this.dp = dp;
+        this.stopSelector = stopSelector;
+        this.routeStore = routeStore;
+        this.fromSpinner = fromSpinner;
+        this.toSpinner = toSpinner;
+        this.timeSpinner = timeSpinner;
+        this.typeBusSwitch = typeBusSwitch;
+        this.typeSubwaySwitch = typeSubwaySwitch;
+        this.typeLightRailSwitch = typeLightRailSwitch;
+        this.typeTrainSwitch = typeTrainSwitch;
+        this.typeFerrySwitch = typeFerrySwitch;
+        this.stationSpinner = stationSpinner;
+        this.vehicleNameInput = vehicleNameInput;
+        this.vehicleNoteInput = vehicleNoteInput;
+        this.routeSelector = routeSelector;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clearing first makes every call a full rebuild, so calling again after a change replaces
+        // the rows instead of appending duplicates.
+        container.removeAllViews();
+        MainActivity act = activity;
+        // Profiles come from VehicleStore, not routeStore, which is only passed on; an empty list
+        // leaves the container empty.
+        List routes = VehicleStore.loadVehicles(act);
+        String activeId = VehicleStore.getActiveVehicleName(act);
+
+        for (Object o : routes) {
+            VehicleProfile route = (VehicleProfile) o;
+            // Only the profile whose id matches the active name gets the blue chip background,
+            // filled marker and blue name color.
+            boolean isSelected = Checks.same(route.id, activeId);
+            LinearLayout row = new LinearLayout(act);
+            // Orientation 1 is vertical, stacking the top row above the summary line.
+            row.setOrientation(1);
+            row.setBackgroundResource(isSelected ? R.drawable.bg_chip_blue : R.drawable.bg_input);
+            // dp returns a Number of pixels for a dp size, hence intValue; the card gets 12 dp
+            // side and 10 dp top and bottom padding.
+            row.setPadding(((Number) dp.invoke(12)).intValue(), ((Number) dp.invoke(10)).intValue(), ((Number) dp.invoke(12)).intValue(), ((Number) dp.invoke(10)).intValue());
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the 8 dp bottom margin
+            // spaces the cards apart.
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+            lp.bottomMargin = ((Number) dp.invoke(8)).intValue();
+            row.setLayoutParams(lp);
+
+            // Tapping anywhere on the card reaches RouteSaveListener, which is also told whether
+            // this profile is already the active one.
+            row.setOnClickListener(new RouteSaveListener(
+                    isSelected, act, route,
+                    stopSelector, routeStore,
+                    fromSpinner, toSpinner, timeSpinner,
+                    typeBusSwitch, typeSubwaySwitch,
+                    typeLightRailSwitch, typeTrainSwitch,
+                    typeFerrySwitch, stationSpinner,
+                    vehicleNameInput, vehicleNoteInput,
+                    routeSelector));
+
+            TextView nameTv;
+            TextView delTv;
+            // Orientation 0 is horizontal and gravity 16 centers vertically, keeping the name and
+            // action labels on one line.
+            LinearLayout topRow = new LinearLayout(act);
+            topRow.setOrientation(0);
+            topRow.setGravity(16);
+            TextView nameTv2 = new TextView(act);
+            // A filled circle marks the active profile and a hollow circle the others, each
+            // followed by two spaces.
+            String prefix = isSelected ? "\u25CF  " : "\u25CB  ";
+            nameTv2.setText(Strings.concat(prefix, route.getName()));
+            nameTv2.setTextSize(15.0f);
+            // Style 1 is bold.
+            nameTv2.setTypeface(null, 1);
+            nameTv2.setTextColor(act.getColor(isSelected ? R.color.google_blue : R.color.ink));
+            // Despite its name, nameTv is the Edit label; nameTv2 holds the profile name.
+            nameTv = new TextView(act);
+            nameTv.setText("Edit");
+            nameTv.setTextSize(13.0f);
+            nameTv.setTypeface(null, 1);
+            nameTv.setTextColor(act.getColor(R.color.google_blue));
+            nameTv.setPadding(((Number) dp.invoke(10)).intValue(), ((Number) dp.invoke(4)).intValue(), ((Number) dp.invoke(6)).intValue(), ((Number) dp.invoke(4)).intValue());
+            // Trailing byte 0 selects the Edit action; the Delete label below passes 1 with
+            // otherwise identical arguments.
+            nameTv.setOnClickListener(new ActionListener(
+                    act, route,
+                    stopSelector, routeStore,
+                    fromSpinner, toSpinner, timeSpinner,
+                    typeBusSwitch, typeSubwaySwitch,
+                    typeLightRailSwitch, typeTrainSwitch,
+                    typeFerrySwitch, stationSpinner,
+                    vehicleNameInput, vehicleNoteInput,
+                    routeSelector, (byte) 0));
+            // Zero width with weight 1 lets the name take all leftover space, pushing Edit and
+            // Delete to the right edge.
+            topRow.addView(nameTv2, new LinearLayout.LayoutParams(0, -2, 1.0f));
+            topRow.addView(nameTv);
+
+            // Delete appears only when at least two profiles exist, so the list never offers
+            // removing the sole profile.
+            if (routes.size() > 1) {
+                TextView del = new TextView(act);
+                del.setText("Delete");
+                del.setTextSize(13.0f);
+                del.setTextColor(act.getColor(R.color.google_red));
+                del.setPadding(((Number) dp.invoke(8)).intValue(), ((Number) dp.invoke(4)).intValue(), ((Number) dp.invoke(2)).intValue(), ((Number) dp.invoke(4)).intValue());
+                del.setOnClickListener(new ActionListener(
+                        act, route,
+                        stopSelector, routeStore,
+                        fromSpinner, toSpinner, timeSpinner,
+                        typeBusSwitch, typeSubwaySwitch,
+                        typeLightRailSwitch, typeTrainSwitch,
+                        typeFerrySwitch, stationSpinner,
+                        vehicleNameInput, vehicleNoteInput,
+                        routeSelector, (byte) 1));
+                delTv = del;
+                topRow.addView(delTv);
+            }
+            row.addView((View) topRow);
+
+            TextView summary = new TextView(act);
+            summary.setText(route.getFeaturesSummary());
+            summary.setTextSize(12.0f);
+            summary.setTextColor(act.getColor(R.color.ink_secondary));
+            // The 18 dp left padding indents the features summary beneath the name.
+            summary.setPadding(((Number) dp.invoke(18)).intValue(), ((Number) dp.invoke(3)).intValue(), 0, 0);
+            row.addView((View) summary);
+
+            container.addView(row);
+        }
+        // The callback result carries no data; the unit instance is returned once every row has
+        // been added.
+        return UnitValue.INSTANCE;
+    }
+}

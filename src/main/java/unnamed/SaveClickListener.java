@@ -1,0 +1,137 @@
+/*
+ * Handles the positive button of two dialogs, chosen by kind. Kind 0 reads the vehicle form into a
+ * profile and passes it to the ContextElement2 callback. Kind 1 deletes the current vehicle from
+ * the stored profiles, keeps a valid active selection, saves, runs the onDone callback, and then
+ * hands the active vehicle and the navigation settings form to RouteStore. The generic fields hold
+ * different widgets per constructor, so the casts in onClick must follow the constructor that set
+ * kind.
+ */
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.syriren.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class SaveClickListener implements DialogInterface.OnClickListener {
+    public final byte kind;
+    public final Object target;
+    public final VehicleProfile vehicle;
+    /**
+     * first, second, third, fourth and fifth are typed Object because each constructor stores
+     * different types in them; the second constructor also puts Switches into textView and third.
+     */
+    public final Object first, second, fifth;
+    public final View view1, view2;
+    public final Switch switch1, switch2, switch3;
+    public final TextView textView;
+    public final Object third, fourth;
+    public final EditText edit1, edit2;
+    public final Spinner typeSpinner;
+
+    public SaveClickListener(ContextElement2 target, EditText f1, EditText f2, EditText f3, EditText f4, EditText f5, EditText f6, ArrayList f7, LinkedHashMap f8, VehicleTypeList f9, Spinner spinner, EditText textView, VehicleProfile vehicle, Switch s1, Switch s2, Switch s3) {
+        this.kind = 0;
+        this.target = target;
+        this.edit1 = f1;
+        this.edit2 = f2;
+        this.first = f3;
+        this.second = f4;
+        this.view1 = f5;
+        this.view2 = f6;
+        this.third = f7;
+        this.fourth = f8;
+        this.fifth = f9;
+        this.typeSpinner = spinner;
+        this.textView = textView;
+        this.vehicle = vehicle;
+        this.switch1 = s1;
+        this.switch2 = s2;
+        this.switch3 = s3;
+    }
+
+    public SaveClickListener(MainActivity target, VehicleProfile vehicle, j21 first, RouteStore second, Spinner spinner, Spinner view1, Spinner view2, Switch s1, Switch s2, Switch s3, Switch s4, Switch s5, Spinner spinner2, EditText edit1, EditText edit2, NavSettings fifth) {
+        this.kind = 1;
+        this.target = target;
+        this.vehicle = vehicle;
+        this.first = first;
+        this.second = second;
+        this.typeSpinner = spinner;
+        this.view1 = view1;
+        this.view2 = view2;
+        this.switch1 = s1;
+        this.switch2 = s2;
+        this.switch3 = s3;
+        this.textView = s4;
+        this.third = s5;
+        this.fourth = spinner2;
+        this.edit1 = edit1;
+        this.edit2 = edit2;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0:
+                ((ContextElement2) target).invoke(VehicleStore.readVehicleForm(edit1, edit2, (EditText) first, (EditText) second, (EditText) view1, (EditText) view2, (ArrayList) third, (LinkedHashMap) fourth, (VehicleTypeList) fifth, typeSpinner, (EditText) textView, vehicle, switch1, switch2, switch3));
+                return;
+            default:
+                MainActivity ctx = (MainActivity) target;
+                j21 onDone = (j21) first;
+                RouteStore setRouteCriteria = (RouteStore) second;
+                Spinner stepText = (Spinner) view1;
+                Spinner playBeep = (Spinner) view2;
+                Switch followCamera = (Switch) textView;
+                Switch autoReroute = (Switch) third;
+                Spinner pitch = (Spinner) fourth;
+                NavSettings existing = (NavSettings) fifth;
+                // Every stored profile whose id differs from the edited vehicle's id is kept, so
+                // all entries sharing that id are removed.
+                String str = vehicle.id;
+                Iterable all = (Iterable) VehicleStore.loadVehicles(ctx);
+                ArrayList arrayList = new ArrayList();
+                List updated = arrayList;
+                for (Object element : all) {
+                    if (!fd0.E(((VehicleProfile) element).id, str)) {
+                        arrayList.add(element);
+                    }
+                }
+                // An empty list is never saved: if the deleted vehicle was the last one, a single
+                // default VehicleProfile replaces it.
+                if (updated.isEmpty()) {
+                    updated = za.t(new VehicleProfile(null, null, null, 0.0d, 0.0d, 0.0d, 0.0d, 0, null, 8191));
+                }
+                // The stored active name stays only if some remaining profile has that id;
+                // otherwise prev becomes null. Example: with A, B and C stored and B active,
+                // deleting B leaves A and C, and prev becomes null.
+                String prev = VehicleStore.getActiveVehicleName(ctx);
+                // Keep the active vehicle only if it is still in the list.
+                Iterator it = updated.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        prev = null;
+                        break;
+                    }
+                    if (fd0.E(((VehicleProfile) it.next()).id, prev)) {
+                        break;
+                    }
+                }
+                // With prev null, the id of lg.Z(updated) becomes active. Saving happens before
+                // onDone and before getActiveVehicle, so RouteStore receives the active vehicle as
+                // it stands after the delete.
+                VehicleStore.saveVehicles(ctx, updated, prev != null ? prev : ((VehicleProfile) lg.Z(updated)).id);
+                ((u30) onDone.f0).invoke();
+                setRouteCriteria.invoke(VehicleStore.getActiveVehicle(ctx), VehicleStore.readNavSettingsForm(typeSpinner, stepText, playBeep, switch1, switch2, switch3, followCamera, autoReroute, pitch, edit1, edit2, existing));
+                return;
+        }
+    }
+}

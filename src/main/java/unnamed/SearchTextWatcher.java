@@ -1,0 +1,62 @@
+/*
+ * Watches the search field. On every edit it shows or hides the clear button, cancels any pending
+ * search, then either shows recent searches or schedules a new search. The pending search is held
+ * in the activity's settingsStore field so the next edit can cancel it.
+ */
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import com.syriren.app.MainActivity;
+
+public final class SearchTextWatcher implements TextWatcher {
+    public final View clearButton;
+    public final MainActivity activity;
+    public final EditText searchField;
+
+    public SearchTextWatcher(View view, MainActivity mainActivity, EditText editText) {
+        this.clearButton = view;
+        this.activity = mainActivity;
+        this.searchField = editText;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        String str;
+        // A null Editable or text is treated as empty.
+        if (editable == null || (str = editable.toString()) == null) {
+            str = "";
+        }
+        String query = StringHelpers.trim(str).toString();
+        boolean hasText = query.length() > 0;
+        // 0 is View.VISIBLE and 8 is View.GONE, so the button takes no space when the trimmed
+        // query is empty.
+        this.clearButton.setVisibility(hasText ? 0 : 8);
+        MainActivity mainActivity = this.activity;
+        SearchRunnable pending = mainActivity.settingsStore;
+        if (pending != null) {
+            mainActivity.mainHandler.removeCallbacks(pending);
+        }
+        // Queries under two characters, such as "a" or "", show recent searches and start no
+        // search.
+        if (query.length() < 2) {
+            mainActivity.refreshRecentSearches();
+            return;
+        }
+        // Debounce the search so it runs only after typing pauses
+        SearchRunnable search = new SearchRunnable(this, this.searchField, mainActivity, query, mainActivity.sessionId);
+        mainActivity.settingsStore = search;
+        mainActivity.mainHandler.postDelayed(search, 220L);
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

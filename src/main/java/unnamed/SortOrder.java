@@ -1,0 +1,9 @@
+/*
+ * Two-valued sort direction, either ascending or descending.
+ */
+package unnamed;
+
+public enum SortOrder {
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,54 @@
+/*
+ * Prepares the HTTP upload for a connection once the body length is known. It either finishes an
+ * empty body at once or sizes the buffer and streaming mode and then starts the first read.
+ */
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+public final class StreamReadTask implements ke0 {
+    public final he0 connection;
+    public final boolean readAhead;
+
+    public StreamReadTask(he0 connection, boolean readAhead) {
+        this.connection = connection;
+        this.readAhead = readAhead;
+    }
+
+    @Override
+    public final void run() throws IOException {
+        he0 conn = connection;
+        je0 request = conn.m;
+        on1 streamDataProvider = conn.d;
+        long length = streamDataProvider.f0.getLength();
+        conn.f = length;
+        // An empty body closes conn.k at most once, guarded by the j flag, and fires the headers
+        // callback with no data read.
+        if (length == 0) {
+            if (conn.k != null && conn.j.compareAndSet(false, true)) {
+                conn.k.close();
+            }
+            zd0 response = new zd0(request, (byte) 0);
+            request.g(new be0(request, response, (byte) 0), "fireGetHeaders");
+            return;
+        }
+        // The buffer is length+1 for a length from 1 to 8191, else 8192: a length of 100 gives
+        // 101, while 20000 or a negative length gives 8192.
+        conn.e = ByteBuffer.allocateDirect(length > 0 && length < ((long) 8192) ? ((int) length) + 1 : 8192);
+        // A positive length uses fixed-length mode; a negative one falls back to chunked mode with
+        // 8192-byte chunks.
+        if (conn.f > 0) {
+            conn.i.setFixedLengthStreamingMode(conn.f);
+        } else {
+            conn.i.setChunkedStreamingMode(8192);
+        }
+        if (this.readAhead) {
+            xd0 readTask = new xd0(conn, (byte) 2);
+            conn.c(new be0(request, readTask, (byte) 0), "startRead");
+        } else {
+            conn.a.set(1);
+            streamDataProvider.rewind(conn);
+        }
+    }
+}

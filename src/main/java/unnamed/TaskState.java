@@ -1,0 +1,10 @@
+/*
+ * Lists three task states: pending, running and finished.
+ */
+package unnamed;
+
+public enum TaskState {
+    PENDING,
+    RUNNING,
+    FINISHED;
+}
