@@ -1,0 +1,114 @@
+#!/usr/bin/env python3
+"""Finds what compiles: javac over src/main/java (with stubs/ and the generated R), dropping each
+file that has an error until the rest compiles cleanly, then writes what was dropped into the
+pom's left-out list (a package where all of it is out, else the file).
+
+  .ci/leftout.py            recompute and rewrite the list in pom.xml
+  .ci/leftout.py --check P  only report, for files under path prefix P, why they are out
+Run `mvn -q generate-sources` first so that target/generated-sources/r exists.
+"""
+import os, re, subprocess, sys, collections
+
+root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(root)
+SRC = "src/main/java"
+check = sys.argv[2] if len(sys.argv) > 2 and sys.argv[1] == "--check" else None
+
+
+def classpath():
+    cp_file = "target/compile.cp"
+    if not os.path.exists(cp_file) or os.path.getmtime(cp_file) < os.path.getmtime("pom.xml"):
+        subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.includeScope=compile",
+                        "-Dmdep.outputFile=" + cp_file], check=True, stdout=subprocess.DEVNULL)
+    cp = open(cp_file).read().strip()
+    return cp + ":target/classes"
+
+
+def java_files(d):
+    out = []
+    for dp, _, fs in os.walk(d):
+        out += [os.path.join(dp, f) for f in fs if f.endswith(".java")]
+    return sorted(out)
+
+
+src = java_files(SRC)
+fixed = java_files("stubs") + java_files("target/generated-sources/r")
+cp = classpath()
+os.makedirs("target/leftout", exist_ok=True)
+os.makedirs("target/leftout-empty", exist_ok=True)
+live = set(src)
+reasons = collections.defaultdict(list)
+err = re.compile(r"^(\S+\.java):(\d+): error: (.*)$")
+for it in range(60):
+    with open("target/leftout/files", "w") as f:
+        f.write("\n".join(sorted(live) + fixed))
+    r = subprocess.run(["javac", "-d", "target/leftout/out", "-cp", cp, "-sourcepath", "target/leftout-empty",
+                        "-proc:none", "-implicit:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
+                        "--release", "17", "@target/leftout/files"], capture_output=True, text=True)
+    bad = set()
+    for line in r.stderr.splitlines():
+        m = err.match(line)
+        if m:
+            p = os.path.relpath(m.group(1), root) if os.path.isabs(m.group(1)) else m.group(1)
+            bad.add(p)
+            if len(reasons[p]) < 3:
+                reasons[p].append("%s: %s" % (m.group(2), m.group(3)))
+    broken_fixed = [p for p in bad if not p.startswith(SRC)]
+    if broken_fixed:
+        print("stubs/ or generated files do not compile:", *sorted(broken_fixed), sep="\n  ")
+        print(r.stderr[-3000:])
+        sys.exit(1)
+    if r.returncode != 0 and not bad:
+        print(r.stderr[-3000:]); sys.exit(1)
+    print("pass %d: %d compile, %d dropped" % (it + 1, len(live - bad), len(bad)), file=sys.stderr)
+    if not bad:
+        break
+    live -= bad
+
+out = sorted(set(src) - live)
+if check:
+    for p in out:
+        if p.startswith(check) or p.startswith(os.path.join(SRC, check)):
+            print(p, *reasons[p], sep="\n    ")
+    sys.exit(0)
+
+# Compress: a directory whose whole subtree is out becomes dir/**; else its own files that are out.
+all_by_dir = collections.defaultdict(set)
+for p in src:
+    all_by_dir[os.path.dirname(p)].add(p)
+out_set = set(out)
+kt = []
+for dp, _, fs in os.walk(SRC):
+    kt += [os.path.join(dp, f) for f in fs if f.endswith(".kt")]
+
+
+def subtree_out(d):
+    return all(p in out_set for q, ps in all_by_dir.items() if q == d or q.startswith(d + "/") for p in ps)
+
+
+patterns, done = [], set()
+for d in sorted(all_by_dir):
+    if any(d == x or d.startswith(x + "/") for x in done):
+        continue
+    rel = os.path.relpath(d, SRC)
+    if subtree_out(d):
+        # climb to the highest ancestor whose subtree is wholly out
+        top = d
+        while os.path.dirname(top) != SRC and os.path.dirname(top).startswith(SRC) and subtree_out(os.path.dirname(top)):
+            top = os.path.dirname(top)
+        done.add(top)
+        patterns.append(os.path.relpath(top, SRC) + "/**")
+    else:
+        own = sorted(p for p in all_by_dir[d] if p in out_set)
+        if own and len(own) == len(all_by_dir[d]):
+            patterns.append(rel + "/*.java")
+        else:
+            patterns += [os.path.relpath(p, SRC) for p in own]
+# .kt files stay listed until they are taken in by hand (kotlinc is not run here)
+keep_kt = set(re.findall(r'<exclude name="([^"]+\.kt)"/>', open("pom.xml").read()))
+patterns = sorted(set(patterns) | {k for k in keep_kt})
+pom = open("pom.xml").read()
+block = "".join('\n                    <exclude name="%s"/>' % p for p in patterns)
+pom = re.sub(r"(<!--LEFT-OUT-BEGIN-->).*?(\n\s*<!--LEFT-OUT-END-->)", lambda m: m.group(1) + block + m.group(2), pom, flags=re.S)
+open("pom.xml", "w").write(pom)
+print("%d of %d files compile; %d left-out entries" % (len(live), len(src), len(patterns)))
