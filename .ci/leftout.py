@@ -5,9 +5,9 @@ pom's left-out list (a package where all of it is out, else the file).
 
   .ci/leftout.py            recompute and rewrite the list in pom.xml
   .ci/leftout.py --check P  only report, for files under path prefix P, why they are out
-Run `mvn -q generate-sources` first so that target/generated-sources/r exists.
+Run `mvn -q process-sources` first after a change of dependencies (it unpacks the AARs).
 """
-import os, re, subprocess, sys, collections
+import os, re, subprocess, sys, collections, tempfile, shutil
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -21,7 +21,8 @@ def classpath():
         subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.includeScope=compile",
                         "-Dmdep.outputFile=" + cp_file], check=True, stdout=subprocess.DEVNULL)
     cp = open(cp_file).read().strip()
-    return cp + ":target/classes"
+    aars = [os.path.join(dp, f) for dp, _, fs in os.walk("target/aars/jars/main") for f in fs if f == "classes.jar"]
+    return ":".join([cp] + sorted(aars))
 
 
 def java_files(d):
@@ -32,27 +33,33 @@ def java_files(d):
 
 
 src = java_files(SRC)
-fixed = java_files("stubs") + java_files("target/generated-sources/r")
 cp = classpath()
-os.makedirs("target/leftout", exist_ok=True)
-os.makedirs("target/leftout-empty", exist_ok=True)
+tmp = tempfile.mkdtemp(prefix="leftout-")
+os.makedirs(tmp + "/r"); os.makedirs(tmp + "/empty")
+subprocess.run(["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", tmp + "/r", "-M", "src/main/AndroidManifest.xml",
+                "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk"], check=True)
+fixed = java_files("stubs") + java_files(tmp + "/r")
 live = set(src)
 reasons = collections.defaultdict(list)
 err = re.compile(r"^(\S+\.java):(\d+): error: (.*)$")
 for it in range(60):
-    with open("target/leftout/files", "w") as f:
+    with open(tmp + "/files", "w") as f:
         f.write("\n".join(sorted(live) + fixed))
-    r = subprocess.run(["javac", "-d", "target/leftout/out", "-cp", cp, "-sourcepath", "target/leftout-empty",
+    r = subprocess.run(["javac", "-d", tmp + "/out", "-cp", cp, "-sourcepath", tmp + "/empty",
                         "-proc:none", "-implicit:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
-                        "--release", "17", "@target/leftout/files"], capture_output=True, text=True)
+                        "--release", "17", "@" + tmp + "/files"], capture_output=True, text=True)
     bad = set()
+    last = None
     for line in r.stderr.splitlines():
         m = err.match(line)
         if m:
             p = os.path.relpath(m.group(1), root) if os.path.isabs(m.group(1)) else m.group(1)
             bad.add(p)
-            if len(reasons[p]) < 3:
+            last = p if len(reasons[p]) < 8 else None
+            if last:
                 reasons[p].append("%s: %s" % (m.group(2), m.group(3)))
+        elif last and line.lstrip().startswith(("symbol:", "location:")):
+            reasons[last][-1] += " [%s]" % line.strip()
     broken_fixed = [p for p in bad if not p.startswith(SRC)]
     if broken_fixed:
         print("stubs/ or generated files do not compile:", *sorted(broken_fixed), sep="\n  ")
@@ -65,6 +72,7 @@ for it in range(60):
         break
     live -= bad
 
+shutil.rmtree(tmp, ignore_errors=True)
 out = sorted(set(src) - live)
 if check:
     for p in out:
@@ -110,5 +118,6 @@ patterns = sorted(set(patterns) | {k for k in keep_kt})
 pom = open("pom.xml").read()
 block = "".join('\n                    <exclude name="%s"/>' % p for p in patterns)
 pom = re.sub(r"(<!--LEFT-OUT-BEGIN-->).*?(\n\s*<!--LEFT-OUT-END-->)", lambda m: m.group(1) + block + m.group(2), pom, flags=re.S)
-open("pom.xml", "w").write(pom)
+open("pom.xml.tmp", "w").write(pom)
+os.replace("pom.xml.tmp", "pom.xml")
 print("%d of %d files compile; %d left-out entries" % (len(live), len(src), len(patterns)))
