@@ -1,0 +1,545 @@
+/*
+ * The navigation library's resource ids: one R with a nested class per resource type, values kept.
+ * Ids are public static non-final ints read at run time rather than inlined.
+ */
+package com.google.android.libraries.navigation;
+
+public final class R {
+
+    /*
+     * Holds a table of named integer constants, one per drawable name, which other code reads by field
+     * name and passes to lookups that expect a drawable id. Every field is public, static and not
+     * final, so Java does not inline the values into callers as compile-time constants. Each read
+     * fetches this class's field at run time, and an assignment anywhere is seen by every later reader
+     * in the same class loader. Values strictly rise in declaration order, which is alphabetical name
+     * order, so no two fields here share a value.
+     */
+    public abstract static class drawable {
+        /**
+         * The lowest value in the class is this one, 2131230841, and the highest is white_pixel at
+         * 2131231614. The whole span lies below 2131296408, where R.id starts, so as declared a
+         * drawable value never equals a view id from that table.
+         */
+        public static int ac_icon_light = 2131230841;
+        public static int animated_check = 2131230842;
+        /**
+         * animated_check is 2131230842 and this entry is 2131230845, two values further on.
+         * Neighbouring names are therefore not always one apart, and an id cannot be found by adding a
+         * fixed step to the field before it.
+         */
+        public static int bearingless_gpslost_navigation_chevron = 2131230845;
+        public static int bearingless_navigation_chevron = 2131230846;
+        /**
+         * The suffix forms of a base name sit in sorted order, not at a fixed distance from it. Here
+         * _map_colors2 is 2131230847, one above the base 2131230846, while _night is 2131230848, two
+         * above the base.
+         */
+        public static int bearingless_navigation_chevron_map_colors2 = 2131230847;
+        public static int bearingless_navigation_chevron_night = 2131230848;
+        public static int bearingless_navigation_chevron_night_map_colors2 = 2131230849;
+        public static int biking_blue_dot = 2131230866;
+        public static int biking_grey_dot = 2131230867;
+        public static int blue_arrow = 2131230868;
+        public static int blue_arrow_map_colors2 = 2131230869;
+        /**
+         * The cone entries from here to blue_cone_90_satellite_map_colors2 run without a gap from
+         * 2131230870 to 2131230885, sixteen values. Each of 120, 150, 60 and 90 has four forms: plain,
+         * _map_colors2, _satellite and _satellite_map_colors2. The order is textual, so 60 and 90 come
+         * after 150.
+         */
+        public static int blue_cone_120 = 2131230870;
+        public static int blue_cone_120_map_colors2 = 2131230871;
+        public static int blue_cone_120_satellite = 2131230872;
+        public static int blue_cone_120_satellite_map_colors2 = 2131230873;
+        public static int blue_cone_150 = 2131230874;
+        public static int blue_cone_150_map_colors2 = 2131230875;
+        public static int blue_cone_150_satellite = 2131230876;
+        public static int blue_cone_150_satellite_map_colors2 = 2131230877;
+        public static int blue_cone_60 = 2131230878;
+        public static int blue_cone_60_map_colors2 = 2131230879;
+        public static int blue_cone_60_satellite = 2131230880;
+        public static int blue_cone_60_satellite_map_colors2 = 2131230881;
+        public static int blue_cone_90 = 2131230882;
+        public static int blue_cone_90_map_colors2 = 2131230883;
+        public static int blue_cone_90_satellite = 2131230884;
+        public static int blue_cone_90_satellite_map_colors2 = 2131230885;
+        /**
+         * blue_cone_transparent (2131230886) follows the sixteen cone entries alone, with none of the
+         * four suffix forms beside it.
+         */
+        public static int blue_cone_transparent = 2131230886;
+        public static int blue_dot_pulsate = 2131230887;
+        public static int blue_dot_pulsate_map_colors2 = 2131230888;
+        public static int blue_walking_alternate_dot = 2131230889;
+        public static int blue_walking_alternate_dot_dim = 2131230890;
+        /**
+         * The blue_walking entries form an unbroken run of nine values, from 2131230889 to 2131230897,
+         * and the _dim, _night and _map_colors2 forms fall between them in sorted order.
+         */
+        public static int blue_walking_dot = 2131230891;
+        public static int blue_walking_dot_black_outline = 2131230892;
+        public static int blue_walking_dot_dim = 2131230893;
+        public static int blue_walking_dot_dim_map_colors2 = 2131230894;
+        public static int blue_walking_dot_map_colors2 = 2131230895;
+        public static int blue_walking_dot_night = 2131230896;
+        public static int blue_walking_dot_night_map_colors2 = 2131230897;
+        /**
+         * The two compass selectors are adjacent, at 2131230910 and 2131230911, and the night form
+         * comes first because names sort as text. The base name does not always hold the lower value
+         * of a pair.
+         */
+        public static int button_compass_night_selector = 2131230910;
+        public static int button_compass_selector = 2131230911;
+        public static int chevron_ghost_navigation_chevron = 2131230912;
+        public static int chevron_ghost_navigation_chevron_night = 2131230913;
+        public static int chevron_ghost_navigation_disc = 2131230914;
+        public static int chevron_ghost_navigation_disc_night = 2131230915;
+        public static int chevron_gpslost_night_disc = 2131230916;
+        /**
+         * chevron_navigation_chevron (2131230917) has its _night form at 2131230919 and its disc at
+         * 2131230921. The disc has no plain _map_colors2 entry, only disc_night_map_colors2 at
+         * 2131230923, so not every name pattern has all four forms.
+         */
+        public static int chevron_navigation_chevron = 2131230917;
+        public static int chevron_navigation_chevron_map_colors2 = 2131230918;
+        public static int chevron_navigation_chevron_night = 2131230919;
+        public static int chevron_navigation_chevron_night_map_colors2 = 2131230920;
+        public static int chevron_navigation_disc = 2131230921;
+        public static int chevron_navigation_disc_night = 2131230922;
+        public static int chevron_navigation_disc_night_map_colors2 = 2131230923;
+        public static int client_injected_default_cap = 2131230924;
+        /**
+         * The da_generic_exit entries and the generic_exit entries each come as left, right and
+         * unknown. They occupy 2131230944 to 2131230946 and 2131230957 to 2131230959, so matching
+         * names in the two triples are thirteen apart.
+         */
+        public static int da_generic_exit_left = 2131230944;
+        public static int da_generic_exit_right = 2131230945;
+        public static int da_generic_exit_unknown = 2131230946;
+        public static int default_cap = 2131230947;
+        /**
+         * The drive dots are consecutive, with blue at 2131230953, grey at 2131230954 and red at
+         * 2131230955.
+         */
+        public static int drive_blue_dot = 2131230953;
+        public static int drive_grey_dot = 2131230954;
+        public static int drive_red_dot = 2131230955;
+        public static int generic_exit_left = 2131230957;
+        public static int generic_exit_right = 2131230958;
+        public static int generic_exit_unknown = 2131230959;
+        public static int generic_rounded_rectangle = 2131230960;
+        public static int generic_rounded_rectangle_night = 2131230961;
+        public static int generic_two_horizontal_lines = 2131230962;
+        public static int generic_two_horizontal_lines_night = 2131230963;
+        public static int gs_more_horiz_vd_theme_24 = 2131230966;
+        public static int ic_compass_needle = 2131230985;
+        public static int ic_compass_north = 2131230986;
+        public static int ic_compass_north_night = 2131230987;
+        /**
+         * The ic_mod_transit_notice triple (2131231039 to 2131231041) and the ic_transit_notice triple
+         * (2131231204 to 2131231206) share the order alert, information, warning, but their values are
+         * far apart.
+         */
+        public static int ic_mod_transit_notice_alert = 2131231039;
+        public static int ic_mod_transit_notice_information = 2131231040;
+        public static int ic_mod_transit_notice_warning = 2131231041;
+        /**
+         * The ic_qu entries run unbroken for fifteen values, from 2131231186 to 2131231200.
+         */
+        public static int ic_qu_addplace = 2131231186;
+        public static int ic_qu_appbar_check = 2131231187;
+        public static int ic_qu_appbar_check_wht = 2131231188;
+        public static int ic_qu_appbar_close = 2131231189;
+        public static int ic_qu_appbar_close_night = 2131231190;
+        public static int ic_qu_fab_circle = 2131231191;
+        public static int ic_qu_mini_fab_shadow = 2131231192;
+        public static int ic_qu_nav_alternates_day = 2131231193;
+        public static int ic_qu_nav_alternates_night = 2131231194;
+        public static int ic_qu_offline_error_nopadding = 2131231195;
+        public static int ic_qu_sb_traffic = 2131231196;
+        public static int ic_qu_swap_horizontal = 2131231197;
+        public static int ic_qu_then_green = 2131231198;
+        public static int ic_qu_then_green_night = 2131231199;
+        public static int ic_qu_then_grey = 2131231200;
+        public static int ic_resume = 2131231201;
+        public static int ic_transit_notice_alert = 2131231204;
+        public static int ic_transit_notice_information = 2131231205;
+        public static int ic_transit_notice_warning = 2131231206;
+        public static int ic_triangle_report_incident_day_32 = 2131231207;
+        public static int ic_triangle_report_incident_night_32 = 2131231208;
+        /**
+         * The incognito arrow is 2131231222, and its eight cones follow from 2131231223 to 2131231230.
+         * These cones have only a _satellite form, unlike the blue cones, which also have
+         * _map_colors2. The dot and its glow then take 2131231231 and 2131231232.
+         */
+        public static int incognito_arrow = 2131231222;
+        public static int incognito_cone_120 = 2131231223;
+        public static int incognito_cone_120_satellite = 2131231224;
+        public static int incognito_cone_150 = 2131231225;
+        public static int incognito_cone_150_satellite = 2131231226;
+        public static int incognito_cone_60 = 2131231227;
+        public static int incognito_cone_60_satellite = 2131231228;
+        public static int incognito_cone_90 = 2131231229;
+        public static int incognito_cone_90_satellite = 2131231230;
+        public static int incognito_dot = 2131231231;
+        public static int incognito_dot_glow = 2131231232;
+        public static int indeterminate_route_alternate_dot = 2131231233;
+        public static int indeterminate_route_alternate_dot_dim = 2131231234;
+        public static int indeterminate_route_dot = 2131231235;
+        public static int indeterminate_route_dot_dim = 2131231236;
+        /**
+         * The twelve lane entries run unbroken from 2131231237 to 2131231248. Their variant suffixes
+         * differ by shape: normal, sharp and uturn have _short, slight and straight have _tall, and
+         * stub and tick have none.
+         */
+        public static int lane_normal = 2131231237;
+        public static int lane_normal_short = 2131231238;
+        public static int lane_sharp = 2131231239;
+        public static int lane_sharp_short = 2131231240;
+        public static int lane_slight = 2131231241;
+        public static int lane_slight_tall = 2131231242;
+        public static int lane_straight = 2131231243;
+        public static int lane_straight_tall = 2131231244;
+        public static int lane_stub = 2131231245;
+        public static int lane_tick = 2131231246;
+        public static int lane_uturn = 2131231247;
+        public static int lane_uturn_short = 2131231248;
+        public static int lite_nav_chevron = 2131231249;
+        public static int lite_nav_glow = 2131231250;
+        public static int lite_nav_gray_chevron = 2131231251;
+        /**
+         * The maneuver entries run unbroken from 2131231287 to 2131231350: 2131231350 minus 2131231287
+         * is 63, so the span holds sixty-four values.
+         */
+        public static int maneuver_depart = 2131231287;
+        public static int maneuver_destination = 2131231288;
+        public static int maneuver_destination_left = 2131231289;
+        public static int maneuver_destination_right = 2131231290;
+        public static int maneuver_destination_straight = 2131231291;
+        public static int maneuver_fork_left = 2131231292;
+        public static int maneuver_fork_right = 2131231293;
+        public static int maneuver_keep_left = 2131231294;
+        public static int maneuver_keep_right = 2131231295;
+        public static int maneuver_merge = 2131231296;
+        public static int maneuver_merge_left = 2131231297;
+        public static int maneuver_merge_right = 2131231298;
+        public static int maneuver_name_change = 2131231299;
+        public static int maneuver_off_ramp_keep_left = 2131231300;
+        public static int maneuver_off_ramp_keep_right = 2131231301;
+        public static int maneuver_off_ramp_normal_left = 2131231302;
+        public static int maneuver_off_ramp_normal_right = 2131231303;
+        public static int maneuver_off_ramp_sharp_left = 2131231304;
+        public static int maneuver_off_ramp_sharp_right = 2131231305;
+        public static int maneuver_off_ramp_slight_left = 2131231306;
+        public static int maneuver_off_ramp_slight_right = 2131231307;
+        public static int maneuver_off_ramp_u_turn_left = 2131231308;
+        public static int maneuver_off_ramp_u_turn_right = 2131231309;
+        public static int maneuver_on_ramp_keep_left = 2131231310;
+        public static int maneuver_on_ramp_keep_right = 2131231311;
+        public static int maneuver_on_ramp_normal_left = 2131231312;
+        public static int maneuver_on_ramp_normal_right = 2131231313;
+        public static int maneuver_on_ramp_sharp_left = 2131231314;
+        public static int maneuver_on_ramp_sharp_right = 2131231315;
+        public static int maneuver_on_ramp_slight_left = 2131231316;
+        public static int maneuver_on_ramp_slight_right = 2131231317;
+        public static int maneuver_on_ramp_u_turn_left = 2131231318;
+        public static int maneuver_on_ramp_u_turn_right = 2131231319;
+        /**
+         * The nine ccw enter-and-exit entries (2131231320 to 2131231328) and the nine cw ones
+         * (2131231329 to 2131231337) use the same suffix order. Each cw value is therefore its ccw
+         * partner plus nine; for example, sharp_left is 2131231323 for ccw and 2131231332 for cw. That
+         * holds only for these declarations.
+         */
+        public static int maneuver_roundabout_enter_and_exit_ccw = 2131231320;
+        public static int maneuver_roundabout_enter_and_exit_ccw_normal_left = 2131231321;
+        public static int maneuver_roundabout_enter_and_exit_ccw_normal_right = 2131231322;
+        public static int maneuver_roundabout_enter_and_exit_ccw_sharp_left = 2131231323;
+        public static int maneuver_roundabout_enter_and_exit_ccw_sharp_right = 2131231324;
+        public static int maneuver_roundabout_enter_and_exit_ccw_slight_left = 2131231325;
+        public static int maneuver_roundabout_enter_and_exit_ccw_slight_right = 2131231326;
+        public static int maneuver_roundabout_enter_and_exit_ccw_straight = 2131231327;
+        public static int maneuver_roundabout_enter_and_exit_ccw_u_turn = 2131231328;
+        public static int maneuver_roundabout_enter_and_exit_cw = 2131231329;
+        public static int maneuver_roundabout_enter_and_exit_cw_normal_left = 2131231330;
+        public static int maneuver_roundabout_enter_and_exit_cw_normal_right = 2131231331;
+        public static int maneuver_roundabout_enter_and_exit_cw_sharp_left = 2131231332;
+        public static int maneuver_roundabout_enter_and_exit_cw_sharp_right = 2131231333;
+        public static int maneuver_roundabout_enter_and_exit_cw_slight_left = 2131231334;
+        public static int maneuver_roundabout_enter_and_exit_cw_slight_right = 2131231335;
+        public static int maneuver_roundabout_enter_and_exit_cw_straight = 2131231336;
+        public static int maneuver_roundabout_enter_and_exit_cw_u_turn = 2131231337;
+        /**
+         * In the single enter and exit entries, cw is ccw plus one rather than plus nine: enter is
+         * 2131231338 and 2131231339, and exit is 2131231340 and 2131231341.
+         */
+        public static int maneuver_roundabout_enter_ccw = 2131231338;
+        public static int maneuver_roundabout_enter_cw = 2131231339;
+        public static int maneuver_roundabout_exit_ccw = 2131231340;
+        public static int maneuver_roundabout_exit_cw = 2131231341;
+        public static int maneuver_straight = 2131231342;
+        /**
+         * In each turn pair the right form is one above the left form. For example, normal_left is
+         * 2131231343 and normal_right is 2131231344, and the u_turn pair at 2131231349 and 2131231350
+         * ends the maneuver run.
+         */
+        public static int maneuver_turn_normal_left = 2131231343;
+        public static int maneuver_turn_normal_right = 2131231344;
+        public static int maneuver_turn_sharp_left = 2131231345;
+        public static int maneuver_turn_sharp_right = 2131231346;
+        public static int maneuver_turn_slight_left = 2131231347;
+        public static int maneuver_turn_slight_right = 2131231348;
+        public static int maneuver_u_turn_left = 2131231349;
+        public static int maneuver_u_turn_right = 2131231350;
+        public static int maps_blue_dot = 2131231370;
+        /**
+         * Neighbouring maps_btn entries are three apart: left 2131231371, middle 2131231374, myl
+         * 2131231377, and so on up to zoom_down at 2131231389. The zoom entries that follow are four
+         * apart, and the compass selector is six above the last of them.
+         */
+        public static int maps_btn_left = 2131231371;
+        public static int maps_btn_middle = 2131231374;
+        public static int maps_btn_myl = 2131231377;
+        public static int maps_btn_myl_wear = 2131231380;
+        public static int maps_btn_right = 2131231383;
+        public static int maps_btn_standalone = 2131231386;
+        public static int maps_btn_zoom_down = 2131231389;
+        public static int maps_btn_zoom_down_wear = 2131231393;
+        public static int maps_btn_zoom_up = 2131231397;
+        public static int maps_btn_zoom_up_wear = 2131231401;
+        public static int maps_button_compass_selector = 2131231407;
+        public static int maps_chevron = 2131231408;
+        public static int maps_default_marker = 2131231409;
+        public static int maps_floorpicker_bar = 2131231410;
+        public static int maps_floorpicker_bg_selected = 2131231411;
+        public static int maps_ic_compass_needle = 2131231412;
+        public static int maps_icon_direction = 2131231413;
+        public static int maps_icon_gmm = 2131231414;
+        public static int maps_info_window = 2131231415;
+        public static int maps_sv_error_icon = 2131231416;
+        public static int maps_watermark_color = 2131231417;
+        public static int maps_watermark_light = 2131231418;
+        public static int mapslogo_61x21_with_2_stroke_color_66x25 = 2131231419;
+        public static int measle = 2131231465;
+        /**
+         * The four my_location base colour textures are consecutive, from 2131231534 to 2131231537.
+         */
+        public static int my_location_accuracy_circle_base_color_texture = 2131231534;
+        public static int my_location_chevron_arrow_base_color_texture = 2131231535;
+        public static int my_location_chevron_bearingless_base_color_texture = 2131231536;
+        public static int my_location_chevron_disc_base_color_texture = 2131231537;
+        public static int nav_notification_icon = 2131231538;
+        public static int nav_prompt_above_shadow_rounded_corners = 2131231539;
+        public static int navigate_before_white_24 = 2131231540;
+        public static int navigate_next_white_24 = 2131231541;
+        public static int new_blue_dot = 2131231543;
+        public static int new_blue_dot_glow = 2131231544;
+        public static int new_blue_dot_glow_map_colors2 = 2131231545;
+        public static int new_direction_pointer = 2131231546;
+        public static int new_gray_dot = 2131231547;
+        public static int new_lite_nav_chevron = 2131231548;
+        public static int new_lite_nav_glow = 2131231549;
+        public static int pin = 2131231563;
+        /**
+         * pin_a is 2131231564 and pin_b is 2131231566, because pin_ad_purple sorts between them.
+         */
+        public static int pin_a = 2131231564;
+        public static int pin_ad_purple = 2131231565;
+        public static int pin_b = 2131231566;
+        public static int pin_directionscard = 2131231567;
+        public static int pin_yellow = 2131231568;
+        public static int qu_bt_white = 2131231570;
+        /**
+         * The fifteen quantum entries run unbroken from 2131231571 to 2131231585.
+         */
+        public static int quantum_gm_ic_add_location_alt_black_24 = 2131231571;
+        public static int quantum_gm_ic_close_black_24 = 2131231572;
+        public static int quantum_gm_ic_directions_boat_vd_theme_24 = 2131231573;
+        public static int quantum_gm_ic_navigation_black_24 = 2131231574;
+        public static int quantum_gm_ic_person_vd_theme_24 = 2131231575;
+        public static int quantum_ic_cancel_white_24 = 2131231576;
+        public static int quantum_ic_check_circle_black_48 = 2131231577;
+        public static int quantum_ic_check_circle_blank_white_24 = 2131231578;
+        public static int quantum_ic_error_grey600_24 = 2131231579;
+        public static int quantum_ic_error_white_24 = 2131231580;
+        public static int quantum_ic_expand_less_black_24 = 2131231581;
+        public static int quantum_ic_expand_more_black_24 = 2131231582;
+        public static int quantum_ic_gps_not_fixed_grey600_18 = 2131231583;
+        public static int quantum_ic_help_black_24 = 2131231584;
+        public static int quantum_ic_location_off_black_24 = 2131231585;
+        /**
+         * Each speed limit background has its night form one above it: na at 2131231586 and
+         * 2131231587, world at 2131231588 and 2131231589.
+         */
+        public static int redesigned_speedlimit_na_bg = 2131231586;
+        public static int redesigned_speedlimit_na_bg_night = 2131231587;
+        public static int redesigned_speedlimit_world_bg = 2131231588;
+        public static int redesigned_speedlimit_world_bg_night = 2131231589;
+        public static int startpoint_measle = 2131231590;
+        public static int taxi_blue_dot = 2131231591;
+        public static int taxi_grey_dot = 2131231592;
+        public static int transit_result_rightarrow = 2131231596;
+        public static int transitpoint_measle = 2131231597;
+        public static int travel_mode_blue_arrow = 2131231598;
+        /**
+         * The eight travel_mode cones, from 2131231599 to 2131231606, follow the same plain and
+         * _satellite pattern as the incognito cones, with no _map_colors2 forms.
+         */
+        public static int travel_mode_blue_cone_120 = 2131231599;
+        public static int travel_mode_blue_cone_120_satellite = 2131231600;
+        public static int travel_mode_blue_cone_150 = 2131231601;
+        public static int travel_mode_blue_cone_150_satellite = 2131231602;
+        public static int travel_mode_blue_cone_60 = 2131231603;
+        public static int travel_mode_blue_cone_60_satellite = 2131231604;
+        public static int travel_mode_blue_cone_90 = 2131231605;
+        public static int travel_mode_blue_cone_90_satellite = 2131231606;
+        public static int two_wheeler_blue_dot = 2131231607;
+        public static int two_wheeler_grey_dot = 2131231608;
+        public static int walking_blue_dot = 2131231609;
+        public static int walking_grey_dot = 2131231610;
+        public static int waypoint_blank = 2131231611;
+        public static int wazelogo = 2131231612;
+        public static int white_dot = 2131231613;
+        /**
+         * white_pixel holds the highest drawable value in the class, 2131231614.
+         */
+        public static int white_pixel = 2131231614;
+
+        /**
+         * The class is abstract, so this constructor runs only when a subclass instance is built. It
+         * sets no state, because every field is static and is assigned when the class is initialised.
+         */
+        public drawable() {
+            super();
+        }
+    }
+
+    /*
+     * Maps view names to integer ids, held as public static non-final ints that are read at run time
+     * rather than inlined. Values rise with name order from 2131296408 to 2131297279, above every
+     * R.drawable value and below every R.layout value, so the three tables do not collide as declared.
+     * Some names also appear in another table with a different value.
+     */
+    public abstract static class id {
+        public static int bottom_cue_text = 2131296408;
+        public static int button_sheet_container = 2131296418;
+        public static int button_sheet_controls_container = 2131296419;
+        /**
+         * Each button and its _clickable partner are adjacent, with the clickable form one higher:
+         * next is 2131296420 and 2131296421, previous is 2131296422 and 2131296423.
+         */
+        public static int button_sheet_next_button = 2131296420;
+        public static int button_sheet_next_button_clickable = 2131296421;
+        public static int button_sheet_previous_button = 2131296422;
+        public static int button_sheet_previous_button_clickable = 2131296423;
+        public static int current_step_container = 2131296467;
+        public static int disclaimer_text = 2131296513;
+        public static int disclaimer_title_text = 2131296514;
+        public static int distance_cue_separator_text = 2131296517;
+        public static int distance_text = 2131296518;
+        public static int goldfinger_card_index = 2131296595;
+        /**
+         * The four heads_up entries run unbroken from 2131296610 to 2131296613, and the five
+         * lockscreen entries from 2131296723 to 2131296727.
+         */
+        public static int heads_up_distance = 2131296610;
+        public static int heads_up_location = 2131296611;
+        public static int heads_up_notification_container = 2131296612;
+        public static int heads_up_notification_icon = 2131296613;
+        public static int hide_if_clipped = 2131296649;
+        public static int impression_logger = 2131296668;
+        public static int is_hidden_after_clipped = 2131296686;
+        public static int lane_guidance_list = 2131296695;
+        public static int legal_text = 2131296706;
+        public static int legal_text_tab_indent = 2131296707;
+        public static int lockscreen_directions = 2131296723;
+        public static int lockscreen_eta = 2131296724;
+        public static int lockscreen_notification_container = 2131296725;
+        public static int lockscreen_notification_icon = 2131296726;
+        public static int lockscreen_oneliner = 2131296727;
+        public static int logged_impression = 2131296728;
+        public static int logged_interaction = 2131296729;
+        public static int long_step_cue_container = 2131296730;
+        /**
+         * This name is 2131296732 here but 2131492920 in R.layout, so the table must match what the
+         * value is passed to.
+         */
+        public static int long_step_instruction_content = 2131296732;
+        public static int maneuver_image = 2131296735;
+        public static int midtrip_voting_prompt_loading_spinner = 2131296775;
+        public static int nav_description = 2131296880;
+        /**
+         * This value is 2131296881, while the drawable of the same name is 2131231538. The two are
+         * different ints, and swapping them compiles without error.
+         */
+        public static int nav_notification_icon = 2131296881;
+        public static int nav_time = 2131296887;
+        public static int nav_title = 2131296888;
+        public static int navigation_prompt = 2131296903;
+        public static int navigation_prompt_confirmation = 2131296904;
+        public static int navigation_prompt_icon_and_text = 2131296905;
+        public static int navigation_stepcuefirstline_textbox = 2131296906;
+        public static int navigation_stepcuesecondline_textbox = 2131296907;
+        public static int next_step_instruction = 2131296912;
+        public static int next_step_instruction_container = 2131296913;
+        public static int next_step_instruction_top_divider = 2131296914;
+        public static int notification_bottom_content_line = 2131296922;
+        public static int notification_container = 2131296923;
+        public static int notification_divider = 2131296924;
+        public static int pager_step_container = 2131296963;
+        public static int prompt_button_expansion_box = 2131297014;
+        public static int prompt_button_expansion_text = 2131297015;
+        public static int speed_limit = 2131297117;
+        public static int speedometer = 2131297118;
+        public static int status_container = 2131297144;
+        public static int status_progress_bar = 2131297145;
+        public static int status_text = 2131297146;
+        public static int step_cue_container = 2131297147;
+        public static int step_instruction_container = 2131297152;
+        public static int step_instruction_container_outline = 2131297153;
+        public static int step_instruction_content = 2131297154;
+        public static int top_cue_text = 2131297221;
+        public static int trip_pager_container = 2131297274;
+        public static int trip_view_pager = 2131297276;
+        public static int ue3_params = 2131297279;
+
+        /**
+         * The constructor only chains to Object, since the class is abstract and holds only static
+         * fields.
+         */
+        public id() {
+            super();
+        }
+    }
+
+    /*
+     * Maps layout names to integer ids, held as public static non-final ints from 2131492893 to
+     * 2131493043. The range starts above every R.drawable and R.id value.
+     */
+    public abstract static class layout {
+        public static int button_sheet_layout = 2131492893;
+        public static int generic_exit_internal = 2131492915;
+        public static int gmm_recycler_view = 2131492916;
+        public static int long_step_instruction_content = 2131492920;
+        public static int nav_api_expanded_notification = 2131492996;
+        public static int nav_heads_up_notification = 2131492997;
+        public static int nav_lockscreen_notification = 2131492998;
+        public static int navigation_genericexit_internal = 2131492999;
+        public static int navigation_stepcueview_internal = 2131493000;
+        public static int qu_navigation_terms_dialog = 2131493032;
+        public static int step_container = 2131493036;
+        /**
+         * step_container is 2131493036, and the four step_instruction layouts follow it unbroken from
+         * 2131493037 to 2131493040.
+         */
+        public static int step_instruction_content_default_multi_line = 2131493037;
+        public static int step_instruction_content_default_single_line = 2131493038;
+        public static int step_instruction_lane_guidance_bottom = 2131493039;
+        public static int step_instruction_lane_guidance_top = 2131493040;
+        public static int terra_divider_internal = 2131493042;
+        public static int trip_pager_container_layout = 2131493043;
+
+        public layout() {
+            super();
+        }
+    }
+}
