@@ -19,7 +19,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AccountViewUpdater implements ResultCallback {
+public final class AccountViewUpdater implements ContextElement2 {
 
     public final byte branch;
 
@@ -68,14 +68,14 @@ public final class AccountViewUpdater implements ResultCallback {
                     if (location == null) {
                         location = (Location) slot2;
                     }
-                    LatLng2 latLng = null;
+                    GeoPoint latLng = null;
                     if (location != null) {
-                        latLng = new LatLng2(location.getLatitude(), location.getLongitude());
+                        latLng = new GeoPoint(location.getLatitude(), location.getLongitude());
                     }
                     if (latLng != null) {
                         ((MainActivity) slot3).lastLatLng = latLng;
                     }
-                    ((ResultCallback) slot4).invoke(latLng);
+                    ((ContextElement2) slot4).invoke(latLng);
                 }
                 return unit;
             }

@@ -1,9 +1,9 @@
 /*
- * Produces one of several values or actions for MainActivity, chosen by kind: 0 builds an
- * ApiClient with a persistent device id and a readable device label, 1 returns the
+ * Produces one of several values or actions for MainActivity, chosen by kind: 0 builds a
+ * RouteFetcher with a persistent device id and a readable device label, 1 returns the
  * LocationManager, 2 and 3 read the trimmed invite code and user token from preferences, 4 ends
  * the current trip and returns to the explore screen, and any other kind opens the account menu or
- * the sign-in overlay. The ApiClient gets kind 2 and 3 suppliers rather than strings, so those
+ * the sign-in overlay. The RouteFetcher gets kind 2 and 3 suppliers rather than strings, so those
  * values are read again each time the suppliers are invoked.
  */
 package unnamed;
@@ -41,7 +41,7 @@ public final class ActivityValueSupplier implements Supplier2 {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("syriren", 0);
                 String deviceId = sharedPreferences.getString("deviceId", null);
                 // A stored id is reused as it is; only a missing or blank one triggers generation
@@ -51,11 +51,11 @@ public final class ActivityValueSupplier implements Supplier2 {
                     try {
                         androidIdOrError = Settings.Secure.getString(activity.getContentResolver(), "android_id");
                     } catch (Throwable e) {
-                        androidIdOrError = new ErrorResult(e);
+                        androidIdOrError = new Failure(e);
                     }
                     // A failure reading the Android ID is captured as ErrorResult and treated like
                     // a missing ID, so it falls through to a random UUID.
-                    String androidId = (String) (androidIdOrError instanceof ErrorResult ? null : androidIdOrError);
+                    String androidId = (String) (androidIdOrError instanceof Failure ? null : androidIdOrError);
                     if (androidId != null) {
                         String trimmed = StringUtils.trim(androidId).toString();
                         // The Android ID is used only if its trimmed form has at least 8
@@ -85,34 +85,34 @@ public final class ActivityValueSupplier implements Supplier2 {
                     label = Formatting.concat(maker, " ", label);
                 ActivityValueSupplier inviteCodeSupplier = new ActivityValueSupplier(activity, (byte) 2);
                 ActivityValueSupplier userTokenSupplier = new ActivityValueSupplier(activity, (byte) 3);
-                return new ApiClient(deviceId, label, inviteCodeSupplier, userTokenSupplier);
+                return new RouteFetcher(activity, deviceId, label, inviteCodeSupplier, userTokenSupplier);
             }
             case 1: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 return (LocationManager) activity.getSystemService(LocationManager.class);
             }
             case 2: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 String inviteCode = activity.getSharedPreferences("syriren", 0).getString("inviteCode", "");
                 return StringUtils.trim(inviteCode != null ? inviteCode : blank).toString();
             }
             case 3: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 String userToken = activity.getSharedPreferences("syriren", 0).getString("userToken", "");
                 return StringUtils.trim(userToken != null ? userToken : blank).toString();
             }
             case 4: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 // Finishes the trip first, then bumps tripCounter and clears lastTripId before
                 // switching to the explore screen.
                 activity.finishTrip(true);
-                activity.tripCounter++;
-                activity.lastTripId = null;
+                activity.hereSearchGeneration++;
+                activity.hereSessionId = null;
                 activity.setScreen(MapMode.EXPLORE);
                 return unit;
             }
             default: {
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
                 String userToken = activity.getSharedPreferences("syriren", 0).getString("userToken", "");
                 // A non-blank trimmed token counts as signed in; without one, the auth overlay is
                 // shown instead of the menu.

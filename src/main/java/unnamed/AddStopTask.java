@@ -39,16 +39,16 @@ public final class AddStopTask implements Runnable {
         final String stopName = stop.name;
         final MainActivity activity = this.activity;
         // Runs before the staleness checks, so it happens even for results that are discarded.
-        MainActivity.onBackgroundTaskDone(activity);
+        MainActivity.hideBusy(activity);
         if (activity.screenMode != MapMode.HERE_DRIVE
-                || this.sessionId != activity.tripCounter) {
+                || this.sessionId != activity.hereSearchGeneration) {
             return;
         }
         RouteNavigator navigator = activity.hereNav;
         if (navigator != null) {
             // A trip or route change since the request, or a finishing or destroyed activity, also
             // drops the result.
-            if (tripId != navigator.tripId || routeId != navigator.routeId || activity.isFinishing() || activity.isDestroyed()) {
+            if (tripId != navigator.sessionId || routeId != navigator.waypointIndex || activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
             Object resultValue = result;
@@ -65,7 +65,7 @@ public final class AddStopTask implements Runnable {
                 // Each stop is written through its toJson, and the array's text replaces the
                 // driveStops preference, saved asynchronously by apply.
                 for (Object item : stopList) {
-                    array.put(((Waypoint2) item).toJson());
+                    array.put(((Place) item).toJson());
                 }
                 activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).
                         edit().
@@ -73,13 +73,13 @@ public final class AddStopTask implements Runnable {
                         apply();
                 RouteNavigator navigator2 = activity.hereNav;
                 if (navigator2 != null) {
-                    navigator2.setRoute(session, stopList);
-                    String tripInfo = session.summary;
+                    navigator2.startNavigation2(session, stopList);
+                    String tripInfo = session.polyline;
                     RouteNavigator navigator3 = activity.hereNav;
                     if (navigator3 != null) {
                         // Analysis is requested for the navigator's current trip using the chosen
                         // route's summary.
-                        activity.requestRouteAnalysis(navigator3.tripId, tripInfo);
+                        activity.analyzeHereRoute(navigator3.sessionId, tripInfo);
                         activity.showTransientMessage("Added stop: " + stopName);
                         return;
                     }

@@ -24,7 +24,7 @@ public final class ArrivalEventListener implements Navigator.ArrivalListener {
 
    @Override
    public final void onArrival(ArrivalEvent event) {
-      Set streetSuffixes = MainActivity.streetSuffixes;
+      Set streetSuffixes = MainActivity.STREET_SUFFIXES;
       Navigator navigator = this.activity.navigator;
       // Events that arrive while the activity has no navigator are ignored.
       if (navigator == null) {
@@ -48,7 +48,7 @@ public final class ArrivalEventListener implements Navigator.ArrivalListener {
                current.driveStops = ListUtils.drop((Iterable)current.driveStops, 1);
                JSONArray stops = new JSONArray();
 
-               for (Waypoint stop : (List<Waypoint>) this.activity.driveStops) {
+               for (Place stop : (List<Place>) this.activity.driveStops) {
                   stops.put(stop.toJson());
                }
 

@@ -2,7 +2,7 @@
  * Click handler for a dialog button that copies a fixed text into an input field and then runs
  * MainActivity.runRouteSearch with that text. All state comes in through the constructor and is
  * held in final fields, so each instance always repeats the same search with the same label,
- * container, activity, name, LatLng2 value and dialog.
+ * container, activity, name, GeoPoint value and dialog.
  */
 package unnamed;
 
@@ -24,12 +24,12 @@ public final class DialogClickListener implements View.OnClickListener {
     public final LinearLayout container;
     public final MainActivity activity;
     public final String routeName;
-    public final LatLng2 adapter;
+    public final GeoPoint adapter;
     public final AlertDialog dialog;
 
     public DialogClickListener(EditText editText, String text, TextView textView, RouteRequest route,
             LinearLayout linearLayout, MainActivity activity, String name,
-            LatLng2 latLng2, AlertDialog alertDialog) {
+            GeoPoint latLng2, AlertDialog alertDialog) {
         this.input = editText;
         this.text = text;
         this.label = textView;
@@ -43,12 +43,12 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View widget) {
-        Set set = MainActivity.streetSuffixes;
+        Set set = MainActivity.STREET_SUFFIXES;
         EditText editText = this.input;
         String str = this.text;
         // Setting the field first leaves it showing the searched text; the search is given str
         // directly, not whatever the field holds.
         editText.setText(str);
-        MainActivity.runRouteSearch(this.label, this.busStop, this.container, this.activity, this.routeName, this.adapter, this.dialog, str);
+        MainActivity.searchAlongRoute(this.label, this.busStop, this.container, this.activity, this.routeName, this.adapter, this.dialog, str);
     }
 }

@@ -41,7 +41,7 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Set set = MainActivity.streetSuffixes;
+        Set set = MainActivity.STREET_SUFFIXES;
         Editable text = this.nameInput.getText();
         String str = null;
         if (text != null) {
@@ -54,6 +54,6 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
         }
         // The argument order differs from the constructor's: statusView, stopsStore, container,
         // activity, name, stopLocation and dialog come first, and the typed text comes last.
-        MainActivity.runRouteSearch(this.statusView, this.stopsStore, this.container, this.activity, this.name, this.stopLocation, this.dialog, str);
+        MainActivity.searchAlongRoute(this.statusView, this.stopsStore, this.container, this.activity, this.name, this.stopLocation, this.dialog, str);
     }
 }

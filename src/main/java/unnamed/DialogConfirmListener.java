@@ -1,6 +1,6 @@
 /*
  * Handles the confirm button of a dialog that adds a stop. It closes the dialog, turns the
- * StopInfo into a Waypoint2, and puts it at the front of the remaining waypoints for a new route.
+ * StopInfo into a Place, and puts it at the front of the remaining waypoints for a new route.
  * activity.screenMode decides which task runs: HERE_DRIVE starts a RouteCalculationTask from
  * hereNav state, DRIVE starts a DriveRouteTask with the Navigator, and any other mode does nothing
  * more. Both tasks run on activity.backgroundExecutor after setBusy shows an "Adding" message.
@@ -40,7 +40,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
         Executor executor = activity.backgroundExecutor;
         String name;
         StopInfo request;
-        Waypoint2 waypoint = new Waypoint2("", name = (request = this.request).name, request.latitude, request.longitude, request.placeId);
+        Place waypoint = new Place((request = this.request).placeId, name = request.name, request.detail, "", new GeoPoint(request.latitude, request.longitude));
         MapMode mode = activity.screenMode;
         if (mode == MapMode.HERE_DRIVE) {
             RouteNavigator hereNav = activity.hereNav;
@@ -50,7 +50,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             }
             // Prefers the navigator's current point and falls back to lastLatLng; with neither,
             // the click returns without showing a busy message.
-            LatLng2 origin = hereNav.currentPoint();
+            GeoPoint origin = hereNav.currentPoint();
             if (origin == null) {
                 origin = activity.lastLatLng;
                 if (origin == null) {
@@ -69,7 +69,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
             if (!remaining.isEmpty()) {
                 // With remaining waypoints [A, B], the new list is [new stop, A, B].
                 ArrayList waypoints = ListUtils.plus((Collection) CollectionUtils.listOf(waypoint), (Iterable) remaining);
-                int tripCounter = activity.tripCounter;
+                int tripCounter = activity.hereSearchGeneration;
                 RouteNavigator hereNav2 = activity.hereNav;
                 if (hereNav2 == null) {
                     Checks.throwUninitialized("hereNav");
@@ -78,7 +78,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 // These values are read now and handed to the task as constructor arguments.
                 int sessionId = hereNav2.sessionId;
                 int waypointIndex = hereNav2.waypointIndex;
-                String lastTripId = activity.lastTripId;
+                String lastTripId = activity.hereSessionId;
                 VehicleProfile vehicleProfile = activity.vehicleProfile;
                 // The start time uses elapsedRealtime, a clock that counts from boot and is not
                 // affected by changes to wall-clock time.
@@ -90,7 +90,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
         } else if (mode == MapMode.DRIVE) {
             Navigator navigator = activity.navigator;
             if (navigator != null) {
-                LatLng2 origin = activity.lastLatLng;
+                GeoPoint origin = activity.lastLatLng;
                 if (origin != null) {
                     Collection driveStops = (Collection) activity.driveStops;
                     // DRIVE falls back to activity.stops instead, and stopCount below is the size

@@ -42,14 +42,14 @@ public final class DialogUpdateRunnable implements Runnable {
 
    @Override
    public final void run() {
-      Set streetSuffixes = MainActivity.streetSuffixes;
+      Set streetSuffixes = MainActivity.STREET_SUFFIXES;
       Object result;
       // Any Throwable, errors included, becomes an ErrorResult, so a result is posted whether or
       // not the lookup succeeds.
       try {
          result = activity.getNavHelper().lookup(stopName, stopId, request);
       } catch (Throwable error) {
-         result = new ErrorResult(error);
+         result = new Failure(error);
       }
       Handler handler = activity.mainHandler;
       // The result is cast to Serializable before posting, so a lookup result that is not

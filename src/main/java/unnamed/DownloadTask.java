@@ -174,12 +174,12 @@ public final class DownloadTask implements Runnable {
          case 9: {
             MainActivity activity = (MainActivity)this.first;
             TextView textView = (TextView)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             Object usage;
             try {
                usage = activity.getNavHelper().getUsage();
             } catch (Throwable e) {
-               usage = new ErrorResult(e);
+               usage = new Failure(e);
             }
 
             activity.mainHandler.post(new ShowResult(activity, usage, textView, (byte)0));
@@ -189,7 +189,7 @@ public final class DownloadTask implements Runnable {
          case 10: {
             EtaBatch batch = (EtaBatch)this.first;
             MainActivity activity = (MainActivity)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
 
             for (JSONObject log : (List<JSONObject>)batch.logs) {
                // Stops once the stored auth epoch no longer matches this batch
@@ -203,24 +203,24 @@ public final class DownloadTask implements Runnable {
                if (!StringUtils.isBlank(tripId)) {
                   Object outcome;
                   try {
-                     SyriRenApi api = activity.getNavHelper();
+                     RouteFetcher api = activity.getNavHelper();
                      String deviceId = batch.deviceId;
                      String token = batch.token;
                      api.getClass();
                      // Builds a request to /eta/trip with the batch's deviceId and token, then
                      // POSTs the log's JSON as its body.
-                     ClientSettings request = api.buildRequest("/eta/trip", deviceId, token);
+                     okhttp3.Request.Builder request = api.buildRequest("/eta/trip", deviceId, token);
                      String body = log.toString();
                      body.getClass();
-                     request.send("POST", BodyFactory.create(body, api.jsonMediaType));
+                     request.method("POST", okhttp3.RequestBody.create(body, api.jsonMediaType));
                      api.execute(request.build());
                      outcome = UnitValue.INSTANCE;
                   } catch (Throwable e) {
-                     outcome = new ErrorResult(e);
+                     outcome = new Failure(e);
                   }
 
                   // Failed logs stay pending unless the server rejected them with 400
-                  if (outcome instanceof ErrorResult) {
+                  if (outcome instanceof Failure) {
                      Throwable error = Results.exceptionOrNull(outcome);
                      ApiException apiError = error instanceof ApiException ? (ApiException)error : null;
                      if (apiError == null || apiError.statusCode != 400) {
@@ -270,15 +270,15 @@ public final class DownloadTask implements Runnable {
          case 11: {
             MainActivity activity = (MainActivity)this.first;
             ContextElement2 callback = (ContextElement2)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             Object usage;
             try {
                usage = activity.getNavHelper().getUsage();
             } catch (Throwable e) {
-               usage = new ErrorResult(e);
+               usage = new Failure(e);
             }
 
-            if (usage instanceof ErrorResult) {
+            if (usage instanceof Failure) {
                usage = null;
             }
 
@@ -295,7 +295,7 @@ public final class DownloadTask implements Runnable {
             if (account != null) {
                String refreshedToken = summary.refreshedToken;
                if (refreshedToken != null && !StringUtils.isBlank(refreshedToken)) {
-                  VehicleStore.instance.saveUserCredentials(activity, summary.account.id, summary.refreshedToken);
+                  VehicleStore.instance.saveUserCredentials(activity, summary.account.email, summary.refreshedToken);
                }
             }
 
@@ -309,12 +309,12 @@ public final class DownloadTask implements Runnable {
          case 12: {
             MainActivity activity = (MainActivity)this.first;
             String amount = (String)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             Serializable checkout;
             try {
                checkout = activity.getNavHelper().createTopUpCheckout(amount);
             } catch (Throwable e) {
-               checkout = new ErrorResult(e);
+               checkout = new Failure(e);
             }
 
             activity.mainHandler.post(new PostedResult(activity, checkout, (byte)1));
@@ -324,7 +324,7 @@ public final class DownloadTask implements Runnable {
          case 13: {
             ContextElement2 callback = (ContextElement2)this.first;
             DeviceUsageSummary summary = (DeviceUsageSummary)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             callback.invoke(summary);
             return;
          }
@@ -332,7 +332,7 @@ public final class DownloadTask implements Runnable {
          case 14: {
             MainActivity activity = (MainActivity)this.first;
             NightModeChangedEvent event = (NightModeChangedEvent)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             activity.applyDriveTheme(event.inNightMode());
             return;
          }
@@ -372,12 +372,12 @@ public final class DownloadTask implements Runnable {
          case 16: {
             MainActivity activity = (MainActivity)this.first;
             GeoPoint point = (GeoPoint)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             Object address;
             try {
                address = activity.getNavHelper().reverseGeocode(point);
             } catch (Throwable e) {
-               address = new ErrorResult(e);
+               address = new Failure(e);
             }
 
             activity.mainHandler.post(new TaggedRunnable(activity, address, point, (byte)8));
@@ -388,7 +388,7 @@ public final class DownloadTask implements Runnable {
          case 17: {
             Context context = (MainActivity)this.first;
             EditText editText = (EditText)this.second;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
             Object systemService = context.getSystemService("input_method");
             systemService.getClass();
             ((InputMethodManager)systemService).showSoftInput(editText, 1);

@@ -150,7 +150,7 @@ public final class FunctionalMapper implements ContextElement2 {
          }
          case 17: {
             LaneInfo lane = (LaneInfo) v;
-            Set suffixes = MainActivity.streetSuffixes;
+            Set suffixes = MainActivity.STREET_SUFFIXES;
 
             // Directions are joined with semicolons, and an asterisk is appended for an active
             // lane. For example, two directions that print as L and S on an active lane give L;S*.

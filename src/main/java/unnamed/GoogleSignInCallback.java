@@ -72,9 +72,9 @@ public final class GoogleSignInCallback implements CredentialManagerCallback {
                 // malformed credential data takes the same path as a missing token.
                 parsed = GoogleIdTokenCredential.Companion.createFrom(credential.getData());
             } catch (Throwable th) {
-                parsed = new ErrorResult(th);
+                parsed = new Failure(th);
             }
-            if (parsed instanceof ErrorResult) {
+            if (parsed instanceof Failure) {
                 parsed = null;
             }
             googleIdTokenCredential = (GoogleIdTokenCredential) parsed;

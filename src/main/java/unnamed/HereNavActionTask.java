@@ -51,7 +51,7 @@ public final class HereNavActionTask implements Runnable {
     public final byte action;
     public final MainActivity activity;
     /**
-     * Checked against mainActivity.tripCounter in every branch, so results from an earlier trip
+     * Checked against mainActivity.hereSearchGeneration in every branch, so results from an earlier trip
      * are ignored.
      */
     public final int sessionId;
@@ -98,13 +98,13 @@ public final class HereNavActionTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (action) {
             case 0: {
-                Set set = MainActivity.streetSuffixes;
+                Set set = MainActivity.STREET_SUFFIXES;
                 // Runs before any staleness check, so it happens even when the result is then
                 // discarded.
                 mainActivity.setBusy("Loading…", false);
                 // Only acts while the activity is in HERE_DRIVE mode and the trip has not changed
                 // since the request was made.
-                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.tripCounter) {
+                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.hereSearchGeneration) {
                     RouteNavigator hereNav = mainActivity.hereNav;
                     if (hereNav == null) {
                         // hereNav has to be initialised before any task runs; if it is not, this
@@ -147,8 +147,8 @@ public final class HereNavActionTask implements Runnable {
                                             // Stores the full route list and the listener on the
                                             // navigator before anything is drawn, so they are in
                                             // place when labels or the picker are used.
-                                            nav.alternatives = routes;
-                                            nav.altListener = altListener;
+                                            nav.alternativeRoutes = routes;
+                                            nav.stepListener = altListener;
                                             nav.overviewMode = false;
                                             LocationComponent component = map.getLocationComponent();
                                             // The camera mode is only changed on an activated
@@ -174,8 +174,8 @@ public final class HereNavActionTask implements Runnable {
                                             if (currentPoint != null) {
                                                 builder.include(new LatLng(currentPoint.latitude, currentPoint.longitude));
                                             }
-                                            for (Waypoint2 waypoint : (List<Waypoint2>) nav.routeWaypoints) {
-                                                GeoPoint position = waypoint.position;
+                                            for (Place waypoint : (List<Place>) nav.routeWaypoints) {
+                                                GeoPoint position = waypoint.location;
                                                 builder.include(new LatLng(position.latitude, position.longitude));
                                             }
                                             int routeIndex = 0;
@@ -254,8 +254,8 @@ public final class HereNavActionTask implements Runnable {
                                             // Saves the decoded lines in route order and marks
                                             // route 0 as selected, matching the selected-line
                                             // source.
-                                            nav.alternativeRoutes = routeLines;
-                                            nav.selectedIndex = 0;
+                                            nav.previewRoutes = routeLines;
+                                            nav.lastAlertIndex = 0;
                                             // Each source is only updated if the style contains
                                             // it; a missing source is skipped without error.
                                             GeoJsonSource geoJsonSource = (GeoJsonSource) style.getSourceAs("here-alt-src");
@@ -293,7 +293,7 @@ public final class HereNavActionTask implements Runnable {
                                             // Every badge delta is measured against route 0's
                                             // duration, which the code treats as the fastest
                                             // route.
-                                            int fastestDuration = ((NavSession) routes.get(0)).duration;
+                                            int fastestDuration = ((NavSession) routes.get(0)).durationSeconds;
                                             HashMap labelPointByIndex = new HashMap<>();
                                             Collection routeCollection = (Collection) routes;
                                             // First pass, in ascending index order, so route 0's
@@ -313,7 +313,7 @@ public final class HereNavActionTask implements Runnable {
                                                     // Route 0 is given an empty reference line; an
                                                     // alternate is given route 0's line. Every call also
                                                     // sees the points already picked.
-                                                    GeoPoint labelPoint = RouteNavigator.pickLabelPoint(line, index == 0 ? emptyList : firstLine, labelPoints);
+                                                    GeoPoint labelPoint = RouteNavigator.chooseLabelPoint(line, index == 0 ? emptyList : firstLine, labelPoints);
                                                     labelPoints.add(labelPoint);
                                                     labelPointByIndex.put(index, labelPoint);
                                                 }
@@ -347,7 +347,7 @@ public final class HereNavActionTask implements Runnable {
                                                 if (labelPoint != null) {
                                                     NavSession route = (NavSession) routes.get(index);
                                                     boolean fastest = index == 0;
-                                                    int duration = route.duration;
+                                                    int duration = route.durationSeconds;
                                                     // Example: fastest 1200 s and this route 1500 s give
                                                     // round(300/60) = 5, shown as "+5 min". 1230 s gives
                                                     // round(0.5) = 1, so "+1 min". 1220 s gives
@@ -372,7 +372,7 @@ public final class HereNavActionTask implements Runnable {
                                                     // The bubble is drawn as a bitmap, and the view
                                                     // below is sized to it exactly, so the layout
                                                     // matches the image.
-                                                    Bitmap bubble = nav.createLabelBubble(fastest, NavigationUtils.formatDuration(duration), badge);
+                                                    Bitmap bubble = nav.createInstructionBubble(fastest, NavigationUtils.formatDuration(duration), badge);
                                                     ImageView imageView = new ImageView(nav.activity);
                                                     imageView.setImageBitmap(bubble);
                                                     String durationText = NavigationUtils.formatDuration(duration);
@@ -385,7 +385,7 @@ public final class HereNavActionTask implements Runnable {
                                                     // Each bubble gets a click listener bound to its own
                                                     // route, so tapping it acts on that route.
                                                     imageView.setOnClickListener(new NavSession2(nav, route, (byte) 0));
-                                                    nav.overview2.addView(imageView);
+                                                    nav.overlayLayout.addView(imageView);
                                                     // labelViews pairs each point with its view, and
                                                     // labelAnchors pairs each route index with its
                                                     // point. Both lists follow the draw order, not route
@@ -395,7 +395,7 @@ public final class HereNavActionTask implements Runnable {
                                                     labelAnchors.add(new CameraIconSpec(boxedIndex, labelPoint));
                                                 }
                                             }
-                                            nav.altLabelPoints = labelAnchors;
+                                            nav.overlayItems = labelAnchors;
                                             nav.markers = labelViews;
                                             // Camera padding: 48 dp on the left and right. The top
                                             // uses topPadding when positive, otherwise 164 dp,
@@ -435,8 +435,8 @@ public final class HereNavActionTask implements Runnable {
                                             // at 520 ms, after the 450 ms camera animation would
                                             // have ended.
                                             nav.layoutMarkers();
-                                            nav.mainHandler.postDelayed(new stringOrThrow(nav, (byte) 0), 520L);
-                                            nav.updateUi(nav.currentLocation);
+                                            nav.mainHandler.postDelayed(new DeferredRefresh(nav, (byte) 0), 520L);
+                                            nav.updateNavigationState(nav.currentLocation);
                                             return;
                                         }
                                     }
@@ -455,7 +455,7 @@ public final class HereNavActionTask implements Runnable {
             // Route refresh result. Every outcome that does not apply the route clears offRoute,
             // but only if version still equals the navigator's sessionId.
             case 1: {
-                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.tripCounter) {
+                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.hereSearchGeneration) {
                     RouteNavigator hereNav2 = mainActivity.hereNav;
                     if (hereNav2 == null) {
                         Checks.throwUninitialized("hereNav");
@@ -465,7 +465,7 @@ public final class HereNavActionTask implements Runnable {
                     // offRoute handling after this block.
                     if (sequence == hereNav2.waypointIndex && version == hereNav2.sessionId) {
                         refresh: {
-                            if (!(payload instanceof ResultFailure)) {
+                            if (!(payload instanceof Failure)) {
                                 // Only the first route of the response is used.
                                 NavSession route = (NavSession) ListUtils.firstOrNull(((RouteResponse) payload).routes);
                                 if (route != null) {
@@ -493,8 +493,8 @@ public final class HereNavActionTask implements Runnable {
                                             // Incrementing sessionId invalidates every pending
                                             // task that still carries the old version.
                                             hereNav3.sessionId = currentSession + 1;
-                                            hereNav3.alternatives = emptyList;
-                                            hereNav3.altListener = null;
+                                            hereNav3.alternativeRoutes = emptyList;
+                                            hereNav3.stepListener = null;
                                             hereNav3.hazards = emptyList;
                                             hereNav3.laneDescriptions = emptyMap;
                                             hereNav3.route = route;
@@ -511,27 +511,27 @@ public final class HereNavActionTask implements Runnable {
                                             hereNav3.progressPhase = 0;
                                             hereNav3.currentRoute = null;
                                             hereNav3.cachedDistance = null;
-                                            hereNav3.cachedDuration = 0L;
+                                            hereNav3.cachedDuration = null;
                                             hereNav3.cacheTime = 0L;
                                             hereNav3.slowSince = 0L;
                                             hereNav3.lastDelayTime = 0L;
                                             long currentTimeMillis = System.currentTimeMillis();
-                                            int duration = route.duration;
+                                            int duration = route.durationSeconds;
                                             // The ETA is at least 60 s from now. Example: a 30 s
                                             // duration gives now + 60000 ms, and 900 s gives now +
                                             // 900000 ms. The 1000L keeps the multiplication in
                                             // long.
                                             hereNav3.etaMillis = (duration < 60 ? 60 : duration) * 1000L + currentTimeMillis;
-                                            hereNav3.route();
+                                            hereNav3.refreshSources();
                                             // Building the DirectionsRoute and restarting
                                             // navigation may fail; the failure is ignored and the
                                             // route change above is kept.
                                             try {
-                                                DirectionsRoute directionsRoute = hereNav3.directionsRoute = RouteConverter.createPath(route, hereNav3.routePoints);
-                                                hereNav3.getNavigation().startNavigation(directionsRoute);
+                                                DirectionsRoute directionsRoute = hereNav3.currentRoute = RouteConverter.buildRoute(route, hereNav3.routePoints);
+                                                hereNav3.navigation().startNavigation(directionsRoute);
                                             } catch (Throwable unused3) {
                                             }
-                                            hereNav3.updateUi(hereNav3.currentLocation);
+                                            hereNav3.updateNavigationState(hereNav3.currentLocation);
                                             RouteNavigator hereNav4 = mainActivity.hereNav;
                                             if (hereNav4 == null) {
                                                 Checks.throwUninitialized("hereNav");
@@ -539,7 +539,7 @@ public final class HereNavActionTask implements Runnable {
                                             }
                                             // Receives the incremented session id and the raw
                                             // polyline, which may be blank.
-                                            mainActivity.startNavigation2(hereNav4.sessionId, str);
+                                            mainActivity.analyzeHereRoute(hereNav4.sessionId, str);
                                             break refresh;
                                         }
                                     }
@@ -589,7 +589,7 @@ public final class HereNavActionTask implements Runnable {
             // Reroute result, for any action other than 0 or 1. When the trip check fails nothing
             // happens at all, not even onRouteRefresh.
             default: {
-                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.tripCounter) {
+                if (mainActivity.screenMode == MapMode.HERE_DRIVE && sessionId == mainActivity.hereSearchGeneration) {
                     RouteNavigator hereNav5 = mainActivity.hereNav;
                     if (hereNav5 == null) {
                         Checks.throwUninitialized("hereNav");
@@ -601,7 +601,7 @@ public final class HereNavActionTask implements Runnable {
                         reroute: {
                             // A route that is present while not navigating falls through both
                             // inner cases, so nothing is done.
-                            if (!(payload instanceof ResultFailure)) {
+                            if (!(payload instanceof Failure)) {
                                 NavSession route = (NavSession) ListUtils.firstOrNull(((RouteResponse) payload).routes);
                                 if (route != null) {
                                     String str2 = route.polyline;
@@ -624,8 +624,8 @@ public final class HereNavActionTask implements Runnable {
                                             // As in a refresh, incrementing sessionId makes any
                                             // task still carrying the old version stale.
                                             hereNav6.sessionId = currentSession + 1;
-                                            hereNav6.alternatives = emptyList;
-                                            hereNav6.altListener = null;
+                                            hereNav6.alternativeRoutes = emptyList;
+                                            hereNav6.stepListener = null;
                                             hereNav6.hazards = emptyList;
                                             hereNav6.laneDescriptions = emptyMap;
                                             hereNav6.route = route;
@@ -637,23 +637,23 @@ public final class HereNavActionTask implements Runnable {
                                             hereNav6.progressPhase = 0;
                                             hereNav6.currentRoute = null;
                                             hereNav6.cachedDistance = null;
-                                            hereNav6.cachedDuration = 0L;
+                                            hereNav6.cachedDuration = null;
                                             hereNav6.cacheTime = 0L;
                                             hereNav6.slowSince = 0L;
                                             hereNav6.lastDelayTime = 0L;
                                             long currentTimeMillis = System.currentTimeMillis();
-                                            int duration = route.duration;
+                                            int duration = route.durationSeconds;
                                             hereNav6.etaMillis = (duration < 60 ? 60 : duration) * 1000L + currentTimeMillis;
                                             // The starting bearing is recorded before route() and
                                             // the navigation restart.
                                             hereNav6.bearingAtStart = (float) hereNav6.bearing2();
-                                            hereNav6.route();
+                                            hereNav6.refreshSources();
                                             try {
-                                                DirectionsRoute directionsRoute = hereNav6.directionsRoute = RouteConverter.createPath(route, hereNav6.routePoints);
-                                                hereNav6.getNavigation().startNavigation(directionsRoute);
+                                                DirectionsRoute directionsRoute = hereNav6.currentRoute = RouteConverter.buildRoute(route, hereNav6.routePoints);
+                                                hereNav6.navigation().startNavigation(directionsRoute);
                                             } catch (Throwable unused4) {
                                             }
-                                            hereNav6.updateUi(hereNav6.currentLocation);
+                                            hereNav6.updateNavigationState(hereNav6.currentLocation);
                                             // Speaks either the caution or the first instruction,
                                             // never both.
                                             if (restricted) {
@@ -664,7 +664,7 @@ public final class HereNavActionTask implements Runnable {
                                                 // nothing.
                                                 RouteStep routeStep = (RouteStep) ListUtils.getOrNull(hereNav6.stepIndex, steps);
                                                 if (routeStep != null) {
-                                                    String text = routeStep.text;
+                                                    String text = routeStep.instruction;
                                                     // Blank instruction text counts as absent and is not
                                                     // spoken.
                                                     if (StringUtils.isBlank(text)) {
@@ -682,7 +682,7 @@ public final class HereNavActionTask implements Runnable {
                                             }
                                             // Hands the incremented session id and the polyline
                                             // on, as in a refresh.
-                                            mainActivity.startNavigation2(hereNav7.sessionId, str2);
+                                            mainActivity.analyzeHereRoute(hereNav7.sessionId, str2);
                                             break reroute;
                                         }
                                     }

@@ -31,13 +31,13 @@ public final class HighwayNameFilterTask implements Runnable {
     public final int distance;
     public final String primaryText;
     public final String secondaryText;
-    public final RouteProgress progress;
+    public final TimeEstimate progress;
     public final int laneCount;
     public final Integer activeLane;
     public final Integer targetLane;
     public final String title;
 
-    public HighwayNameFilterTask(RouteNavigator navigator, ArrayList arrayList, RouteStep routeStep, int i, String str, String str2, RouteProgress routeProgress, int i2, Integer num, Integer num2, String str3) {
+    public HighwayNameFilterTask(RouteNavigator navigator, ArrayList arrayList, RouteStep routeStep, int i, String str, String str2, TimeEstimate routeProgress, int i2, Integer num, Integer num2, String str3) {
         this.navigator = navigator;
         this.steps = arrayList;
         this.nextStep = routeStep;
@@ -60,7 +60,7 @@ public final class HighwayNameFilterTask implements Runnable {
         Iterable drop = (Iterable) lg.Y(this.steps, laneIndex);
         ArrayList arrayList = new ArrayList<>(ng.P(drop, 10));
         for (RouteStep step : (Iterable<RouteStep>) drop) {
-            arrayList.add(step.streetName);
+            arrayList.add(step.name);
         }
         ArrayList nonBlank = new ArrayList<>();
         int size = arrayList.size();
@@ -167,7 +167,7 @@ public final class HighwayNameFilterTask implements Runnable {
                 }
             }
         }
-        yn0 onUpdate = navigator.onUpdate;
+        ActionCallback onUpdate = navigator.onNavigationChanged;
         RouteStep routeStep = this.nextStep;
         String maneuverArrow;
         // Without a next step the arrow defaults to an up arrow.
@@ -179,15 +179,15 @@ public final class HighwayNameFilterTask implements Runnable {
         }
         int i = this.distance;
         String distance2 = NavigationUtils.formatDistance(i);
-        int invoke3 = this.progress.distance;
-        long j = this.progress.duration;
+        int invoke3 = this.progress.durationSeconds;
+        long j = this.progress.etaMillis;
         boolean z = navigator.followingCamera;
         boolean z2 = navigator.rerouting;
         // customStyle is true for any style URI other than the bundled light style asset.
-        boolean customStyle = !fd0.E(navigator.styleUri, "asset://map_style_google_light.json");
+        boolean customStyle = !fd0.E(navigator.requestedStyleUri, "asset://map_style_google_light.json");
         // Lane directions are parsed only when the distance is 805 or less; otherwise null is
         // passed.
         ArrayList laneDirections = i <= 805 ? navigator.parseLaneDirections(navigator.stepIndex) : null;
-        onUpdate.invoke(new NavigationUpdate(maneuverArrow, distance2, this.primaryText, this.secondaryText, invoke3, j, this.laneCount, this.activeLane, this.targetLane, z, z2, this.title, customStyle, laneDirections));
+        onUpdate.invoke(new HereManeuver(maneuverArrow, distance2, this.primaryText, this.secondaryText, invoke3, j, this.laneCount, this.activeLane, this.targetLane, z, z2, this.title, customStyle, laneDirections));
     }
 }

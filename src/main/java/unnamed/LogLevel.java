@@ -274,7 +274,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
                 JSONObject obj = arr.getJSONObject(((qc0) iterator).nextInt());
                 // getDouble throws for a missing or non-numeric lat or lng. Because the try block
                 // covers the whole loop, one bad entry discards every entry, not just itself.
-                list.add(new Waypoint(obj.optString("placeId"), obj.optString("name"), obj.optString("address"),
+                list.add(new Place(obj.optString("placeId"), obj.optString("name"), obj.optString("address"),
                         obj.optString("category"), new GeoPoint(obj.getDouble("lat"), obj.getDouble("lng"))));
             }
         } catch (Throwable e) {
@@ -782,10 +782,10 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Enum settings are stored by name(). tripProgressBarEnabled is always written as false,
      * whatever the value in settings.
      */
-    public static void saveNavSettings(Context context, RouteFilter settings) {
+    public static void saveNavSettings(Context context, NavSettings settings) {
         try {
             SharedPreferences.Editor editor = context.getSharedPreferences("syriren", 0).edit();
-            JSONObject settingsJson = new JSONObject().put("voiceMode", settings.voiceMode.name()).put("voiceVolume", settings.voiceVolume.name()).put("bluetoothAudio", settings.bluetoothAudio).put("vibrationAlerts", settings.vibrationAlerts).put("nightMode", settings.nightMode.name()).put("speedometerEnabled", settings.speedometerEnabled).put("tripProgressBarEnabled", false).put("trafficPromptsEnabled", settings.trafficPromptsEnabled).put("reportIncidentButtonEnabled", settings.reportIncidentButtonEnabled).put("mapType", settings.mapType).put("trafficLayer", settings.trafficLayer).put("buildings3d", settings.buildings3d).put("routingEngine", settings.routingEngine.name()).put("autoSwitchMinMinutes", settings.autoSwitchMinMinutes).put("autoSwitchMinPercent", settings.autoSwitchMinPercent).put("camera2d", settings.camera2d);
+            JSONObject settingsJson = new JSONObject().put("voiceMode", settings.voiceMode.name()).put("voiceVolume", settings.voiceVolume.name()).put("bluetoothAudio", settings.bluetoothAudio).put("vibrationAlerts", settings.vibration).put("nightMode", settings.nightMode.name()).put("speedometerEnabled", settings.speedometer).put("tripProgressBarEnabled", false).put("trafficPromptsEnabled", settings.trafficPrompts).put("reportIncidentButtonEnabled", settings.reportIncident).put("mapType", settings.mapType).put("trafficLayer", settings.trafficLayer).put("buildings3d", settings.buildingsLayer).put("routingEngine", settings.routingEngine.name()).put("autoSwitchMinMinutes", settings.autoMinMinutes).put("autoSwitchMinPercent", settings.autoMinPercent).put("camera2d", settings.flatMap);
             editor.putString("navSettings", settingsJson.toString()).apply();
         } catch (Throwable thrown) {
             // The checked JSONException from put is rethrown unchanged through sneakyThrow, so
@@ -798,7 +798,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Builds a new RouteFilter from the form, based on original. A spinner position outside its
      * enum's entries, such as -1 when nothing is selected, gives the named default.
      */
-    public static final RouteFilter readNavSettingsForm(Spinner voiceModeSpinner, Spinner voiceVolumeSpinner, Spinner nightModeSpinner, Switch bluetoothAudioSwitch, Switch vibrationAlertsSwitch, Switch speedometerSwitch, Switch trafficPromptsSwitch, Switch reportIncidentSwitch, Spinner routingEngineSpinner, EditText autoSwMinMinutesInput, EditText autoSwMinPercentInput, RouteFilter original) {
+    public static final NavSettings readNavSettingsForm(Spinner voiceModeSpinner, Spinner voiceVolumeSpinner, Spinner nightModeSpinner, Switch bluetoothAudioSwitch, Switch vibrationAlertsSwitch, Switch speedometerSwitch, Switch trafficPromptsSwitch, Switch reportIncidentSwitch, Spinner routingEngineSpinner, EditText autoSwMinMinutesInput, EditText autoSwMinPercentInput, NavSettings original) {
         List voiceModes = VoiceMode.getEntries();
         int voiceModeIdx = voiceModeSpinner.getSelectedItemPosition();
         VoiceMode voiceMode = (VoiceMode) (voiceModeIdx >= 0 && voiceModeIdx < voiceModes.size() ? voiceModes.get(voiceModeIdx)
@@ -831,7 +831,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         int autoSwitchMinMinutes = k60.k(minMinutesInt != null ? minMinutesInt.intValue() : 5, 0, 120);
         Integer minPercentInt = df1.h0(autoSwMinPercentInput.getText().toString());
 
-        return RouteFilter.copyWith$default(
+        return NavSettings.copyWith(
                 original,
                 voiceMode,
                 voiceVolume,

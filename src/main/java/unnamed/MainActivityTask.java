@@ -36,12 +36,12 @@ public final class MainActivityTask implements Runnable {
         switch (this.taskId) {
             case 0:
                 MainActivity activity = this.activity;
-                Set set = MainActivity.streetSuffixes;
+                Set set = MainActivity.STREET_SUFFIXES;
                 activity.updateMapPadding();
                 return;
             case 1:
                 MainActivity activity2 = this.activity;
-                Set set2 = MainActivity.streetSuffixes;
+                Set set2 = MainActivity.STREET_SUFFIXES;
                 Serializable result = null;
                 try {
                     // On a blank url, result stays null and the ApiException below is caught at
@@ -54,7 +54,7 @@ public final class MainActivityTask implements Runnable {
                         throw new ApiException(500, "Could not open billing portal.");
                     }
                 } catch (Throwable th) {
-                    result = new ErrorResult(th);
+                    result = new Failure(th);
                 }
                 // Posting happens outside the try, so the callback runs whether or not the request
                 // failed, carrying either the url string or an ErrorResult.
@@ -71,15 +71,15 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 3:
                 MainActivity activity4 = this.activity;
-                Set set3 = MainActivity.streetSuffixes;
+                Set set3 = MainActivity.STREET_SUFFIXES;
                 try {
                     value = activity4.getNavHelper().getLatestVersion();
                 } catch (Throwable th2) {
-                    value = new ErrorResult(th2);
+                    value = new Failure(th2);
                 }
                 // A failed lookup becomes null here, so DownloadTask gets null rather than an
                 // ErrorResult and must handle it.
-                Object version = !(value instanceof ErrorResult) ? value : null;
+                Object version = !(value instanceof Failure) ? value : null;
                 activity4.mainHandler.post(new DownloadTask(activity4, (AppVersion) version, (byte) 15));
                 return;
             case 4:
@@ -96,12 +96,12 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 5:
                 MainActivity activity6 = this.activity;
-                Set set4 = MainActivity.streetSuffixes;
+                Set set4 = MainActivity.STREET_SUFFIXES;
                 activity6.updateMapPadding();
                 return;
             case 6:
                 MainActivity activity7 = this.activity;
-                Set set5 = MainActivity.streetSuffixes;
+                Set set5 = MainActivity.STREET_SUFFIXES;
                 activity7.updateFooterVisibility();
                 return;
             case 7:
@@ -113,7 +113,7 @@ public final class MainActivityTask implements Runnable {
                 return;
             case 8:
                 MainActivity activity9 = this.activity;
-                Set set6 = MainActivity.streetSuffixes;
+                Set set6 = MainActivity.STREET_SUFFIXES;
                 activity9.updateDriveBanner();
                 return;
             default:
@@ -122,7 +122,7 @@ public final class MainActivityTask implements Runnable {
                 RouteNavigator hereNav = activity10.hereNav;
                 List routes = activity10.routes;
                 int i = activity10.selectedRouteIndex;
-                LatLng2 latLng2 = activity10.originLatLng;
+                GeoPoint latLng2 = activity10.originLatLng;
                 List stops = ListUtils.toList(activity10.stops);
                 boolean isNightMode = activity10.isNightMode();
                 Bundle bundle = activity10.savedState;
@@ -131,7 +131,7 @@ public final class MainActivityTask implements Runnable {
                 // otherwise it stays stored.
                 hereNav.createMap(bundle, isNightMode);
                 StyleCallback styleCallback = new StyleCallback(hereNav, latLng2, stops, routes, i);
-                hereNav.pendingStyleCallback = styleCallback;
+                hereNav.styleCallback = styleCallback;
                 if (hereNav.map != null) {
                     styleCallback.invoke();
                     return;

@@ -1,6 +1,6 @@
 /*
  * Runnable whose kind byte picks one of five jobs and decides how the four Object fields are cast.
- * Kind 0 schedules an event through a named backend; kinds 2 and 3 call activity.api() and post
+ * Kind 0 schedules an event through a named backend; kinds 2 and 3 call activity.getNavHelper() and post
  * the outcome, or a FailedResult wrapping any Throwable, to activity.handler. Kind 1 and the
  * default branch apply such outcomes to views. A kind-3 search posts a kind-4 MainTask with its
  * fields reordered as input, query, activity, result, which the default branch reads back in that
@@ -43,7 +43,7 @@ public final class MainTask implements Runnable {
      * Builds a kind-3 place search, storing activity, query, scope and input in the order case 3
      * casts them.
      */
-    public MainTask(SearchPresenter presenter, EditText editText, MainActivity mainActivity, String query, String scope) {
+    public MainTask(SearchTextWatcher presenter, EditText editText, MainActivity mainActivity, String query, String scope) {
         this.kind = (byte) 3;
         this.first = mainActivity;
         this.second = query;
@@ -90,8 +90,8 @@ public final class MainTask implements Runnable {
                 String email = (String) this.fourth;
                 // Runs before the outcome is inspected, so it happens for both success and
                 // failure.
-                MainActivity.onAuthResponse(activity);
-                Throwable error = ResultSupport.errorOf(this.second);
+                MainActivity.hideBusy(activity);
+                Throwable error = Results.exceptionOrNull(this.second);
                 if (error != null) {
                     String message = error.getMessage();
                     // Falls back to a fixed text when the error has no message; visibility 0 is
@@ -101,11 +101,11 @@ public final class MainTask implements Runnable {
                 }
                 // Anything but a FailedResult counts as a sent code: the code row is shown, its
                 // input focused and the address echoed back.
-                if (!(this.second instanceof FailedResult)) {
+                if (!(this.second instanceof Failure)) {
                     VoidResult sent = (VoidResult) this.second;
-                    activity.findView(R.id.authCodeRow).setVisibility(0);
-                    ((EditText) activity.findView(R.id.authEmailCodeInput)).requestFocus();
-                    activity.showMessage("6-digit code sent to " + email);
+                    activity.requireView(R.id.authCodeRow).setVisibility(0);
+                    ((EditText) activity.requireView(R.id.authEmailCodeInput)).requestFocus();
+                    activity.showTransientMessage("6-digit code sent to " + email);
                 }
                 return;
             }
@@ -114,16 +114,16 @@ public final class MainTask implements Runnable {
                 String value = (String) this.second;
                 String detail = (String) this.third;
                 TextView errorView = (TextView) this.fourth;
-                Set keys = MainActivity.KEYS;
+                Set keys = MainActivity.STREET_SUFFIXES;
                 Object result;
                 try {
-                    result = activity.api().submit(value, detail);
+                    result = activity.getNavHelper().submit(value, detail);
                 } catch (Throwable e) {
                     // Catching Throwable keeps a failed call from escaping run; the failure
                     // travels to the UI task as a FailedResult.
-                    result = new FailedResult(e);
+                    result = new Failure(e);
                 }
-                activity.handler.post(new ActivityTask(activity, result, errorView, (byte) 2));
+                activity.mainHandler.post(new ActivityTask(activity, result, errorView, (byte) 2));
                 return;
             }
             case 3: {
@@ -133,14 +133,14 @@ public final class MainTask implements Runnable {
                 EditText input = (EditText) this.fourth;
                 Object result;
                 try {
-                    Set keys = MainActivity.KEYS;
-                    result = activity.api().findPlaces(query, scope, activity.searchSession);
+                    Set keys = MainActivity.STREET_SUFFIXES;
+                    result = activity.getNavHelper().findPlaces(query, scope, activity.lastLatLng);
                 } catch (Throwable e) {
-                    result = new FailedResult(e);
+                    result = new Failure(e);
                 }
                 // The result is either the suggestion list or a FailedResult, in the field order
                 // the default branch expects.
-                activity.handler.post(new MainTask(input, query, activity, (Serializable) result, (byte) 4));
+                activity.mainHandler.post(new MainTask(input, query, activity, (Serializable) result, (byte) 4));
                 return;
             }
             default: {
@@ -152,27 +152,27 @@ public final class MainTask implements Runnable {
                 Serializable result = (Serializable) this.fourth;
                 // only show results that still match the current search text
                 if (Checks.areEqual(StringUtils.trim(input.getText().toString()).toString(), query)) {
-                    Set keys = MainActivity.KEYS;
+                    Set keys = MainActivity.STREET_SUFFIXES;
                     // Results are also dropped while the search overlay is not visible.
-                    if (activity.findView(R.id.searchOverlay).getVisibility() == 0) {
-                        if (!(result instanceof FailedResult)) {
+                    if (activity.requireView(R.id.searchOverlay).getVisibility() == 0) {
+                        if (!(result instanceof Failure)) {
                             List list = (List) result;
-                            ViewGroup group = (LinearLayout) activity.findView(R.id.searchResultsList);
+                            ViewGroup group = (LinearLayout) activity.requireView(R.id.searchResultsList);
                             // Rows are cleared first, so each accepted result replaces the earlier
                             // list rather than adding to it.
                             group.removeAllViews();
-                            ((TextView) activity.findView(R.id.searchSectionHeader))
+                            ((TextView) activity.requireView(R.id.searchSectionHeader))
                                     .setText(list.isEmpty() ? "No matching places" : "Suggestions");
                             // One row per suggestion, each with a click listener bound to that
                             // suggestion; an empty list leaves only the "No matching places"
                             // header.
                             for (PlaceSuggestion suggestion : (List<PlaceSuggestion>) list) {
-                                group.addView(activity.createResultRow(suggestion.title, suggestion.subtitle, new ResultClickListener(activity, suggestion, (byte) 3)));
+                                group.addView(activity.buildStopRow(suggestion.title, suggestion.subtitle, new ResultClickListener(activity, suggestion, (byte) 3)));
                             }
                         }
-                        Throwable error = ResultSupport.errorOf(result);
+                        Throwable error = Results.exceptionOrNull(result);
                         if (error != null) {
-                            activity.showError(error);
+                            if (!activity.handleAuthError(error)) activity.showTransientMessage(String.valueOf(error.getMessage()));
                         }
                     }
                 }

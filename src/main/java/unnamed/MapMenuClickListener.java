@@ -38,7 +38,7 @@ public final class MapMenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.actionId) {
             case 0:
-                Set set = MainActivity.sharedSet;
+                Set set = MainActivity.STREET_SUFFIXES;
                 final View inflate = LayoutInflater.from(mainActivity).inflate(R.layout.dialog_layers, null);
                 final RadioGroup radioGroup = (RadioGroup) inflate.findViewById(R.id.mapTypeGroup);
                 RadioButton defaultButton = (RadioButton) inflate.findViewById(R.id.mapTypeDefault);
@@ -64,15 +64,15 @@ public final class MapMenuClickListener implements View.OnClickListener {
                 new AlertDialog.Builder(mainActivity).setTitle("Map layers").setView(inflate).setPositiveButton("Apply", new LayersApplyListener(radioGroup, mainActivity, trafficSwitch, buildingsSwitch)).setNegativeButton("Cancel", null).show();
                 return;
             case 1:
-                Set set2 = MainActivity.sharedSet;
+                Set set2 = MainActivity.STREET_SUFFIXES;
                 mainActivity.submitInviteCode();
                 return;
             case 2:
-                Set set3 = MainActivity.sharedSet;
+                Set set3 = MainActivity.STREET_SUFFIXES;
                 mainActivity.dismissInviteOverlay();
                 return;
             case 3:
-                Set set4 = MainActivity.sharedSet;
+                Set set4 = MainActivity.STREET_SUFFIXES;
                 mainActivity.withLocation(new DpConverter(mainActivity, (byte) 4));
                 return;
             case 4:
@@ -108,12 +108,12 @@ public final class MapMenuClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                Set set5 = MainActivity.sharedSet;
+                Set set5 = MainActivity.STREET_SUFFIXES;
                 mainActivity.exitPreview();
                 return;
             // The refresh button is hidden (8 is GONE) before routing runs again with false.
             default:
-                Set set6 = MainActivity.sharedSet;
+                Set set6 = MainActivity.STREET_SUFFIXES;
                 mainActivity.requireView(R.id.previewRefreshBtn).setVisibility(8);
                 mainActivity.startRouting(false);
                 return;

@@ -70,7 +70,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 view.setVisibility(view.getVisibility() != 0 ? 0 : 8);
                 break;
             case 0:
-                ma.openPicker(PickMode.EXPLORE_PLACE);
+                ma.setSearchMode(MapMode2.EXPLORE_PLACE);
                 return;
             case 1: // Switch between Google and HERE routes
                 // Switches only when the target engine's route list is non-empty. If that list is
@@ -93,35 +93,35 @@ public final class MenuActionListener implements View.OnClickListener {
                 // The picker opens only while fewer than 25 stops exist, so the 25th stop can
                 // still be added and a 26th cannot.
                 if (ma.stops.size() >= 25) {
-                    ma.showToast("At most 25 stops per route.");
+                    ma.showTransientMessage("At most 25 stops per route.");
                 } else {
-                    ma.openPicker(PickMode.ADD_STOP);
+                    ma.setSearchMode(MapMode2.ADD_STOP);
                 }
                 return;
             case 3: // Toggle optimize order
                 // The flag is flipped first, so the button update and the route refresh both read
                 // the new value.
                 ma.optimizeEnabled = !ma.optimizeEnabled;
-                ma.updateOptimizeButton();
-                ma.refreshRoute(false);
+                ma.updateOptimizeChip();
+                ma.startRouting(false);
                 return;
             case 4:
-                ma.goToNextScreen();
+                ma.startNavigation();
                 return;
             case 5:
-                ma.shrinkPanel();
+                ma.hideSearch();
                 return;
             case 6:
-                ma.restartWizard();
+                ma.cycleVoiceMode();
                 return;
             case 7: // Route overview
                 // Ignored when no navigation session is running.
-                if (ma.navigationActive) {
+                if (ma.navViewReady) {
                     ma.navView.showRouteOverview();
                 }
                 return;
             case 8: { // Directions (Google drive)
-                if (ma.navMode == NavMode.DRIVE) {
+                if (ma.screenMode == MapMode.DRIVE) {
                     ViewGroup frameLayout = (FrameLayout) ma.requireView(R.id.directionsContainer);
                     // The directions view is built on the first tap only and kept in
                     // ma.directionsList. Later taps just show the overlay again.
@@ -143,22 +143,22 @@ public final class MenuActionListener implements View.OnClickListener {
                 return;
             }
             case 9:
-                ma.showStops();
+                ma.toggleTilt();
                 return;
             case 10:
-                ma.editRoute();
+                ma.showSettingsDialog();
                 return;
             case 11:
-                ma.backToRoutePreview();
+                ma.showRouteSearch();
                 return;
             case 12:
-                ma.refineRoute();
+                ma.exitNavigation();
                 return;
             case 13:
-                ma.showRoute();
+                ma.closeDirections();
                 return;
             case 14:
-                ma.restartWizard();
+                ma.cycleVoiceMode();
                 return;
             case 15: { // Fit the whole HERE route on screen
                 RouteNavigator it = ma.hereNav;
@@ -196,7 +196,7 @@ public final class MenuActionListener implements View.OnClickListener {
                         if (lastSampled >= 0) {
                             int index = 0;
                             while (true) {
-                                latLngBounds.include(new LatLng(((LatLng2) it.routePoints.get(index)).latitude, ((LatLng2) it.routePoints.get(index)).longitude));
+                                latLngBounds.include(new LatLng(((GeoPoint) it.routePoints.get(index)).latitude, ((GeoPoint) it.routePoints.get(index)).longitude));
                                 if (index == lastSampled) {
                                     break;
                                 }
@@ -206,7 +206,7 @@ public final class MenuActionListener implements View.OnClickListener {
 
                         // The last point is added separately because stepping by stride usually
                         // stops short of it.
-                        latLngBounds.include(new LatLng(((LatLng2) CollectionUtils.last(it.routePoints)).latitude, ((LatLng2) CollectionUtils.last(it.routePoints)).longitude));
+                        latLngBounds.include(new LatLng(((GeoPoint) CollectionUtils.last(it.routePoints)).latitude, ((GeoPoint) CollectionUtils.last(it.routePoints)).longitude));
                         int side = it.dp(48);
                         // Example: with topPadding 0 the top inset is dp(164) + dp(24) = dp(188).
                         // A positive topPadding replaces only the dp(164) part. Bottom works the
@@ -244,11 +244,11 @@ public final class MenuActionListener implements View.OnClickListener {
                 ma.hereNav.updateCamera();
                 return;
             case 17:
-                ma.showStops();
+                ma.toggleTilt();
                 return;
             case 18: { // Turn-by-turn directions dialog
                 RouteNavigator nav = ma.hereNav;
-                Route route = nav.route;
+                NavSession route = nav.route;
                 List steps;
                 if (route != null) {
                     steps = route.steps;
@@ -262,7 +262,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 }
 
                 if (steps.isEmpty()) {
-                    ma.showToast("No turn-by-turn steps available.");
+                    ma.showTransientMessage("No turn-by-turn steps available.");
                 } else {
                     Iterable stepItems = (Iterable) steps;
                     // Presizes the list from the step count, or 10 when
@@ -290,17 +290,17 @@ public final class MenuActionListener implements View.OnClickListener {
                 return;
             }
             case 19:
-                ma.editRoute();
+                ma.showSettingsDialog();
                 return;
             case 20:
-                ma.previewRoute();
+                ma.exitHereNavigation();
                 return;
             case 21:
-                ma.backToRoutePreview();
+                ma.showRouteSearch();
                 return;
             case 22: { // Show alternates
-                // Acts only in NavMode.HERE_DRIVE.
-                if (ma.navMode == NavMode.HERE_DRIVE) {
+                // Acts only in MapMode.HERE_DRIVE.
+                if (ma.screenMode == MapMode.HERE_DRIVE) {
                     RouteNavigator routeNav = ma.hereNav;
                     // Works as a toggle: when alternatives already exist, the tap hides the picker
                     // bar and clears them instead of searching again.
@@ -308,10 +308,10 @@ public final class MenuActionListener implements View.OnClickListener {
                         ma.requireView(R.id.hereAltPickerBar).setVisibility(8);
                         ma.hereNav.clearAlternatives();
                     } else {
-                        LatLng2 current = ma.hereNav.currentPoint();
+                        GeoPoint current = ma.hereNav.currentPoint();
                         // Prefers the navigator's current point and falls back to the activity's
                         // last known position.
-                        LatLng2 loc = current == null ? ma.lastLatLng : current;
+                        GeoPoint loc = current == null ? ma.lastLatLng : current;
                         Collection waypoints = (Collection) ma.hereNav.getVisibleWaypoints();
                         // Falls back to all drive stops when the navigator reports no visible
                         // waypoints.
@@ -321,17 +321,17 @@ public final class MenuActionListener implements View.OnClickListener {
                             // The trip counter, session, waypoint index, trip id and profile are
                             // read now, on the main thread, and passed to the task, so it works
                             // from the values at the time of the tap.
-                            int tripCounter = ma.tripCounter;
+                            int tripCounter = ma.hereSearchGeneration;
                             RouteNavigator navigator = ma.hereNav;
                             int sessionId = navigator.sessionId;
                             int wpIdx = navigator.waypointIndex;
-                            String tripId = ma.lastTripId;
-                            RouteFilter profile = ma.vehicleProfile;
+                            String tripId = ma.hereSessionId;
+                            VehicleProfile profile = ma.vehicleProfile;
                             ma.setBusy("Finding alternate routes\u2026", true);
                             ma.backgroundExecutor.execute(new AlternateRoutesTask(ma, loc, visibleWps, profile, tripId, tripCounter, sessionId, wpIdx, (byte) 0));
                         } else {
                             // Reached when either the location or the waypoint list is missing.
-                            ma.showToast("Waiting for GPS location\u2026");
+                            ma.showTransientMessage("Waiting for GPS location\u2026");
                         }
                     }
                 }
@@ -374,10 +374,10 @@ public final class MenuActionListener implements View.OnClickListener {
                 return;
             }
             case 25:
-                ma.cancelSubscription();
+                ma.sendAuthCode();
                 return;
             case 26:
-                ma.share();
+                ma.verifyAuthCode();
                 return;
             case 27:
                 try {

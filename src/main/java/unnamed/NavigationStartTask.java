@@ -31,9 +31,9 @@ public final class NavigationStartTask implements Runnable {
     public final Object result;
     public final List stops;
     public final String mode;
-    public final Route route;
+    public final NavSession route;
 
-    public NavigationStartTask(MainActivity activity, int requestId, Object result, List stops, String mode, Route route) {
+    public NavigationStartTask(MainActivity activity, int requestId, Object result, List stops, String mode, NavSession route) {
         this.activity = activity;
         this.requestId = requestId;
         this.result = result;
@@ -44,7 +44,7 @@ public final class NavigationStartTask implements Runnable {
 
     @Override
     public final void run() {
-        Set sharedSet = MainActivity.sharedSet;
+        Set sharedSet = MainActivity.STREET_SUFFIXES;
         MainActivity activity = this.activity;
         // This runs before the staleness check, so every outcome, including a dropped one, clears
         // the busy state.
@@ -59,8 +59,8 @@ public final class NavigationStartTask implements Runnable {
             if (error == null) {
                 NavUsage navUsage = (NavUsage) outcome;
                 activity.sessionRouteId = null;
-                activity.lastTripId = navUsage.hereTripToken;
-                activity.tripCounter++;
+                activity.hereSessionId = navUsage.hereTripToken;
+                activity.hereSearchGeneration++;
                 activity.driveStops = stops;
                 // The stops are saved as a JSON array under driveStops, and apply writes the
                 // preferences asynchronously.
@@ -71,14 +71,14 @@ public final class NavigationStartTask implements Runnable {
                 }
                 activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", stopsJson.toString()).apply();
                 List tripStops = activity.driveStops;
-                LatLng2 tripOrigin = activity.originLatLng;
+                GeoPoint tripOrigin = activity.originLatLng;
                 // The trip starts from originLatLng if it is set, otherwise from the last known
                 // position.
                 if (tripOrigin == null) {
                     tripOrigin = activity.lastLatLng;
                 }
                 String tripMode = this.mode;
-                Route route = this.route;
+                NavSession route = this.route;
                 activity.beginTrip(tripMode, "here", route, tripStops, tripOrigin);
                 String polyline = route.polyline;
                 activity.setScreen(MapMode.HERE_DRIVE);
@@ -91,7 +91,7 @@ public final class NavigationStartTask implements Runnable {
                     throw null;
                 }
                 List navStops = activity.driveStops;
-                LatLng2 startPosition = activity.originLatLng;
+                GeoPoint startPosition = activity.originLatLng;
                 if (startPosition == null) {
                     startPosition = activity.lastLatLng;
                 }
@@ -100,54 +100,54 @@ public final class NavigationStartTask implements Runnable {
                 Bundle savedState = activity.savedState;
                 // The handler and the clear runnable are read before the reset and are reused
                 // later when the clear task is rescheduled.
-                ClearTask clearRunnable = navigator.clearRunnable;
+                PreviewRefresher clearRunnable = navigator.clearRunnable;
                 Handler handler = navigator.mainHandler;
                 ArrayList steps = route.steps;
                 navigator.createMap(savedState, nightMode);
                 // Text-to-speech is created once per navigator and reused by later starts.
-                if (navigator.textToSpeech == null) {
-                    navigator.textToSpeech = new TextToSpeech(navigator.context, new TtsInitListener(navigator));
+                if (navigator.tts == null) {
+                    navigator.tts = new TextToSpeech(navigator.activity, new TtsInitListener(navigator));
                 }
                 navigator.voiceMode = voiceMode;
-                navigator.lastAnnouncement = null;
+                navigator.pendingSpeech = null;
                 List emptyList = EmptyList.INSTANCE;
-                navigator.activeSegments = emptyList;
-                navigator.activeSegment = null;
-                navigator.pendingSegments = emptyList;
-                navigator.segmentMap = EmptyMap.INSTANCE;
+                navigator.alternativeRoutes = emptyList;
+                navigator.stepListener = null;
+                navigator.hazards = emptyList;
+                navigator.laneDescriptions = EmptyMap.INSTANCE;
                 // The version bump marks a new route, and the new value is passed to
                 // requestRouteAnalysis at the end.
-                navigator.routeVersion++;
+                navigator.sessionId++;
                 navigator.route = route;
-                navigator.stops = navStops;
-                navigator.stopIndex = 0;
+                navigator.routeWaypoints = navStops;
+                navigator.waypointIndex = 0;
                 // A blank polyline leaves the route with no points instead of being decoded.
                 navigator.routePoints = !StringsKt.isBlank(polyline) ? NavigationUtils.decodePolyline(polyline) : emptyList;
-                navigator.pointIndex = 0;
+                navigator.laneIndex = 0;
                 // Example: steps [depart, turn] give stepIndex 1, which skips the depart maneuver.
                 // A single depart step gives 0, because more than one step is required.
-                navigator.stepIndex = steps.size() > 1 && ((RouteStep) steps.get(0)).maneuverType.equalsIgnoreCase("depart") ? 1 : 0;
+                navigator.stepIndex = steps.size() > 1 && ((RouteStep) steps.get(0)).maneuver.equalsIgnoreCase("depart") ? 1 : 0;
                 // -1 means no step has been announced yet.
-                navigator.announcedStep = -1;
-                navigator.offRouteCount = 0;
-                navigator.firstFix = true;
-                navigator.followUser = true;
-                navigator.traveledDistance = 0.0d;
-                navigator.remainingDistance = 0.0d;
+                navigator.lastStepIndex = -1;
+                navigator.progressPhase = 0;
+                navigator.navigating = true;
+                navigator.followingCamera = true;
+                navigator.progressFraction = 0.0d;
+                navigator.zoomOffset = 0.0d;
                 navigator.currentSpeed = 0.0d;
                 // Progress timing uses elapsedRealtime, which does not jump when the wall clock is
                 // changed.
-                navigator.startedAt = SystemClock.elapsedRealtime();
-                navigator.lastPosition = startPosition;
-                navigator.lastUpdateAt = navigator.startedAt;
-                navigator.lastRerouteAt = 0;
-                navigator.snappedLocation = null;
-                navigator.previousLocation = null;
-                navigator.lastSnapAt = 0;
-                navigator.accumulatedDistance = 0.0d;
-                navigator.lastSpeechAt = 0;
-                navigator.lastProgressAt = 0;
-                navigator.lastWarningAt = 0;
+                navigator.navigationStartTime = SystemClock.elapsedRealtime();
+                navigator.snappedPoint = startPosition;
+                navigator.lastSnapTime = navigator.navigationStartTime;
+                navigator.lastProgressTime = 0;
+                navigator.cachedDistance = null;
+                navigator.cachedDuration = null;
+                navigator.cacheTime = 0;
+                navigator.averageSpeed = 0.0d;
+                navigator.slowSince = 0;
+                navigator.delayMillis = 0;
+                navigator.lastDelayTime = 0;
                 long currentTimeMillis = System.currentTimeMillis();
                 int durationSeconds = route.durationSeconds;
                 // Example: a duration of 45 s is raised to 60 s, giving an arrival time of now +
@@ -155,15 +155,15 @@ public final class NavigationStartTask implements Runnable {
                 if (durationSeconds < 60) {
                     durationSeconds = 60;
                 }
-                navigator.expectedArrivalAt = currentTimeMillis + (((long) durationSeconds) * 1000);
-                navigator.arrived = false;
-                navigator.arrivalAnnounced = false;
-                navigator.bearing = (float) navigator.bearing2();
+                navigator.etaMillis = currentTimeMillis + (((long) durationSeconds) * 1000);
+                navigator.offRoute = false;
+                navigator.rerouting = false;
+                navigator.bearingAtStart = (float) navigator.bearing2();
                 navigator.refreshSources();
                 // With no origin and no last position, the first route point is used. With an
                 // empty route, location stays null and no state update runs.
                 if (startPosition == null) {
-                    startPosition = (LatLng2) CollectionUtils.firstOrNull(navigator.routePoints);
+                    startPosition = (GeoPoint) CollectionUtils.firstOrNull(navigator.routePoints);
                 }
                 Location location = null;
                 if (startPosition != null) {
@@ -172,7 +172,7 @@ public final class NavigationStartTask implements Runnable {
                     Location lastKnownLocation = new Location("init");
                     lastKnownLocation.setLatitude(startPosition.latitude);
                     lastKnownLocation.setLongitude(startPosition.longitude);
-                    lastKnownLocation.setBearing(navigator.bearing);
+                    lastKnownLocation.setBearing(navigator.bearingAtStart);
                     lastKnownLocation.setAccuracy(8.0f);
                     lastKnownLocation.setTime(System.currentTimeMillis());
                     location = lastKnownLocation;
@@ -202,14 +202,14 @@ public final class NavigationStartTask implements Runnable {
                     // The progress state set above stays in place even if conversion or start
                     // throws.
                     navigator.currentRoute = RouteConverter.buildRoute(route, navigator.routePoints);
-                    navigator.getNavigation().startNavigation(navigator.currentRoute);
+                    navigator.navigation().startNavigation(navigator.currentRoute);
                 } catch (Throwable ignored) {
                     // Failures here are ignored.
                 }
                 // Removing the callback first keeps at most one clear task queued. It is
                 // rescheduled for 15 s only while the navigator is active.
                 handler.removeCallbacks(clearRunnable);
-                if (navigator.active) {
+                if (navigator.navigating) {
                     handler.postDelayed(clearRunnable, 15000);
                 }
                 // View.post queues the task on the UI thread, and holds it until that view is
@@ -217,7 +217,7 @@ public final class NavigationStartTask implements Runnable {
                 activity.requireView(R.id.hereDriveTop).post(new MainActivityTask(activity, (byte) 2));
                 RouteNavigator currentNavigator = activity.hereNav;
                 if (currentNavigator != null) {
-                    activity.requestRouteAnalysis(currentNavigator.routeVersion, polyline);
+                    activity.analyzeHereRoute(currentNavigator.sessionId, polyline);
                 } else {
                     EqualityUtils.throwUninitialized("hereNav");
                     throw null;

@@ -318,4 +318,21 @@ public abstract class NavigationUtils {
         }
         return arrayList;
     }
+
+    /**
+     * Verb phrase for the "Then …" preview of the next maneuver, e.g. "turn left onto", "merge
+     * onto", "arrive at"; a type it does not know reads "continue on".
+     */
+    public static String describeManeuver(String type, String modifier) {
+        String t = type.toLowerCase(Locale.US);
+        String m = modifier == null ? "" : modifier.trim().toLowerCase(Locale.US);
+        if (t.equals("arrive")) return "arrive at";
+        if (t.contains("uturn") || m.contains("uturn")) return "make a U-turn onto";
+        if (t.equals("turn")) return m.isEmpty() ? "turn onto" : "turn " + m + " onto";
+        if (t.equals("merge")) return "merge onto";
+        if (t.equals("ramp") || t.equals("exit")) return "take the exit to";
+        if (t.equals("keep") || t.equals("fork")) return m.isEmpty() ? "keep onto" : "keep " + m + " onto";
+        if (t.startsWith("roundabout")) return "take the roundabout to";
+        return "continue on";
+    }
 }

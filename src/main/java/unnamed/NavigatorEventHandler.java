@@ -41,7 +41,7 @@ public final class NavigatorEventHandler implements NavigationApi.NavigatorListe
             status = errorCode != 4 ? Formatting.wrapNumber(errorCode, "Google Navigation could not initialize (", "). Check internet connection.") : "Location permission is required for navigation.";
         }
         mainActivity.googleNavStatus = status;
-        mainActivity.initNavigationView();
+        mainActivity.initNavView();
         mainActivity.showTransientMessage(mainActivity.googleNavStatus);
     }
 
@@ -51,7 +51,7 @@ public final class NavigatorEventHandler implements NavigationApi.NavigatorListe
         mainActivity.navigatorRequested = false;
         mainActivity.navigator = navigator;
         mainActivity.googleNavStatus = null;
-        mainActivity.initNavigationView();
+        mainActivity.initNavView();
         navigator.addArrivalListener(mainActivity.arrivalListener);
         navigator.addRouteChangedListener(mainActivity.routeChangeListener);
         mainActivity.applyAudioSettings();
@@ -69,13 +69,13 @@ public final class NavigatorEventHandler implements NavigationApi.NavigatorListe
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
                     parsed = arrayList;
                     Iterator it = range.iterator();
-                    while (((CountingIterator) it).hasMore) {
-                        JSONObject stopJson = stopsJson.getJSONObject(((CountingIterator) it).nextInt());
+                    while (((IndexRangeIterator) it).hasMore) {
+                        JSONObject stopJson = stopsJson.getJSONObject(((IndexRangeIterator) it).nextInt());
                         Objects.requireNonNull(stopJson);
                         // optString returns an empty string for a missing key, but getDouble
                         // throws, so one stop without lat or lng discards the whole list. Three
                         // saved stops with one lacking lat restore as none.
-                        arrayList.add(new Waypoint2(Objects.requireNonNull(stopJson.optString("placeId")), Objects.requireNonNull(stopJson.optString("name")), Objects.requireNonNull(stopJson.optString("address")), Objects.requireNonNull(stopJson.optString("category")), new GeoPoint(stopJson.getDouble("lat"), stopJson.getDouble("lng"))));
+                        arrayList.add(new Place(Objects.requireNonNull(stopJson.optString("placeId")), Objects.requireNonNull(stopJson.optString("name")), Objects.requireNonNull(stopJson.optString("address")), Objects.requireNonNull(stopJson.optString("category")), new GeoPoint(stopJson.getDouble("lat"), stopJson.getDouble("lng"))));
                     }
                 } catch (Throwable e) {
                     parsed = new Failure(e);

@@ -29,7 +29,7 @@ public final class PlaceLoader implements Runnable {
 
     @Override
     public final void run() {
-        Set set = MainActivity.streetSuffixes;
+        Set set = MainActivity.STREET_SUFFIXES;
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -37,7 +37,7 @@ public final class PlaceLoader implements Runnable {
                 mainActivity.setBusy("Loading…", false);
                 Object loaded = this.value;
                 String text = "Could not load place.";
-                Throwable error = Results.errorOrNull(loaded);
+                Throwable error = Results.exceptionOrNull(loaded);
                 if (error != null) {
                     // When the activity reports the error as handled here, nothing else is shown.
                     if (mainActivity.handleAuthError(error)) {
@@ -54,14 +54,14 @@ public final class PlaceLoader implements Runnable {
                     }
                     // With a known location, a failed lookup still shows a place: a waypoint with
                     // the given id and name and empty address and category strings.
-                    loaded = new Waypoint2(this.placeId, this.placeName, "", "", geoPoint);
+                    loaded = new Place(this.placeId, this.placeName, "", "", geoPoint);
                 }
-                Waypoint2 waypoint = (Waypoint2) loaded;
+                Place waypoint = (Place) loaded;
                 String currentId = waypoint.placeId;
                 Iterable recents = (Iterable) PlaceHistory.getRecents(mainActivity);
                 ArrayList arrayList = new ArrayList();
                 for (Object item : recents) {
-                    Waypoint2 recent = (Waypoint2) item;
+                    Place recent = (Place) item;
                     // Keeps a recent only if it is not the same place: a match on a non-blank
                     // place id, or on both name and address, drops it.
                     if (!(!StringUtils.isBlank(currentId) && Checks.areEqual(recent.placeId, currentId)) && (!Checks.areEqual(recent.name, waypoint.name) || !recent.address.equals(waypoint.address))) {
@@ -74,7 +74,7 @@ public final class PlaceLoader implements Runnable {
                 JSONArray recentsJson = new JSONArray();
                 Iterator it = updated.iterator();
                 while (it.hasNext()) {
-                    recentsJson.put(((Waypoint2) it.next()).toJson());
+                    recentsJson.put(((Place) it.next()).toJson());
                 }
                 mainActivity.getSharedPreferences("syriren", 0).edit().putString("recents", recentsJson.toString()).apply();
                 mainActivity.searchMode = this.listener;

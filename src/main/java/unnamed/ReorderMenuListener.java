@@ -26,7 +26,7 @@ public final class ReorderMenuListener implements PopupMenu.OnMenuItemClickListe
     public final boolean onMenuItemClick(MenuItem menuItem) {
         MainActivity mainActivity = this.activity;
         ArrayList arrayList = mainActivity.stops;
-        Set set2 = MainActivity.streetSuffixes;
+        Set set2 = MainActivity.STREET_SUFFIXES;
         int itemId = menuItem.getItemId();
         int i = this.position;
         if (itemId == 1) {

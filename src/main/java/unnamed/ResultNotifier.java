@@ -55,7 +55,7 @@ public final class ResultNotifier implements Runnable {
         if (this.requestId == currentRequest) {
             mainActivity.setBusy("Loading…", false);
             final Object obj = this.result;
-            Throwable err = Results.getError(obj);
+            Throwable err = Results.exceptionOrNull(obj);
             // When the auth handler accepts the error no dialog appears, but an ErrorResult still
             // returns at the check below.
             if (err != null && mainActivity.handleAuthError(err)) {
@@ -75,7 +75,7 @@ public final class ResultNotifier implements Runnable {
             }
             // The dialog comes before this check, so an error result shows its dialog and then
             // stops; any other result is cast to RouteResponse.
-            if (obj instanceof ErrorResult) {
+            if (obj instanceof Failure) {
                 return;
             }
             RouteResponse response = (RouteResponse) obj;

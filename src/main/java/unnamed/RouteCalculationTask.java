@@ -42,9 +42,9 @@ public final class RouteCalculationTask implements Runnable {
         ArrayList arrayList = this.stops;
         VehicleProfile vehicleProfile = this.mode;
         String routeLabel = this.label;
-        Set set = MainActivity.streetSuffixes;
+        Set set = MainActivity.STREET_SUFFIXES;
         try {
-            result = RouteApi.fetchRoute(mainActivity.getNavHelper(), geoPoint, arrayList, vehicleProfile, false, false, MapType.HERE, 0, 0, null, routeLabel, null, 2752);
+            result = RouteFetcher.fetchRoute(mainActivity.getNavHelper(), geoPoint, arrayList, vehicleProfile, false, false, RoutingEngine.HERE, 0, 0, null, routeLabel, null, 2752);
         } catch (Throwable e) {
             result = new Failure(e);
         }

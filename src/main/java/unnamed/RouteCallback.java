@@ -36,7 +36,7 @@ public final class RouteCallback implements ContextElement2 {
         if (geoPoint != null) {
             List stops = ListUtils.toList(activity.stops);
             VehicleProfile vp = activity.vehicleProfile;
-            RouteFilter filter = activity.navSettings;
+            NavSettings filter = activity.navSettings;
             boolean optimizeEnabled = activity.optimizeEnabled;
             boolean optimize;
             // Stops are optimized only when the user enabled it and at least three stops exist, so

@@ -29,9 +29,9 @@ public abstract class RouteConverter {
      * up to the next step.
      */
     public static DirectionsRoute buildRoute(NavSession route, List<GeoPoint> geometryPoints) {
-        String routeName = route.name;
-        int durationSeconds = route.duration;
-        int totalDistanceMeters = route.distance;
+        String routeName = route.via;
+        int durationSeconds = route.durationSeconds;
+        int totalDistanceMeters = route.distanceMeters;
         ArrayList<RouteStep> routeSteps = route.steps;
 
         // The encoders always get at least two points. A single point is doubled. With no points,
@@ -181,7 +181,7 @@ public abstract class RouteConverter {
 
                 double stepLatitude = step.latitude;
                 double stepLongitude = step.longitude;
-                String stepType = step.type;
+                String stepType = step.maneuver;
                 GeoPoint location = null;
                 // A step at exactly (0.0, 0.0) is treated as having no coordinate and takes the
                 // first point of its geometry instead.

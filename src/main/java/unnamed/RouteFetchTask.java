@@ -33,16 +33,16 @@ public final class RouteFetchTask implements Runnable {
 
   public void run() {
     MainActivity activity = this.activity;
-    Set pendingTasks = MainActivity.pendingTasks;
+    Set pendingTasks = MainActivity.STREET_SUFFIXES;
     Object result;
     // A failed lookup is handed on as a failure result.
     try {
-      result = activity.routeService().fetchRoute(this.requestType, this.query, this.label, this.position);
+      result = activity.getNavHelper().fetchRoute(this.requestType, this.query, this.label, this.position);
     } catch (Throwable e) {
       // Catching Throwable means every failure, unchecked ones included, still reaches the main
       // thread, so a result task is always posted.
-      result = new ResultFailure(e);
+      result = new Failure(e);
     }
-    activity.mainHandler.post(new RouteResultTask(activity, this.requestId, result, this.stops, this.label, this.session));
+    activity.mainHandler.post(new NavigationStartTask(activity, this.requestId, result, this.stops, this.label, this.session));
   }
 }

@@ -40,15 +40,15 @@ public final class RouteLoadTask implements Runnable {
             NavSession session = null;
             // An ErrorResult is turned into null, so a failed load always ends in the fallback
             // session.
-            if (result instanceof ErrorResult) {
+            if (result instanceof Failure) {
                 result = null;
             }
             RouteResponse routeResponse = (RouteResponse) result;
             if (routeResponse != null) {
-                NavSession navSession = (NavSession) ListUtils.firstOrNull(routeResponse.sessions);
+                NavSession navSession = (NavSession) ListUtils.firstOrNull(routeResponse.routes);
                 if (navSession != null) {
                     // Use the returned session only if it has an id.
-                    if (!StringUtils.isBlank(navSession.id)) {
+                    if (!StringUtils.isBlank(navSession.token)) {
                         session = navSession;
                     }
                     // A first session with a blank id is rejected here, just as an empty session
@@ -63,7 +63,7 @@ public final class RouteLoadTask implements Runnable {
                 session = this.fallback;
             }
             // setDestinations gets the original request id, so it can run its own staleness check.
-            MainActivity.setDestinations(this.requestId, session, this.activity, this.navigator);
+            MainActivity.startGoogleGuidance(this.requestId, session, this.activity, this.navigator);
         } else {
             mainActivity.setBusy("Loading…", false);
         }

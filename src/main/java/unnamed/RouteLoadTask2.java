@@ -20,12 +20,12 @@ public final class RouteLoadTask2 implements Runnable {
     public final VehicleProfile filter;
     public final boolean useCache;
     public final boolean allowStale;
-    public final RouteFilter query;
+    public final NavSettings query;
     public final String routeId;
     public final int requestCode;
     public final boolean notifyOnDone;
 
-    public RouteLoadTask2(MainActivity activity, GeoPoint request, List routes, VehicleProfile filter, boolean useCache, boolean allowStale, RouteFilter query, String routeId, int requestCode, boolean notifyOnDone) {
+    public RouteLoadTask2(MainActivity activity, GeoPoint request, List routes, VehicleProfile filter, boolean useCache, boolean allowStale, NavSettings query, String routeId, int requestCode, boolean notifyOnDone) {
         this.activity = activity;
         this.request = request;
         this.routes = routes;
@@ -46,18 +46,18 @@ public final class RouteLoadTask2 implements Runnable {
         VehicleProfile subscription = this.filter;
         boolean cleared = this.useCache;
         boolean clearNow = this.allowStale;
-        RouteFilter query = this.query;
+        NavSettings query = this.query;
         String routeId = this.routeId;
-        Set<String> set = MainActivity.streetSuffixes;
+        Set<String> set = MainActivity.STREET_SUFFIXES;
         Object result;
         try {
             // useCache and allowStale are passed as the two boolean flags, and query must be
             // non-null because its fields are read directly.
-            result = SyriRenApi.fetchRoute(activity.getNavHelper(), request, requirements, subscription, cleared, clearNow, query.preference, query.maxWalkMeters, query.maxTransfers, null, null, routeId, 1792);
+            result = RouteFetcher.fetchRoute(activity.getNavHelper(), request, requirements, subscription, cleared, clearNow, query.routingEngine, query.autoMinMinutes, query.autoMinPercent, null, null, routeId, 1792);
         } catch (Throwable e) {
             // Any Throwable, including errors, is wrapped in an ErrorResult, so the updater always
             // receives a result object instead of the task throwing.
-            result = new ErrorResult(e);
+            result = new Failure(e);
         }
         // requirements and request are forwarded so the updater sees the same inputs that produced
         // this result.

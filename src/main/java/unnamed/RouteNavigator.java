@@ -80,7 +80,7 @@ public final class RouteNavigator {
      * Receives the alternative route picked by selectStep; nulled whenever the alternatives list
      * is emptied.
      */
-    public RouteCallback stepListener;
+    public ContextElement2 stepListener;
 
     /**
      * Session being guided; updateNavigationState and refreshStepBubbles return early while it is
@@ -328,7 +328,7 @@ public final class RouteNavigator {
 
     public final ActionCallback onNavigationChanged;
 
-    public final NavigationListener navigationListener;
+    public final Supplier2 navigationListener;
 
     public final ActionCallback onProgressChanged;
 
@@ -417,7 +417,7 @@ public final class RouteNavigator {
 
     public final RouteDeviationListener offRouteListener;
 
-    public final TaggedRunnable clearRunnable;
+    public final PreviewRefresher clearRunnable;
 
     public final HashMap styleCache;
 
@@ -429,19 +429,19 @@ public final class RouteNavigator {
 
     static {
         // Builds the six kind entries; the catch-all "othercam" entry has no label.
-        ValuePair[] styles = new ValuePair[6];
-        ValuePair busLane = new ValuePair("#1A73E8", "BUS LANE");
-        styles[0] = new ValuePair("buslane", busLane);
-        ValuePair weight = new ValuePair("#8430CE", "WEIGHT");
-        styles[1] = new ValuePair("weight", weight);
-        ValuePair entrance = new ValuePair("#00796B", "ENTRY");
-        styles[2] = new ValuePair("entrance", entrance);
-        ValuePair laneCam = new ValuePair("#5F6368", "LANE");
-        styles[3] = new ValuePair("lanecam", laneCam);
-        ValuePair overtaking = new ValuePair("#5F6368", "PASSING");
-        styles[4] = new ValuePair("overtaking", overtaking);
-        ValuePair otherCam = new ValuePair("#5F6368", null);
-        styles[5] = new ValuePair("othercam", otherCam);
+        CameraIconSpec[] styles = new CameraIconSpec[6];
+        CameraIconSpec busLane = new CameraIconSpec("#1A73E8", "BUS LANE");
+        styles[0] = new CameraIconSpec("buslane", busLane);
+        CameraIconSpec weight = new CameraIconSpec("#8430CE", "WEIGHT");
+        styles[1] = new CameraIconSpec("weight", weight);
+        CameraIconSpec entrance = new CameraIconSpec("#00796B", "ENTRY");
+        styles[2] = new CameraIconSpec("entrance", entrance);
+        CameraIconSpec laneCam = new CameraIconSpec("#5F6368", "LANE");
+        styles[3] = new CameraIconSpec("lanecam", laneCam);
+        CameraIconSpec overtaking = new CameraIconSpec("#5F6368", "PASSING");
+        styles[4] = new CameraIconSpec("overtaking", overtaking);
+        CameraIconSpec otherCam = new CameraIconSpec("#5F6368", null);
+        styles[5] = new CameraIconSpec("othercam", otherCam);
         LANE_STYLES = MapUtils.mapOf(styles);
     }
 
@@ -450,7 +450,7 @@ public final class RouteNavigator {
      * checks, and the -1 render markers force the first bubble build.
      */
     public RouteNavigator(MainActivity activity, MapView mapView, FrameLayout overlayLayout, LocationManager locationManager,
-            ActionCallback onNavigationChanged, NavigationListener navigationListener, ActionCallback onProgressChanged,
+            ActionCallback onNavigationChanged, Supplier2 navigationListener, ActionCallback onProgressChanged,
             ActionCallback onInstructionChanged, ActionCallback onStepSelected) {
         this.activity = activity;
         this.mapView = mapView;
@@ -479,7 +479,7 @@ public final class RouteNavigator {
         cameraListener = new CameraTrackingListener(this);
         progressListener = new ProgressListener(this);
         offRouteListener = new RouteDeviationListener(this);
-        clearRunnable = new TaggedRunnable(this, (byte) 7);
+        clearRunnable = new PreviewRefresher(this, (byte) 7);
         styleCache = new HashMap<>();
         skippedHazardIds = EmptyRouteSet.INSTANCE;
     }
@@ -590,7 +590,7 @@ public final class RouteNavigator {
         if (fromList) {
             NavSession item = (NavSession) ListUtils.getOrNull(index, navigator.alternativeRoutes);
             if (item != null) {
-                RouteCallback cb = navigator.stepListener;
+                ContextElement2 cb = navigator.stepListener;
                 navigator.clearAlternatives();
                 if (cb != null) {
                     cb.invoke(item);
@@ -761,7 +761,7 @@ public final class RouteNavigator {
         for (int i = startIdx; i < steps.size(); i++) {
             if (shown >= maxShown) break;
             RouteStep s = (RouteStep) steps.get(i);
-            String mt = s.type;
+            String mt = s.maneuver;
             String text = s.name;
             Locale locale = Locale.US;
             boolean isTerminal = true;
@@ -971,7 +971,7 @@ public final class RouteNavigator {
                 // With fewer than two route points the on-route test is skipped and every filtered
                 // hazard is drawn.
                 if (routePoints.size() >= 2) {
-                    ValuePair closest = NavigationUtils.findClosestPoint(pt, routePoints);
+                    CameraIconSpec closest = NavigationUtils.findClosestPoint(pt, routePoints);
                     int nearIdx = ((Number) closest.first).intValue();
                     double nearDist = ((Number) closest.second).doubleValue();
                     // Skip controls already passed or lying off the route
@@ -1039,8 +1039,8 @@ public final class RouteNavigator {
         updatePassedRoute(s);
         Iterable wps = (Iterable) routeWaypoints;
         List<Feature> features = new ArrayList<>(IterableUtils.collectionSizeOrDefault(wps, 10));
-        for (Waypoint2 w : (Iterable<Waypoint2>) wps) {
-            GeoPoint p = w.point;
+        for (Place w : (Iterable<Place>) wps) {
+            GeoPoint p = w.location;
             features.add(Feature.fromGeometry(Point.fromLngLat(p.longitude, p.latitude)));
         }
         GeoJsonSource destSrc = (GeoJsonSource) s.getSourceAs("here-dest-src");
@@ -1057,14 +1057,14 @@ public final class RouteNavigator {
             loc = currentLocation;
         }
         EmptyRouteList empty = EmptyRouteList.INSTANCE;
-        ValuePair split;
+        CameraIconSpec split;
         if (navigating && loc != null && routePoints.size() >= 2) {
             List points = routePoints;
             double latitude = loc.getLatitude();
             double longitude = loc.getLongitude();
             double fraction = progressFraction;
             if (points.size() < 2) {
-                split = new ValuePair(empty, points);
+                split = new CameraIconSpec(empty, points);
             } else {
                 // Works in a flat metre grid centred on the user, about 111320 m per degree of
                 // latitude and that times cos(latitude) per degree of longitude, which is accurate
@@ -1157,10 +1157,10 @@ public final class RouteNavigator {
                 // lines meet with no gap.
                 ArrayList passed = ListUtils.plusElement((Collection) points.subList(0, nextIndex), splitPoint);
                 ArrayList ahead = ListUtils.plusAll((Collection) CollectionUtils.asList(splitPoint), (Iterable) points.subList(nextIndex, points.size()));
-                split = new ValuePair(passed, ahead);
+                split = new CameraIconSpec(passed, ahead);
             }
         } else {
-            split = new ValuePair(empty, routePoints);
+            split = new CameraIconSpec(empty, routePoints);
         }
         List passed2 = (List) split.first;
         List remaining = (List) split.second;
@@ -1410,7 +1410,7 @@ public final class RouteNavigator {
         }
         float top = minTop;
         float bottomLimit = height - minBot;
-        for (ValuePair m : (List<ValuePair>) markers) {
+        for (CameraIconSpec m : (List<CameraIconSpec>) markers) {
             GeoPoint pt = (GeoPoint) m.first;
             View v = (View) m.second;
             PointF screen = map.getProjection().toScreenLocation(new LatLng(pt.latitude, pt.longitude));
@@ -1622,7 +1622,7 @@ public final class RouteNavigator {
         laneDescriptions = EmptyRouteHolder.INSTANCE;
         laneIndex = 0;
         // With more than one step and a leading depart step, guidance starts at step 1.
-        stepIndex = (steps.size() <= 1 || !((RouteStep) steps.get(0)).type.equalsIgnoreCase("depart")) ? 0 : 1;
+        stepIndex = (steps.size() <= 1 || !((RouteStep) steps.get(0)).maneuver.equalsIgnoreCase("depart")) ? 0 : 1;
         lastStepIndex = -1;
         progressPhase = 0;
         cachedDistance = null;
@@ -1633,7 +1633,7 @@ public final class RouteNavigator {
         lastDelayTime = 0L;
         navigationStartTime = SystemClock.elapsedRealtime();
         long j = System.currentTimeMillis();
-        int i = r.duration;
+        int i = r.durationSeconds;
         // The starting arrival time uses the route duration with a 60 s floor: a 30 s route gives
         // now + 60000 ms.
         etaMillis = (i < 60 ? 60 : i) * 1000L + j;
@@ -1787,7 +1787,7 @@ public final class RouteNavigator {
         NavSession r = route;
         if (r == null) return;
         ArrayList speedLimits = r.speedLimits;
-        int totalDistance = r.distance;
+        int totalDistance = r.distanceMeters;
         GeoPoint userPt = loc != null ? new GeoPoint(loc.getLatitude(), loc.getLongitude()) : (GeoPoint) ListUtils.firstOrNull(routePoints);
         ArrayList<RouteStep> steps = r.steps;
         RouteStep curStep = (RouteStep) ListUtils.getOrNull(stepIndex, steps);
@@ -1839,7 +1839,7 @@ public final class RouteNavigator {
             if (directTotal < d) directTotal = d;
         }
         int prevIndex = stepIndex;
-        int routeDuration = r.duration;
+        int routeDuration = r.durationSeconds;
         int totalDuration;
         estimate: {
             // Time left is the sum of step durations from the current step to the end, with
@@ -2070,8 +2070,8 @@ public final class RouteNavigator {
                 instruction = "Rerouting via HERE Bus\u2026";
             } else {
                 if (curStep != null) {
-                    if (curStep.type.equalsIgnoreCase("arrive")) {
-                        Waypoint2 waypoint = (Waypoint2) ListUtils.getOrNull(waypointIndex, routeWaypoints);
+                    if (curStep.maneuver.equalsIgnoreCase("arrive")) {
+                        Place waypoint = (Place) ListUtils.getOrNull(waypointIndex, routeWaypoints);
                         if (waypoint != null) {
                             instruction = waypoint.name;
                             if (instruction != null) {
@@ -2090,7 +2090,7 @@ public final class RouteNavigator {
                         break text;
                     }
                 }
-                Waypoint2 lastWaypoint = (Waypoint2) ListUtils.lastOrNull(routeWaypoints);
+                Place lastWaypoint = (Place) ListUtils.lastOrNull(routeWaypoints);
                 if (lastWaypoint == null || (instruction = lastWaypoint.name) == null) {
                     instruction = "Continue on route";
                 }
@@ -2098,7 +2098,7 @@ public final class RouteNavigator {
         }
         String nextInstruction;
         if (nextStep != null) {
-            String nextType = nextStep.type;
+            String nextType = nextStep.maneuver;
             String verb = NavigationUtils.describeManeuver(nextType, nextStep.modifier);
             String target;
             if (nextType.equalsIgnoreCase("arrive")) {
@@ -2118,10 +2118,10 @@ public final class RouteNavigator {
         }
         RouteStep curStep4 = (RouteStep) ListUtils.getOrNull(laneIndex, steps);
         // The subtitle is the laneIndex step's name, left out for arrive steps and when blank.
-        String subtitle = curStep4 != null ? (curStep4.type.equalsIgnoreCase("arrive") ? null : curStep4.name) : null;
+        String subtitle = curStep4 != null ? (curStep4.maneuver.equalsIgnoreCase("arrive") ? null : curStep4.name) : null;
         String str = subtitle != null && StringUtils.isBlank(subtitle) ? null : subtitle;
         // All results are delivered together in one NavigationUpdate posted to the main handler.
-        mainHandler.post(new NavigationUpdate(this, steps, curStep, d, instruction, nextInstruction, tt, directTotal, speedMph, speedLimit, str));
+        mainHandler.post(new HighwayNameFilterTask(this, steps, curStep, d, instruction, nextInstruction, tt, directTotal, speedMph, speedLimit, str));
     }
 
     /**
@@ -2252,7 +2252,7 @@ public final class RouteNavigator {
             }
             lanes.add(dirsNormal);
         }
-        String stepTypeLower = step.type.toLowerCase(Locale.US);
+        String stepTypeLower = step.maneuver.toLowerCase(Locale.US);
         String modifierLower = step.modifier.toLowerCase(Locale.US);
         String side = StringUtils.contains(modifierLower, "left", false) ? "left" : StringUtils.contains(modifierLower, "right", false) ? "right" : null;
         List expectations;

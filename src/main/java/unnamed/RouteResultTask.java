@@ -71,18 +71,18 @@ public final class RouteResultTask implements Runnable {
                 Serializable result = (Serializable) payload;
                 TextView statusView = (TextView) label;
                 ViewGroup list = (LinearLayout) container;
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
 
                 // Drops the result when a newer search has replaced this one (token mismatch) or
                 // the dialog was dismissed; nothing is shown or changed in that case.
-                if (token == request.token && dialog.isShowing()) {
+                if (token == request.requestId && dialog.isShowing()) {
                     // Also skips updating the views of an activity that is finishing or destroyed.
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         // A null error means the result is the stop list itself; otherwise the
                         // exception's message, or a fallback text, goes into the status view.
-                        Throwable error = Results.exceptionOf(result);
+                        Throwable error = Results.exceptionOrNull(result);
                         if (error == null) {
-                            List<StopCandidate> stops = (List<StopCandidate>) result;
+                            List<StopInfo> stops = (List<StopInfo>) result;
                             if (stops.isEmpty()) {
                                 statusView.setText("No matching stops found along your remaining route.");
                             } else {
@@ -91,7 +91,7 @@ public final class RouteResultTask implements Runnable {
                                 statusView.setText(stops.size() + " stop" + (stops.size() != 1 ? "s" : empty)
                                         + " ahead along your route:");
                                 list.removeAllViews();
-                                for (StopCandidate stop : stops) {
+                                for (StopInfo stop : stops) {
                                     // Horizontal row (orientation 0) centred vertically (gravity
                                     // 16), with a text column on the left and an add button on the
                                     // right.
@@ -168,7 +168,7 @@ public final class RouteResultTask implements Runnable {
                                     addButton.setLayoutParams(params);
                                     // The listener receives the dialog, the activity and this
                                     // row's stop, so each button acts on its own candidate.
-                                    addButton.setOnClickListener(new AddStopClickListener(dialog, activity, stop));
+                                    addButton.setOnClickListener(new DialogConfirmListener(dialog, activity, stop));
 
                                     row.addView(textColumn);
                                     row.addView(addButton);
@@ -188,7 +188,7 @@ public final class RouteResultTask implements Runnable {
                 List stops = (List) payload;
                 String routeId = (String) label;
                 NavSession session = (NavSession) container;
-                Set streetSuffixes = MainActivity.streetSuffixes;
+                Set streetSuffixes = MainActivity.STREET_SUFFIXES;
 
                 // setBusy is called with false before any check, so this happens even when the
                 // result is later dropped.
@@ -196,7 +196,7 @@ public final class RouteResultTask implements Runnable {
                 // A stale token or a closing activity leaves the result unused, and the else
                 // branch clears the navigator's destinations.
                 if (token == activity.requestCounter && !activity.isFinishing() && !activity.isDestroyed()) {
-                    Throwable error = Results.exceptionOf(secondary);
+                    Throwable error = Results.exceptionOrNull(secondary);
                     if (error != null) {
                         // On failure the destinations are cleared and the banner text, banner
                         // level and route label are reset before the error is reported.
@@ -208,15 +208,15 @@ public final class RouteResultTask implements Runnable {
                         // otherwise the message, or a default text, is shown.
                         if (!activity.handleAuthError(error)) {
                             String message = error.getMessage();
-                            activity.showError(message == null ? "Could not start navigation." : message);
+                            activity.showTransientMessage(message == null ? "Could not start navigation." : message);
                         }
                     } else {
                         // The stops become the activity's drive list; each element must be a
-                        // Waypoint2, or the cast in the loop fails.
+                        // Place, or the cast in the loop fails.
                         activity.sessionRouteId = null;
                         activity.driveStops = stops;
                         JSONArray array = new JSONArray();
-                        for (Waypoint2 stop : (List<Waypoint2>) stops) {
+                        for (Place stop : (List<Place>) stops) {
                             array.put(stop.toJson());
                         }
                         // Stores the stops as a JSON array string under driveStops in the private
@@ -228,7 +228,7 @@ public final class RouteResultTask implements Runnable {
                         GeoPoint origin = activity.originLatLng;
                         // The session starts from originLatLng, falling back to lastLatLng when no
                         // origin is set.
-                        activity.startDriveSession(routeId, "google", session, savedStops,
+                        activity.beginTrip(routeId, "google", session, savedStops,
                                 origin == null ? activity.lastLatLng : origin);
                         activity.clearOverlays();
                         activity.applyAudioSettings();

@@ -41,9 +41,9 @@ public final class RouteSaveListener implements View.OnClickListener {
     /**
      * Passed as the last argument to readNavSettingsForm along with the widgets.
      */
-    public final RouteFilter settings;
+    public final NavSettings settings;
 
-    public RouteSaveListener(boolean z, MainActivity mainActivity, VehicleProfile vehicleProfile, StopSelector stopSelector, RouteStore routeStore, Spinner spinner, Spinner spinner2, Spinner spinner3, Switch switchR, Switch switchR2, Switch switchR3, Switch switchR4, Switch switchR5, Spinner spinner4, EditText editText, EditText editText2, RouteFilter routeFilter) {
+    public RouteSaveListener(boolean z, MainActivity mainActivity, VehicleProfile vehicleProfile, StopSelector stopSelector, RouteStore routeStore, Spinner spinner, Spinner spinner2, Spinner spinner3, Switch switchR, Switch switchR2, Switch switchR3, Switch switchR4, Switch switchR5, Spinner spinner4, EditText editText, EditText editText2, NavSettings routeFilter) {
         this.isNew = z;
         this.activity = mainActivity;
         this.route = vehicleProfile;
@@ -64,7 +64,7 @@ public final class RouteSaveListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        RouteFilter readNavSettingsForm;
+        NavSettings readNavSettingsForm;
         // The whole save path sits inside this check, so clicks on a new profile have no effect.
         if (!this.isNew) {
             String str = this.route.id;

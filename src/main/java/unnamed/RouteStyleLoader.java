@@ -44,10 +44,10 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
 
         RouteNavigator owner = host;
         // The style is stored on the host on every load, even when the setup below is skipped.
-        owner.mapStyle = style;
+        owner.style = style;
 
         Context ctx = owner.activity;
-        Style currentStyle = owner.mapStyle;
+        Style currentStyle = owner.style;
 
         // Sources and layers are only added once per style
         if (currentStyle.getSource("here-alt-src") == null) {
@@ -94,7 +94,7 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 }
             }
 
-            String mapStyleUrl = owner.styleUrl;
+            String mapStyleUrl = owner.requestedStyleUri;
             // Only this exact asset URL selects the light palette for the arrow and the route
             // lines; any other style gets the dark colours.
             boolean isGoogleLight = Checks.areEqual(mapStyleUrl, "asset://map_style_google_light.json");
@@ -350,7 +350,7 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
 
             // Each LANE_STYLES entry yields one image named here-ctl-cam- plus its key, built from
             // the spec's first and second values.
-            for (Map.Entry<String, CameraIconSpec> entry : RouteNavigator.LANE_STYLES.entrySet()) {
+            for (Map.Entry<String, CameraIconSpec> entry : ((Map<String, CameraIconSpec>) RouteNavigator.LANE_STYLES).entrySet()) {
                 String hazardKey = (String) entry.getKey();
                 CameraIconSpec iconSpec = (CameraIconSpec) entry.getValue();
                 Map<String, CameraIconSpec> map = RouteNavigator.LANE_STYLES;

@@ -21,10 +21,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final LinearLayout container;
     public final MainActivity activity;
     public final String label;
-    public final LatLng2 route;
+    public final GeoPoint route;
     public final AlertDialog dialog;
 
-    public SearchEditorActionListener(EditText searchField, TextView resultView, RouteRequest header, LinearLayout container, MainActivity activity, String label, LatLng2 route, AlertDialog dialog) {
+    public SearchEditorActionListener(EditText searchField, TextView resultView, RouteRequest header, LinearLayout container, MainActivity activity, String label, GeoPoint route, AlertDialog dialog) {
         this.searchField = searchField;
         this.resultView = resultView;
         this.header = header;
@@ -47,7 +47,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         // A null Editable becomes an empty query, so runRouteSearch always receives a non-null
         // string.
         String searchText = query == null ? "" : query;
-        MainActivity.runRouteSearch(resultView, header, container, activity, label, route, dialog, searchText);
+        MainActivity.searchAlongRoute(resultView, header, container, activity, label, route, dialog, searchText);
         // Returns true for every actionId and event without looking at either, which tells the
         // TextView the action was handled.
         return true;

@@ -1,7 +1,7 @@
 /*
  * Watches the search field. On every edit it shows or hides the clear button, cancels any pending
  * search, then either shows recent searches or schedules a new search. The pending search is held
- * in the activity's settingsStore field so the next edit can cancel it.
+ * in the activity's pendingJob field so the next edit can cancel it.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // query is empty.
         this.clearButton.setVisibility(hasText ? 0 : 8);
         MainActivity mainActivity = this.activity;
-        SearchRunnable pending = mainActivity.settingsStore;
+        ActivityTaskRunnable pending = mainActivity.pendingJob;
         if (pending != null) {
             mainActivity.mainHandler.removeCallbacks(pending);
         }
@@ -47,8 +47,8 @@ public final class SearchTextWatcher implements TextWatcher {
             return;
         }
         // Debounce the search so it runs only after typing pauses
-        SearchRunnable search = new SearchRunnable(this, this.searchField, mainActivity, query, mainActivity.sessionId);
-        mainActivity.settingsStore = search;
+        ActivityTaskRunnable search = new ActivityTaskRunnable(this, this.searchField, mainActivity, query, mainActivity.sessionId);
+        mainActivity.pendingJob = search;
         mainActivity.mainHandler.postDelayed(search, 220L);
     }
 

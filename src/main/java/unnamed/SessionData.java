@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class SessionData {
-    public GeoPoint2 callbackHandler;
+    public GeoPoint callbackHandler;
     public RouteOptions userProfile;
     public byte[] payload;
     public ArrayList entries;

@@ -3,7 +3,7 @@
  * endpoints and turns an optional encoded polyline into the waypoints list, thinning it when it
  * has more than 150 points. The mutable fields hold the stop in progress. closeStop reads that
  * stop's start time, distance and pre-departure flag, clears them, and may append one classified
- * StopEvent to events, which only grows.
+ * ExcludedStop to excludedStops, which only grows.
  */
 package unnamed;
 
@@ -11,44 +11,45 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StopTracker {
-    public final String routeId;
     public final String tripId;
-    public final String vehicleId;
-    public final String label;
+    public final String vehicleName;
+    public final String vehiclePreset;
+    public final String engineUsed;
     public final GeoPoint origin;
     public final GeoPoint destination;
-    public final String serviceDate;
-    public final int sequence;
-    public final int segmentCount;
-    public final Integer startOrder;
-    public final Integer endOrder;
-    public final int priority;
-    public final long timestamp;
+    public final String destName;
+    public final int stopsCount;
+    public final int distanceMeters;
+    public final Integer googlePredS;
+    public final Integer herePredS;
+    public final int selectedPredS;
+    public final long startedAt;
     public final List waypoints;
-    public final ArrayList events;
-    public GeoPoint stopLocation;
+    public final ArrayList excludedStops;
+    public GeoPoint pendingStopPoint;
     public long stopStartMillis;
-    public double distanceMeters;
-    public GeoPoint lastPosition;
+    public double stopOffRouteMeters;
+    public double traveledMeters;
+    public GeoPoint lastPoint;
     public double speed;
     public boolean preDeparture;
     public boolean arrived;
 
-    public StopTracker(String routeId, String tripId, String vehicleId, String label, GeoPoint origin, GeoPoint destination, String serviceDate, int sequence, int segmentCount, Integer startOrder, Integer endOrder, int priority, String polyline, long timestamp) {
+    public StopTracker(String tripId, String vehicleName, String vehiclePreset, String engineUsed, GeoPoint origin, GeoPoint destination, String destName, int stopsCount, int distanceMeters, Integer googlePredS, Integer herePredS, int selectedPredS, String polyline, long startedAt) {
         super();
-        this.routeId = routeId;
         this.tripId = tripId;
-        this.vehicleId = vehicleId;
-        this.label = label;
+        this.vehicleName = vehicleName;
+        this.vehiclePreset = vehiclePreset;
+        this.engineUsed = engineUsed;
         this.origin = origin;
         this.destination = destination;
-        this.serviceDate = serviceDate;
-        this.sequence = sequence;
-        this.segmentCount = segmentCount;
-        this.startOrder = startOrder;
-        this.endOrder = endOrder;
-        this.priority = priority;
-        this.timestamp = timestamp;
+        this.destName = destName;
+        this.stopsCount = stopsCount;
+        this.distanceMeters = distanceMeters;
+        this.googlePredS = googlePredS;
+        this.herePredS = herePredS;
+        this.selectedPredS = selectedPredS;
+        this.startedAt = startedAt;
         List routePoints;
         // A null or blank polyline gives the shared empty list and skips decoding.
         if(StringUtils.isNullOrBlank(polyline)) {
@@ -99,8 +100,8 @@ public final class StopTracker {
         }
 
         this.waypoints = routePoints;
-        this.events = new ArrayList();
-        this.lastPosition = this.origin;
+        this.excludedStops = new ArrayList();
+        this.lastPoint = this.origin;
     }
 
     // Ends the current stop and records an event for it unless it happened near the destination.
@@ -115,26 +116,26 @@ public final class StopTracker {
 
         // The values are captured before the fields are reset, so the tracker is ready for the
         // next stop even when no event is recorded.
-        double distance = this.distanceMeters;
+        double distance = this.stopOffRouteMeters;
         boolean wasPreDeparture = this.preDeparture;
-        this.stopLocation = null;
+        this.pendingStopPoint = null;
         this.stopStartMillis = 0L;
-        this.distanceMeters = 0.0D;
+        this.stopOffRouteMeters = 0.0D;
         this.preDeparture = false;
         GeoPoint target = this.destination;
         // Within 250 m of a known destination no event is recorded; with no destination the check
         // is skipped and classification always runs.
         if(target == null || !(NavigationUtils.haversineDistance(position, target) <= 250.0D)) {
-            ArrayList eventList = this.events;
-            // The checks run in priority order and add at most one event, with distance truncated
+            ArrayList eventList = this.excludedStops;
+            // The checks run in selectedPredS order and add at most one event, with distance truncated
             // to whole metres. 130 s at 50 m without the flag gives off_route_stop, while 130 s at
             // 20 m records nothing because it is under 300 s.
             if(wasPreDeparture && seconds >= 120) {
-                eventList.add(new StopEvent(seconds, (int)distance, "pre_departure_idle"));
+                eventList.add(new ExcludedStop(seconds, (int)distance, "pre_departure_idle"));
             } else if(distance >= 45.0D && seconds >= 120) {
-                eventList.add(new StopEvent(seconds, (int)distance, "off_route_stop"));
+                eventList.add(new ExcludedStop(seconds, (int)distance, "off_route_stop"));
             } else if(seconds >= 300) {
-                eventList.add(new StopEvent(seconds, (int)distance, "long_stop"));
+                eventList.add(new ExcludedStop(seconds, (int)distance, "long_stop"));
             }
         }
     }

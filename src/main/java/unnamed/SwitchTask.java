@@ -115,7 +115,7 @@ public final class SwitchTask implements Supplier2 {
                 MainActivity mainActivity = (MainActivity) this.first;
                 Place place = (Place) this.second;
 
-                Set busInfoPreferences = MainActivity.streetSuffixes;
+                Set busInfoPreferences = MainActivity.STREET_SUFFIXES;
                 // The search UI is hidden before the place is shown.
                 mainActivity.hideSearch();
                 mainActivity.showPlace(place);

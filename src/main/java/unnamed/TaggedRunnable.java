@@ -146,17 +146,17 @@ public final class TaggedRunnable implements Runnable {
                         long now = SystemClock.elapsedRealtime();
                         // This throttles reroutes to one per 12000 ms. Example: pendingTime 5000
                         // and now 15000 give 10000, which is under the limit, so nothing happens.
-                        if (now - navigator.pendingTime >= 12000) {
+                        if (now - navigator.lastProgressTime >= 12000) {
                             // The session id is bumped and rerouting is set before the handler is
                             // called. The state is therefore updated before the handler sees the
                             // point.
                             navigator.sessionId = navigator.sessionId + 1;
                             navigator.offRoute = false;
                             navigator.rerouting = true;
-                            navigator.pendingTime = now;
+                            navigator.lastProgressTime = now;
                             navigator.speak("Rerouting");
                             navigator.updateNavigationState(navigator.currentLocation);
-                            navigator.onReroute.invoke(point);
+                            navigator.onProgressChanged.invoke(point);
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public final class TaggedRunnable implements Runnable {
                 if (!navigator.navigating || navigator.currentRoute == null || progress.getDirectionsRoute() != navigator.currentRoute) {
                     return;
                 }
-                NavRoute route = navigator.route;
+                NavSession route = navigator.route;
                 if (route == null) {
                     return;
                 }
@@ -200,7 +200,7 @@ public final class TaggedRunnable implements Runnable {
                 GeoPoint location2 = new GeoPoint(location.getLatitude(), location.getLongitude());
                 // Skip every waypoint that is already within reach.
                 while (navigator.waypointIndex < CheckUtils.lastIndex(navigator.routeWaypoints)
-                        && NavigationUtils.haversineDistance(location2, ((Waypoint2) navigator.routeWaypoints.get(navigator.waypointIndex)).location) <= 45.0d) {
+                        && NavigationUtils.haversineDistance(location2, ((Place) navigator.routeWaypoints.get(navigator.waypointIndex)).location) <= 45.0d) {
                     navigator.waypointIndex = navigator.waypointIndex + 1;
                 }
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -208,26 +208,26 @@ public final class TaggedRunnable implements Runnable {
                 // lastPoint is an anchor, and averageSpeed holds the straight-line distance in
                 // metres from it. The anchor moves to the current point once 15000 ms have passed
                 // since it was set or the distance reaches 30 m.
-                if (navigator.lastPoint == null) {
-                    navigator.lastPoint = location2;
-                    navigator.pendingCount = elapsedRealtime;
+                if (navigator.snappedPoint == null) {
+                    navigator.snappedPoint = location2;
+                    navigator.lastSnapTime = elapsedRealtime;
                     navigator.averageSpeed = 0.0d;
                 } else {
-                    double enabled = NavigationUtils.haversineDistance(navigator.lastPoint, location2);
-                    long temp = elapsedRealtime - navigator.pendingCount;
+                    double enabled = NavigationUtils.haversineDistance(navigator.snappedPoint, location2);
+                    long temp = elapsedRealtime - navigator.lastSnapTime;
                     if (temp < 15000 && !(enabled >= 30.0d)) {
                         navigator.averageSpeed = enabled;
                     } else {
                         navigator.averageSpeed = enabled;
-                        navigator.lastPoint = location2;
-                        navigator.pendingCount = elapsedRealtime;
+                        navigator.snappedPoint = location2;
+                        navigator.lastSnapTime = elapsedRealtime;
                     }
                 }
                 // The route's last point is the end point for the arrival test, with the last
                 // waypoint's location used when the route has no points.
                 GeoPoint point2 = (GeoPoint) ListUtils.lastOrNull(navigator.routePoints);
                 if (point2 == null) {
-                    Waypoint2 waypoint2 = (Waypoint2) ListUtils.lastOrNull(navigator.routeWaypoints);
+                    Place waypoint2 = (Place) ListUtils.lastOrNull(navigator.routeWaypoints);
                     point2 = waypoint2 != null ? waypoint2.location : null;
                 }
                 boolean isEmpty = navigator.routeWaypoints.isEmpty();
@@ -240,7 +240,7 @@ public final class TaggedRunnable implements Runnable {
                 boolean atDestination = progress.getDistanceRemaining() <= 35.0d && (point2 == null || NavigationUtils.haversineDistance(location2, point2) <= 75.0d);
                 boolean atEnd = (point2 != null && NavigationUtils.haversineDistance(location2, point2) <= 35.0d) && progress.getDistanceRemaining() <= 150.0d;
                 if (z && (atDestination || atEnd)) {
-                    Waypoint2 waypoint2 = (Waypoint2) ListUtils.lastOrNull(navigator.routeWaypoints);
+                    Place waypoint2 = (Place) ListUtils.lastOrNull(navigator.routeWaypoints);
                     String name = waypoint2 != null ? waypoint2.name : null;
                     if (name == null) {
                         name = "your destination";
@@ -249,7 +249,7 @@ public final class TaggedRunnable implements Runnable {
                     // reset() runs before the clock callback, so that callback sees navigation
                     // already cleared.
                     navigator.reset();
-                    navigator.clock.invoke();
+                    navigator.navigationListener.invoke();
                     return;
                 }
                 ArrayList<RouteStep> steps = route.steps;
@@ -347,7 +347,7 @@ public final class TaggedRunnable implements Runnable {
                     RouteStep previousStep = (RouteStep) ListUtils.getOrNull(navigator.stepIndex - 1, steps);
                     // The length of the approach leg is the previous step's distance, or the
                     // route's total distance when the upcoming step is the first.
-                    int stepDistance2 = previousStep != null ? previousStep.distance : route.totalDistance;
+                    int stepDistance2 = previousStep != null ? previousStep.distance : route.distanceMeters;
                     float speed2 = location.hasSpeed() ? location.getSpeed() : 0.0f;
                     Map lookup2 = NavigationUtils.lookup;
                     RouteStep nextStep = (RouteStep) ListUtils.getOrNull(navigator.stepIndex + 1, steps);
@@ -355,13 +355,13 @@ public final class TaggedRunnable implements Runnable {
                     List<HazardInfo> list = navigator.hazards;
                     // Looks up the hazard nearest to the maneuver point. Only a "signal" or "stop"
                     // type changes the spoken text.
-                    int signalIndex = navigator.findNearestSignal(new GeoPoint(step.lat, step.lng));
+                    int signalIndex = navigator.findNearestSignal(new GeoPoint(step.latitude, step.longitude));
                     HazardInfo hazardInfo = (HazardInfo) ListUtils.getOrNull(signalIndex, list);
                     String hazardType = hazardInfo != null ? hazardInfo.type : null;
                     ArrayList<LaneInfo> lanes = navigator.parseLaneDirections(navigator.stepIndex);
                     String formatLaneDirections = lanes != null ? formatLaneDirections(lanes) : null;
-                    String stepType = step.type;
-                    String str2 = step.text;
+                    String stepType = step.maneuver;
+                    String str2 = step.instruction;
                     boolean valid = !StringUtils.isBlank(str2);
                     VoicePrompt voicePrompt = null;
                     // Stages rise 1 (one mile), 2 (half mile), 3 (1000 or 500 ft), 4 (final). A
@@ -406,12 +406,12 @@ public final class TaggedRunnable implements Runnable {
                         }
                         if (stepDistance <= threshold) {
                             if (nextStep != null) {
-                                String nextText = nextStep.text;
+                                String nextText = nextStep.instruction;
                                 int i4 = step.distance;
                                 // When the upcoming step is between 1 and 120 m long, the final
                                 // prompt adds ", then" plus the next instruction, except when that
                                 // next step is an arrival.
-                                if (1 <= i4 && i4 < 121 && !StringUtils.isBlank(nextText) && !nextStep.type.equalsIgnoreCase("arrive")) {
+                                if (1 <= i4 && i4 < 121 && !StringUtils.isBlank(nextText) && !nextStep.maneuver.equalsIgnoreCase("arrive")) {
                                     str2 = Formatting.join(str2, ", then ", nextText);
                                 }
                             }
@@ -438,7 +438,7 @@ public final class TaggedRunnable implements Runnable {
                 float speed3 = location.hasSpeed() ? location.getSpeed() : 0.0f;
                 if (!navigator.rerouting && !navigator.offRoute) {
                     Map lookup3 = NavigationUtils.lookup;
-                    boolean elapsed = navigator.rerouteAllowed;
+                    boolean elapsed = navigator.navigating;
                     long elapsed2 = elapsedRealtime - navigator.navigationStartTime;
                     double average = navigator.averageSpeed;
                     // This runs only when rerouteAllowed is set and 300000 ms have passed since
@@ -448,7 +448,7 @@ public final class TaggedRunnable implements Runnable {
                     if (elapsed && elapsed2 >= 300000 && (speed3 >= 2.2f || average >= 30.0d)) {
                         navigator.offRoute = true;
                         navigator.navigationStartTime = elapsedRealtime;
-                        navigator.onArrival.invoke(location2);
+                        navigator.onInstructionChanged.invoke(location2);
                     }
                 }
                 // The navigation state is refreshed on every accepted fix, including fixes that
@@ -512,9 +512,9 @@ public final class TaggedRunnable implements Runnable {
                 GeoPoint point3 = (GeoPoint) third;
                 // The pending lookup is cleared first, so it is cleared even when an auth error
                 // ends this branch early.
-                MainActivity.clearPendingLookup(activity);
-                Throwable error = Results.exceptionOf(res);
-                Waypoint2 waypoint3 = null;
+                MainActivity.hideBusy(activity);
+                Throwable error = Results.exceptionOrNull(res);
+                Place waypoint3 = null;
                 if (error != null) {
                     // When the auth handler takes the error, nothing is shown and the search mode
                     // is left unchanged.
@@ -523,11 +523,11 @@ public final class TaggedRunnable implements Runnable {
                     }
                     // Any other error turns the tapped point into a "Dropped pin" whose label is
                     // its coordinates to five decimals. Example: 40.7128 is written as 40.71280.
-                    String str3 = String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(point3.lat)}, 1));
-                    String str4 = String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(point3.lng)}, 1));
-                    waypoint3 = new Waypoint2("", Formatting.join(str3, ", ", str4), "", "Dropped pin", point3);
+                    String str3 = String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(point3.latitude)}, 1));
+                    String str4 = String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(point3.longitude)}, 1));
+                    waypoint3 = new Place("", Formatting.join(str3, ", ", str4), "", "Dropped pin", point3);
                 } else {
-                    waypoint3 = (Waypoint2) res;
+                    waypoint3 = (Place) res;
                 }
                 activity.searchMode = MapMode2.EXPLORE_PLACE;
                 activity.showPlace(waypoint3);
@@ -537,7 +537,7 @@ public final class TaggedRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) first;
                 CameraHolder cameraHolder = (CameraHolder) second;
                 CameraSupplier cameraSupplier = (CameraSupplier) third;
-                Set set = MainActivity.streetSuffixes;
+                Set set = MainActivity.STREET_SUFFIXES;
                 try {
                     CameraTarget target = cameraSupplier.get();
                     // The camera frames the target with a 64 dp margin, converted to pixels for

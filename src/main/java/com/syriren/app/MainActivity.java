@@ -103,7 +103,7 @@ import org.maplibre.navigation.core.navigation.MapLibreNavigation;
 
 import unnamed.Account2;
 import unnamed.AccountViewUpdater;
-import unnamed.Action;
+import unnamed.Supplier2;
 import unnamed.ActivityValueSupplier;
 import unnamed.ApiException;
 import unnamed.ArrivalEventListener;
@@ -129,24 +129,24 @@ import unnamed.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.ExcludedStop;
 import unnamed.Failure;
-import unnamed.FinalLineTask;
+import unnamed.TaggedRunnable;
 import unnamed.FunctionalMapper;
 import unnamed.GoogleNavStarter;
 import unnamed.HereManeuver;
-import unnamed.IntRange;
+import unnamed.IndexRange;
 import unnamed.IterableUtils;
 import unnamed.Lane;
 import unnamed.LaneArrows;
 import unnamed.LaneInfo;
-import unnamed.LatLng2;
+import unnamed.GeoPoint;
 import unnamed.LatLngParcel;
 import unnamed.LayoutChangeListener;
-import unnamed.LazyValue;
+import unnamed.LazyImpl;
 import unnamed.LightStatusBarApi30;
 import unnamed.LightStatusBarApi35;
 import unnamed.LightStatusBarController;
 import unnamed.ListUtils;
-import unnamed.LocationConsumer;
+import unnamed.RouteCallback;
 import unnamed.LocationUpdates;
 import unnamed.LogLevel;
 import unnamed.MainActivityTask;
@@ -164,8 +164,8 @@ import unnamed.NavSettings;
 import unnamed.NavigationUtils;
 import unnamed.NavigatorEventHandler;
 import unnamed.NightModeListener;
-import unnamed.PendingJob;
-import unnamed.PendingSync;
+import unnamed.ActivityTaskRunnable;
+import unnamed.EtaBatch;
 import unnamed.Place;
 import unnamed.PolylineAnalysisTask;
 import unnamed.PolylineHolder;
@@ -177,7 +177,7 @@ import unnamed.RangesKt;
 import unnamed.RemoteFailure;
 import unnamed.ReorderMenuListener;
 import unnamed.ResultFactory;
-import unnamed.Route;
+import unnamed.NavSession;
 import unnamed.RouteAnalysisTask;
 import unnamed.RouteChangeListener;
 import unnamed.RouteClickListener;
@@ -192,12 +192,12 @@ import unnamed.RouteStep;
 import unnamed.RouteStore;
 import unnamed.RoutingEngine;
 import unnamed.SearchEditorActionListener;
-import unnamed.SearchPresenter;
-import unnamed.SearchTask;
+import unnamed.SearchTextWatcher;
+import unnamed.MainTask;
 import unnamed.SetUtils;
 import unnamed.SettingsJson;
 import unnamed.SingleLists;
-import unnamed.StopSearchTask;
+import unnamed.DialogUpdateRunnable;
 import unnamed.StopTracker;
 import unnamed.StringHelpers;
 import unnamed.StringPrefixes;
@@ -228,8 +228,8 @@ public final class MainActivity extends Activity {
      * beginTrip and finishTrip fall back to it when no live fix is available, so it can be stale
      * or null.
      */
-    public LatLng2 lastLatLng;
-    public PendingJob pendingJob;
+    public GeoPoint lastLatLng;
+    public ActivityTaskRunnable pendingJob;
     /**
      * Place shown in the place sheet. exitPreview returns to it when it is set, and pressing back
      * from PLACE clears it.
@@ -254,7 +254,7 @@ public final class MainActivity extends Activity {
      * Start point of the previewed routes. It goes into the camera bounds, and updateRefreshButton
      * measures how far the device has moved from it.
      */
-    public LatLng2 originLatLng;
+    public GeoPoint originLatLng;
     /**
      * SystemClock.elapsedRealtime value at which the current preview began; 0 means unset, and
      * updateRefreshButton keeps the refresh button hidden in that case.
@@ -383,8 +383,8 @@ public final class MainActivity extends Activity {
      * Both values are created on first use through LazyValue; use getNavHelper and
      * getLocationManager rather than these fields.
      */
-    public final LazyValue navHelperLazy;
-    public final LazyValue locationManagerLazy;
+    public final LazyImpl navHelperLazy;
+    public final LazyImpl locationManagerLazy;
     /**
      * Current screen; change it only through setScreen, which also updates visibility, status bar,
      * keep-screen-on and the preview refresh timer.
@@ -464,8 +464,8 @@ public final class MainActivity extends Activity {
      * because resources are not available yet.
      */
     public MainActivity() {
-        navHelperLazy = new LazyValue(new ActivityValueSupplier(this, (byte) 0));
-        locationManagerLazy = new LazyValue(new ActivityValueSupplier(this, (byte) 1));
+        navHelperLazy = new LazyImpl(new ActivityValueSupplier(this, (byte) 0));
+        locationManagerLazy = new LazyImpl(new ActivityValueSupplier(this, (byte) 1));
         screenMode = MapMode.EXPLORE;
         searchMode = MapMode2.EXPLORE_PLACE;
         // Placeholder profile used until onCreate loads the active vehicle.
@@ -500,7 +500,7 @@ public final class MainActivity extends Activity {
      * carries a higher id than any still running.
      */
     public static final void searchAlongRoute(TextView hintView, RouteRequest request, LinearLayout results,
-            MainActivity activity, String polyline, LatLng2 location, AlertDialog dialog, String query) {
+            MainActivity activity, String polyline, GeoPoint location, AlertDialog dialog, String query) {
         String trimmed = StringHelpers.trim(query).toString();
         // Queries shorter than two characters after trimming are rejected before any work starts;
         // for example " a " becomes "a" and only shows the hint.
@@ -513,7 +513,7 @@ public final class MainActivity extends Activity {
         // Old results are removed right away so the list does not show matches for a previous
         // query while the new search runs.
         results.removeAllViews();
-        activity.backgroundExecutor.execute(new StopSearchTask(activity, trimmed, polyline, location, requestId, request,
+        activity.backgroundExecutor.execute(new DialogUpdateRunnable(activity, trimmed, polyline, location, requestId, request,
                 dialog, hintView, results));
     }
 
@@ -529,7 +529,7 @@ public final class MainActivity extends Activity {
      * hideDestinationMarkers(false) keeps the destination markers on the map, and
      * DestinationCallback receives the request id so it can tell which start it answers.
      */
-    public static void startGoogleGuidance(int requestId, Route route, MainActivity activity, Navigator navigator) {
+    public static void startGoogleGuidance(int requestId, NavSession route, MainActivity activity, Navigator navigator) {
         DisplayOptions options = new DisplayOptions().hideDestinationMarkers(false);
         navigator.setDestinationsWithToken(route.token, options,
                 new DestinationCallback(activity, null, requestId, false, navigator, route, null, null));
@@ -745,8 +745,8 @@ public final class MainActivity extends Activity {
      * visible, so the two never stack.
      */
     public final void showInviteIfNeeded() {
-        if (!LogLevel.isPromptDone(this) && requireView(R.id.inviteOverlay).getVisibility() != View.VISIBLE) {
-            LogLevel.showPrompt(this, new DpConverter(this, (byte) 1));
+        if (!LogLevel.isOnboarded(this) && requireView(R.id.inviteOverlay).getVisibility() != View.VISIBLE) {
+            LogLevel.showTemplatePicker(this, new DpConverter(this, (byte) 1));
         }
     }
 
@@ -766,7 +766,7 @@ public final class MainActivity extends Activity {
         TextView nameView = (TextView) requireView(R.id.placeName);
         String name = place.name;
         String category = place.category;
-        LatLng2 location = place.location;
+        GeoPoint location = place.location;
         nameView.setText(name);
         TextView categoryView = (TextView) requireView(R.id.placeCategory);
         if (!StringHelpers.isBlank(category)) {
@@ -780,8 +780,8 @@ public final class MainActivity extends Activity {
         // Without an address, the coordinates are shown to five decimals, for example "40.71280,
         // -74.00600".
         addressView.setText(StringHelpers.isBlank(address)
-                ? TextBuilderUtils.join(String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.lat)}, 1)),
-                ", ", String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.lng)}, 1)))
+                ? TextBuilderUtils.join(String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude)}, 1)),
+                ", ", String.format("%.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.longitude)}, 1)))
                 : address);
         // setScreen runs before clearOverlays, and the new marker is added after, so the map shows
         // only this place's marker.
@@ -790,7 +790,7 @@ public final class MainActivity extends Activity {
         CameraHolder map = this.googleMap;
         if (map != null) {
             MarkerOptions options = new MarkerOptions();
-            options.position = new LatLngParcel(location.lat, location.lng);
+            options.position = new LatLngParcel(location.latitude, location.longitude);
             options.title = place.name;
             MarkerHolder marker = map.addMarker(options);
             if (marker != null) {
@@ -798,7 +798,7 @@ public final class MainActivity extends Activity {
             }
             // Moves the camera without animation to zoom 15.5 on the place. With no map yet the
             // sheet still opens, but nothing is drawn.
-            map.moveCamera(RangesKt.toCameraUpdate(new LatLngParcel(location.lat, location.lng), 15.5F));
+            map.moveCamera(RangesKt.toCameraUpdate(new LatLngParcel(location.latitude, location.longitude), 15.5F));
         }
     }
 
@@ -836,13 +836,13 @@ public final class MainActivity extends Activity {
             }
             polyline = routeLabel;
         } else {
-            Route route = hereNav.activeRoute;
+            NavSession route = hereNav.route;
             polyline = route != null ? route.polyline : null;
             if (polyline == null) {
                 polyline = "";
             }
         }
-        LatLng2 location;
+        GeoPoint location;
         if (hereDrive) {
             // During HERE guidance the navigator's current point is preferred and lastLatLng is
             // the fallback.
@@ -1028,7 +1028,7 @@ public final class MainActivity extends Activity {
         speedometer.setChecked(settings.speedometer);
         trafficPrompts.setChecked(settings.trafficPrompts);
         reportIncidents.setChecked(settings.reportIncident);
-        ((Action) holder.renderer).invoke();
+        ((Supplier2) holder.renderer).invoke();
         Dialog dialog = new AlertDialog.Builder(this).setTitle("Vehicles & Navigation").setView(root)
                 .setPositiveButton("Done", new VehicleDialogClickListener(store, this, voiceModeSpinner, volumeSpinner,
                         nightModeSpinner, bluetooth, vibration, speedometer, trafficPrompts, reportIncidents,
@@ -1228,7 +1228,7 @@ public final class MainActivity extends Activity {
         // The current-road pill needs a road name and camera following, and appears only while
         // navigating without pending alternative routes.
         if (currentRoad != null && following) {
-            if (hereNav.navigating && hereNav.alternatives.isEmpty()) {
+            if (hereNav.navigating && hereNav.alternativeRoutes.isEmpty()) {
                 roadPill.setText(currentRoad);
                 roadPill.setTextColor(night ? -1 : -15592060);
                 roadPill.getBackground().mutate().setTint(night ? -14404534 : -1);
@@ -1279,7 +1279,7 @@ public final class MainActivity extends Activity {
         } else {
             speedLimitBadge.setVisibility(View.GONE);
         }
-        boolean noAlternatives = ((Collection) hereNav.alternatives).isEmpty();
+        boolean noAlternatives = ((Collection) hereNav.alternativeRoutes).isEmpty();
         // With alternatives pending, the picker bar is shown; the recenter button appears only
         // when the camera is not following and there are no alternatives, so the two never show
         // together.
@@ -1295,7 +1295,7 @@ public final class MainActivity extends Activity {
      * fit here.
      */
     public final void updateRoutePreview() {
-        Route route = (Route) CollectionUtils.getOrNull(selectedRouteIndex, routes);
+        NavSession route = (NavSession) CollectionUtils.getOrNull(selectedRouteIndex, routes);
         if (route == null) {
             return;
         }
@@ -1317,7 +1317,7 @@ public final class MainActivity extends Activity {
                 switchChip.setVisibility(View.GONE);
                 hasAlternate = false;
             } else {
-                switchChip.setText("Use Google (" + NavigationUtils.formatDuration(((Route) googleRoutes.get(0)).durationSeconds) + ")");
+                switchChip.setText("Use Google (" + NavigationUtils.formatDuration(((NavSession) googleRoutes.get(0)).durationSeconds) + ")");
                 switchChip.setVisibility(View.VISIBLE);
                 hasAlternate = true;
             }
@@ -1325,7 +1325,7 @@ public final class MainActivity extends Activity {
             switchChip.setVisibility(View.GONE);
             hasAlternate = false;
         } else {
-            switchChip.setText("Use HERE (" + NavigationUtils.formatDuration(((Route) hereRoutes.get(0)).durationSeconds) + ")");
+            switchChip.setText("Use HERE (" + NavigationUtils.formatDuration(((NavSession) hereRoutes.get(0)).durationSeconds) + ")");
             switchChip.setVisibility(View.VISIBLE);
             hasAlternate = true;
         }
@@ -1353,7 +1353,7 @@ public final class MainActivity extends Activity {
             altScroll.setVisibility(View.VISIBLE);
             int index = 0;
             for (Object item : routes) {
-                Route altRoute = (Route) item;
+                NavSession altRoute = (NavSession) item;
                 boolean selected = index == selectedRouteIndex;
                 TextView chip = new TextView(this);
                 String label = NavigationUtils.getRouteLabel(index, routes);
@@ -1462,27 +1462,27 @@ public final class MainActivity extends Activity {
         // Bounds collect the origin, every stop and sampled route points; the delayed task at the
         // end receives them.
         BoundsBuilder bounds = new BoundsBuilder();
-        LatLng2 origin = originLatLng;
+        GeoPoint origin = originLatLng;
         if (origin != null) {
-            bounds.include(new LatLngParcel(origin.lat, origin.lng));
+            bounds.include(new LatLngParcel(origin.latitude, origin.longitude));
         }
         for (int index = 0; index < stopList.size(); index++) {
             Place stop = (Place) stopList.get(index);
-            bounds.include(new LatLngParcel(stop.location.lat, stop.location.lng));
+            bounds.include(new LatLngParcel(stop.location.latitude, stop.location.longitude));
         }
         List emptyList = EmptyList.EMPTY;
         // Each route's polyline is decoded into map points; a blank polyline gives an empty path,
         // which addRouteLine and the badge loop skip because they need at least two points.
         ArrayList routePaths = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) routes, 10));
         for (Object item : routes) {
-            Route pathRoute = (Route) item;
+            NavSession pathRoute = (NavSession) item;
             List path = emptyList;
             if (!StringHelpers.isBlank(pathRoute.polyline)) {
                 ArrayList decoded = NavigationUtils.decodePolyline(pathRoute.polyline);
                 ArrayList converted = new ArrayList<>(IterableUtils.collectionSizeOrDefault(decoded, 10));
                 for (int index = 0; index < decoded.size(); index++) {
-                    LatLng2 point = (LatLng2) decoded.get(index);
-                    converted.add(new LatLngParcel(point.lat, point.lng));
+                    GeoPoint point = (GeoPoint) decoded.get(index);
+                    converted.add(new LatLngParcel(point.latitude, point.longitude));
                 }
                 path = converted;
             }
@@ -1505,7 +1505,7 @@ public final class MainActivity extends Activity {
         // Badges are placed for the selected route first, then for the others in index order, so
         // the selected badge claims its spot before the others have to avoid it.
         Collection selectedOnly = (Collection) SingleLists.of(selectedRouteIndex);
-        IntRange indices = ListUtils.indices((Collection) routes);
+        IndexRange indices = ListUtils.indices((Collection) routes);
         ArrayList otherIndices = new ArrayList<>();
         Iterator indexIterator = indices.iterator();
         while (indexIterator.hasNext()) {
@@ -1563,7 +1563,7 @@ public final class MainActivity extends Activity {
                 double best = -1.0;
                 for (int candidateIndex = start; candidateIndex <= end; candidateIndex += stride) {
                     LatLngParcel candidate = (LatLngParcel) path.get(candidateIndex);
-                    LatLng2 candidatePoint = new LatLng2(candidate.lat, candidate.lng);
+                    GeoPoint candidatePoint = new GeoPoint(candidate.lat, candidate.lng);
                     double routeDistance;
                     if (avoidPath.isEmpty()) {
                         // 10,000 m stands in when there is nothing to measure against, so the
@@ -1572,11 +1572,11 @@ public final class MainActivity extends Activity {
                     } else {
                         Iterator avoidIterator = ((Iterable) avoidPath).iterator();
                         LatLngParcel first = (LatLngParcel) avoidIterator.next();
-                        routeDistance = NavigationUtils.haversineDistance(candidatePoint, new LatLng2(first.lat, first.lng));
+                        routeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.lat, first.lng));
                         while (avoidIterator.hasNext()) {
                             LatLngParcel other = (LatLngParcel) avoidIterator.next();
                             routeDistance = Math.min(routeDistance,
-                                    NavigationUtils.haversineDistance(candidatePoint, new LatLng2(other.lat, other.lng)));
+                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.lat, other.lng)));
                         }
                     }
                     double badgeDistance;
@@ -1585,11 +1585,11 @@ public final class MainActivity extends Activity {
                     } else {
                         Iterator badgeIterator = badgePoints.iterator();
                         LatLngParcel first = (LatLngParcel) badgeIterator.next();
-                        badgeDistance = NavigationUtils.haversineDistance(candidatePoint, new LatLng2(first.lat, first.lng));
+                        badgeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.lat, first.lng));
                         while (badgeIterator.hasNext()) {
                             LatLngParcel other = (LatLngParcel) badgeIterator.next();
                             badgeDistance = Math.min(badgeDistance,
-                                    NavigationUtils.haversineDistance(candidatePoint, new LatLng2(other.lat, other.lng)));
+                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.lat, other.lng)));
                         }
                     }
                     // Each candidate scores its distance to the nearest selected-route point or
@@ -1603,7 +1603,7 @@ public final class MainActivity extends Activity {
                 }
             }
             badgePoints.add(anchor);
-            Route badgeRoute = (Route) routes.get(routeIndex);
+            NavSession badgeRoute = (NavSession) routes.get(routeIndex);
             boolean routeHasTolls = false;
             for (Object notice : badgeRoute.notices) {
                 if (StringHelpers.contains((String) notice, "toll", true)) {
@@ -1711,13 +1711,13 @@ public final class MainActivity extends Activity {
             // circle, green for the last and blue for the rest.
             if (stopList.size() == 1) {
                 MarkerOptions options = new MarkerOptions();
-                options.position = new LatLngParcel(stop.location.lat, stop.location.lng);
+                options.position = new LatLngParcel(stop.location.latitude, stop.location.longitude);
                 options.title = stop.name;
                 marker = map.addMarker(options);
             } else {
                 int color = getColor(stopIndex == stopList.size() - 1 ? R.color.google_green : R.color.google_blue);
                 MarkerOptions options = new MarkerOptions();
-                options.position = new LatLngParcel(stop.location.lat, stop.location.lng);
+                options.position = new LatLngParcel(stop.location.latitude, stop.location.longitude);
                 options.title = stop.name;
                 String numberText = String.valueOf(stopNumber);
                 String cacheKey = numberText + ":" + color;
@@ -1762,7 +1762,7 @@ public final class MainActivity extends Activity {
         }
         // The camera fit is handed to a task posted 120 ms later with the map and the collected
         // bounds.
-        handler.postDelayed(new FinalLineTask(this, map, bounds, (byte) 9), 120L);
+        handler.postDelayed(new TaggedRunnable(this, map, bounds, (byte) 9), 120L);
     }
 
     /**
@@ -1772,7 +1772,7 @@ public final class MainActivity extends Activity {
     public final void refreshRecentSearches() {
         ViewGroup list = (LinearLayout) requireView(R.id.searchResultsList);
         list.removeAllViews();
-        List recents = LogLevel.getRecentPlaces(this);
+        List recents = LogLevel.getRecents(this);
         ((TextView) requireView(R.id.searchSectionHeader)).setText(recents.isEmpty() ? "Type an address or place" : "Recent");
         for (Place place : (List<Place>) recents) {
             list.addView(buildStopRow(place.name, place.address, new SwitchTask(this, place, (byte) 2)));
@@ -1900,7 +1900,7 @@ public final class MainActivity extends Activity {
         TextView errorView = (TextView) requireView(R.id.inviteErrorText);
         View cancelBtn = requireView(R.id.inviteCancelBtn);
         View refreshStatusBtn = requireView(R.id.authRefreshStatusBtn);
-        String savedEmail = LogLevel.getSavedEmail(this);
+        String savedEmail = LogLevel.getUserEmail(this);
         String savedCode = LogLevel.getInviteCode(this);
         Editable currentEmail = emailInput.getText();
         if ((currentEmail == null || StringHelpers.isBlank(currentEmail)) && !StringHelpers.isBlank(savedEmail)) {
@@ -1917,7 +1917,7 @@ public final class MainActivity extends Activity {
         } else {
             errorView.setVisibility(View.GONE);
         }
-        refreshStatusBtn.setVisibility(!StringHelpers.isBlank(LogLevel.getAuthToken(this)) ? View.VISIBLE : View.GONE);
+        refreshStatusBtn.setVisibility(!StringHelpers.isBlank(LogLevel.getUserToken(this)) ? View.VISIBLE : View.GONE);
         cancelBtn.setVisibility(allowCancel && LogLevel.isSignedIn(this) ? View.VISIBLE : View.GONE);
         overlay.setVisibility(View.VISIBLE);
     }
@@ -1971,7 +1971,7 @@ public final class MainActivity extends Activity {
      * engine's first-route duration as predictions, then listens for location updates to track the
      * drive. A trip with no stops still counts one stop.
      */
-    public final void beginTrip(String tripId, String engine, Route route, List tripStops, LatLng2 origin) {
+    public final void beginTrip(String tripId, String engine, NavSession route, List tripStops, GeoPoint origin) {
         int duration = route.durationSeconds;
         // Any earlier registration is removed first so the listener is never registered twice;
         // failures here are ignored.
@@ -1983,14 +1983,14 @@ public final class MainActivity extends Activity {
         if (engine.equals("google")) {
             googlePrediction = duration;
         } else {
-            Route firstGoogle = (Route) CollectionUtils.firstOrNull(googleRoutes);
+            NavSession firstGoogle = (NavSession) CollectionUtils.firstOrNull(googleRoutes);
             googlePrediction = firstGoogle != null ? Integer.valueOf(firstGoogle.durationSeconds) : null;
         }
         Integer herePrediction;
         if (engine.equals("here")) {
             herePrediction = duration;
         } else {
-            Route firstHere = (Route) CollectionUtils.firstOrNull(hereRoutes);
+            NavSession firstHere = (NavSession) CollectionUtils.firstOrNull(hereRoutes);
             herePrediction = firstHere != null ? Integer.valueOf(firstHere.durationSeconds) : null;
         }
         Place destination = (Place) CollectionUtils.lastOrNull(tripStops);
@@ -2120,7 +2120,7 @@ public final class MainActivity extends Activity {
         VoiceMode current = navSettings.voiceMode;
         nav2.voiceMode = current;
         if (current == VoiceMode.SILENT) {
-            nav2.pendingUtterance = null;
+            nav2.pendingSpeech = null;
             TextToSpeech tts = nav2.tts;
             if (tts != null) {
                 tts.stop();
@@ -2353,7 +2353,7 @@ public final class MainActivity extends Activity {
                     .setNegativeButton("Cancel", null).show();
             return;
         }
-        Route route = (Route) CollectionUtils.getOrNull(selectedRouteIndex, routes);
+        NavSession route = (NavSession) CollectionUtils.getOrNull(selectedRouteIndex, routes);
         if (route == null) {
             return;
         }
@@ -2395,7 +2395,7 @@ public final class MainActivity extends Activity {
         if (destinationName == null) {
             destinationName = "";
         }
-        LatLng2 destinationLocation = destination != null ? destination.location : null;
+        GeoPoint destinationLocation = destination != null ? destination.location : null;
         String routeSession = sessionRouteId;
         if (routeSession == null) {
             routeSession = UUID.randomUUID().toString();
@@ -2466,7 +2466,7 @@ public final class MainActivity extends Activity {
      * Builds a clickable list row with a title, an optional subtitle and a 1 px divider; tapping
      * the row runs the given action.
      */
-    public final LinearLayout buildStopRow(String title, String subtitle, Action action) {
+    public final LinearLayout buildStopRow(String title, String subtitle, Supplier2 action) {
         LinearLayout row = new LinearLayout(this);
         row.setOrientation(LinearLayout.VERTICAL);
         row.setPadding(dp(18), dp(12), dp(18), dp(12));
@@ -2623,7 +2623,7 @@ public final class MainActivity extends Activity {
             Location location = hasLocationPermission() ? lastKnownLocation() : null;
             double moved;
             if (location != null && originLatLng != null) {
-                moved = NavigationUtils.haversineDistance(new LatLng2(location.getLatitude(), location.getLongitude()),
+                moved = NavigationUtils.haversineDistance(new GeoPoint(location.getLatitude(), location.getLongitude()),
                         originLatLng);
             } else {
                 moved = 0.0;
@@ -2641,15 +2641,15 @@ public final class MainActivity extends Activity {
      * and continues with permissions, the navigator and the invite prompt.
      */
     public final void onSignedIn(AuthResult result) {
-        LogLevel store = LogLevel.INSTANCE;
+        LogLevel store = LogLevel.instance;
         boolean noInvite = StringHelpers.isBlank(LogLevel.getInviteCode(this));
         getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().remove("inviteCode").apply();
         if (!noInvite) {
-            store.revokeInvite(this);
+            store.bumpAuthEpoch(this);
         }
         Account2 account = result.account;
         boolean paid = account.paid;
-        store.saveAccount(this, account.email, result.token);
+        store.saveUserCredentials(this, account.email, result.token);
         TextView errorView = (TextView) requireView(R.id.inviteErrorText);
         if (account.remainingCredits <= 0) {
             requireView(R.id.authRefreshStatusBtn).setVisibility(View.VISIBLE);
@@ -2699,7 +2699,7 @@ public final class MainActivity extends Activity {
         }
         int requestId = ++requestCounter;
         setBusy(startImmediately ? "Starting route\u2026" : "Finding routes\u2026", true);
-        withLocation(new ContextElement2(requestId, this, startImmediately));
+        withLocation(new RouteCallback(requestId, this, startImmediately));
     }
 
     public final View requireView(int id) {
@@ -2712,7 +2712,7 @@ public final class MainActivity extends Activity {
      * null, and with no enabled provider it delivers the cached fix or null. Otherwise every
      * enabled provider is asked for a fresh fix while a 3.5 s timeout waits.
      */
-    public final void withLocation(LocationConsumer callback) {
+    public final void withLocation(ContextElement2 callback) {
         if (!hasLocationPermission()) {
             callback.invoke(null);
             return;
@@ -2721,7 +2721,7 @@ public final class MainActivity extends Activity {
         if (location != null
                 && (SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1000000L < 30000L
                 && location.getAccuracy() <= 100.0F) {
-            callback.invoke(lastLatLng = new LatLng2(location.getLatitude(), location.getLongitude()));
+            callback.invoke(lastLatLng = new GeoPoint(location.getLatitude(), location.getLongitude()));
             return;
         }
         ArrayList enabledProviders = new ArrayList<>();
@@ -2731,7 +2731,7 @@ public final class MainActivity extends Activity {
             }
         }
         if (enabledProviders.isEmpty()) {
-            callback.invoke(location != null ? new LatLng2(location.getLatitude(), location.getLongitude()) : null);
+            callback.invoke(location != null ? new GeoPoint(location.getLatitude(), location.getLongitude()) : null);
             return;
         }
         // ask every enabled provider for a fresh fix; the fallback runs after 3.5 s
@@ -2764,7 +2764,7 @@ public final class MainActivity extends Activity {
         }
         errorView.setVisibility(View.GONE);
         setBusy("Verifying code\u2026", true);
-        backgroundExecutor.execute(new SearchTask(this, email, code, errorView, (byte) 2));
+        backgroundExecutor.execute(new MainTask(this, email, code, errorView, (byte) 2));
     }
 
     /**
@@ -2839,7 +2839,7 @@ public final class MainActivity extends Activity {
             return;
         }
         if (mode == MapMode.HERE_DRIVE) {
-            if (!((Collection) hereNav.alternatives).isEmpty()) {
+            if (!((Collection) hereNav.alternativeRoutes).isEmpty()) {
                 requireView(R.id.hereAltPickerBar).setVisibility(View.GONE);
                 hereNav.clearAlternatives();
                 return;
@@ -2947,7 +2947,7 @@ public final class MainActivity extends Activity {
         EditText searchInput = (EditText) requireView(R.id.searchInput);
         View clearBtn = requireView(R.id.searchClearBtn);
         clearBtn.setOnClickListener(new ClickListener(searchInput, (byte) 1));
-        searchInput.addTextChangedListener(new SearchPresenter(clearBtn, this, searchInput));
+        searchInput.addTextChangedListener(new SearchTextWatcher(clearBtn, this, searchInput));
         driveFooter.findViewById(R.id.driveVoiceBtn).setOnClickListener(new MenuActionListener(this, (byte) 6));
         driveFooter.findViewById(R.id.driveOverviewBtn).setOnClickListener(new MenuActionListener(this, (byte) 7));
         driveFooter.findViewById(R.id.driveStepsBtn).setOnClickListener(new MenuActionListener(this, (byte) 8));
@@ -3029,8 +3029,8 @@ public final class MainActivity extends Activity {
         locationSignal = null;
         closeDirections();
         RouteNavigator nav = this.hereNav;
-        nav.stopNavigation();
-        MapLibreNavigation mapLibreNavigation = nav.mapLibreNavigation;
+        nav.reset();
+        MapLibreNavigation mapLibreNavigation = nav.navigation;
         if (mapLibreNavigation != null) {
             try {
                 mapLibreNavigation.removeProgressChangeListener(nav.progressListener);
@@ -3039,26 +3039,26 @@ public final class MainActivity extends Activity {
             } catch (Throwable ignored) {
             }
         }
-        nav.mapLibreNavigation = null;
-        if (nav.trackingListenerAdded) {
+        nav.navigation = null;
+        if (nav.cameraListenerAdded) {
             try {
                 MapLibreMap map = nav.map;
                 if (map != null) {
                     LocationComponent locationComponent = map.getLocationComponent();
                     if (locationComponent != null) {
-                        locationComponent.removeOnCameraTrackingChangedListener(nav.trackingListener);
+                        locationComponent.removeOnCameraTrackingChangedListener(nav.cameraListener);
                     }
                 }
             } catch (Throwable ignored) {
             }
-            nav.trackingListenerAdded = false;
+            nav.cameraListenerAdded = false;
         }
         TextToSpeech tts = nav.tts;
         if (tts != null) {
             tts.shutdown();
         }
         nav.tts = null;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onDestroy();
         }
         Navigator googleNavigator = this.navigator;
@@ -3083,7 +3083,7 @@ public final class MainActivity extends Activity {
     public final void onLowMemory() {
         super.onLowMemory();
         RouteNavigator nav = this.hereNav;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onLowMemory();
         }
     }
@@ -3100,8 +3100,8 @@ public final class MainActivity extends Activity {
         }
         RouteNavigator nav = this.hereNav;
         nav.resumed = false;
-        nav.handler.removeCallbacks(nav.clearRunnable);
-        if (nav.mapEnabled) {
+        nav.mainHandler.removeCallbacks(nav.clearRunnable);
+        if (nav.mapCreated) {
             nav.mapView.onPause();
         }
         if (navViewReady) {
@@ -3135,9 +3135,9 @@ public final class MainActivity extends Activity {
         }
         RouteNavigator nav = this.hereNav;
         PreviewRefresher clearRunnable = nav.clearRunnable;
-        Handler handler = nav.handler;
+        Handler handler = nav.mainHandler;
         nav.resumed = true;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onResume();
         }
         if (nav.navigating) {
@@ -3173,7 +3173,7 @@ public final class MainActivity extends Activity {
             navView.onSaveInstanceState(bundle);
         }
         RouteNavigator nav = this.hereNav;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onSaveInstanceState(bundle);
         }
     }
@@ -3187,7 +3187,7 @@ public final class MainActivity extends Activity {
         }
         RouteNavigator nav = this.hereNav;
         nav.started = true;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onStart();
         }
         DirectionsListView list = this.directionsList;
@@ -3212,7 +3212,7 @@ public final class MainActivity extends Activity {
         }
         RouteNavigator nav = this.hereNav;
         nav.started = false;
-        if (nav.mapEnabled) {
+        if (nav.mapCreated) {
             nav.mapView.onStop();
         }
         if (navViewReady) {
@@ -3372,7 +3372,7 @@ public final class MainActivity extends Activity {
                 Location location = lastKnownLocation();
                 if (location != null) {
                     cameraCentered = true;
-                    lastLatLng = new LatLng2(location.getLatitude(), location.getLongitude());
+                    lastLatLng = new GeoPoint(location.getLatitude(), location.getLongitude());
                     CameraUpdate update = RangesKt.toCameraUpdate(
                             new LatLngParcel(location.getLatitude(), location.getLongitude()), 14.5F);
                     try {
@@ -3395,7 +3395,7 @@ public final class MainActivity extends Activity {
         requestCounter++;
         hereSearchGeneration++;
         hereSessionId = null;
-        hereNav.stopNavigation();
+        hereNav.reset();
         driveStops = EmptyList.EMPTY;
         JSONArray array = new JSONArray();
         getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", array.toString()).apply();
@@ -3460,7 +3460,7 @@ public final class MainActivity extends Activity {
         }
         int generation = hereSearchGeneration;
         RouteNavigator nav = this.hereNav;
-        Route route = nav.activeRoute;
+        NavSession route = nav.route;
         List emptyList = EmptyList.EMPTY;
         List turnPoints;
         if (route != null) {
@@ -3486,28 +3486,28 @@ public final class MainActivity extends Activity {
                             // start is reached. A turn 20 m from the start stops at index 0 with
                             // 20 m walked.
                             while (cursor > 0 && walked < 30.0) {
-                                walked += NavigationUtils.haversineDistance((LatLng2) points.get(cursor - 1),
-                                        (LatLng2) points.get(cursor));
+                                walked += NavigationUtils.haversineDistance((GeoPoint) points.get(cursor - 1),
+                                        (GeoPoint) points.get(cursor));
                                 cursor--;
                             }
                             // Turns with less than 8 m of road before them are skipped.
                             if (!(walked < 8.0)) {
-                                LatLng2 from = (LatLng2) points.get(cursor);
+                                GeoPoint from = (GeoPoint) points.get(cursor);
                                 int next = cursor + 1;
                                 if (next > pointIndex) {
                                     next = pointIndex;
                                 }
-                                LatLng2 to = (LatLng2) points.get(next);
-                                double fromLat = from.lat;
-                                double fromLng = from.lng;
+                                GeoPoint to = (GeoPoint) points.get(next);
+                                double fromLat = from.latitude;
+                                double fromLng = from.longitude;
                                 // The point kept is the middle of the first segment walked back
                                 // over, so it lies on the approach road.
-                                double midLat = (fromLat + to.lat) / 2.0;
-                                double midLng = (fromLng + to.lng) / 2.0;
-                                LatLng2 turn = (LatLng2) points.get(pointIndex);
-                                double lat1 = Math.toRadians(from.lat);
-                                double lat2 = Math.toRadians(turn.lat);
-                                double deltaLng = Math.toRadians(turn.lng - fromLng);
+                                double midLat = (fromLat + to.latitude) / 2.0;
+                                double midLng = (fromLng + to.longitude) / 2.0;
+                                GeoPoint turn = (GeoPoint) points.get(pointIndex);
+                                double lat1 = Math.toRadians(from.latitude);
+                                double lat2 = Math.toRadians(turn.latitude);
+                                double deltaLng = Math.toRadians(turn.longitude - fromLng);
                                 // Initial great-circle bearing from the walked-back point to the
                                 // turn, normalized to 0–360 degrees clockwise from north.
                                 double bearing = (Math.toDegrees(Math.atan2(Math.cos(lat2) * Math.sin(deltaLng),
@@ -3544,14 +3544,14 @@ public final class MainActivity extends Activity {
             StopTracker trip = this.activeTrip;
             if (trip != null) {
                 this.activeTrip = null;
-                LatLng2 current;
+                GeoPoint current;
                 // With permission, the newest cached fix is used and may be null; without it,
                 // lastLatLng is used. A null position falls back to the trip's last point further
                 // down.
                 if (hasLocationPermission()) {
                     Location location = lastKnownLocation();
                     if (location != null) {
-                        current = new LatLng2(location.getLatitude(), location.getLongitude());
+                        current = new GeoPoint(location.getLatitude(), location.getLongitude());
                     } else {
                         current = null;
                     }
@@ -3560,11 +3560,11 @@ public final class MainActivity extends Activity {
                 }
                 long now = System.currentTimeMillis();
                 ArrayList excluded = trip.excludedStops;
-                LatLng2 destination = trip.destination;
+                GeoPoint destination = trip.destination;
                 int elapsedSeconds = (int) ((now - trip.startedAt) / 1000L);
                 TripLog log;
                 if (elapsedSeconds >= 60) {
-                    LatLng2 pendingStop = trip.pendingStopPoint;
+                    GeoPoint pendingStop = trip.pendingStopPoint;
                     if (pendingStop != null) {
                         // A pending stop within 250 m of the destination is the arrival itself, so
                         // it is dropped instead of being counted as an excluded stop.
@@ -3613,15 +3613,15 @@ public final class MainActivity extends Activity {
                     object.put("vehicleName", log.vehicleName);
                     object.put("vehiclePreset", log.vehiclePreset);
                     object.put("engineUsed", log.engineUsed);
-                    LatLng2 origin = log.origin;
+                    GeoPoint origin = log.origin;
                     if (origin != null) {
-                        object.put("originLat", origin.lat);
-                        object.put("originLng", origin.lng);
+                        object.put("originLat", origin.latitude);
+                        object.put("originLng", origin.longitude);
                     }
-                    LatLng2 dest = log.destination;
+                    GeoPoint dest = log.destination;
                     if (dest != null) {
-                        object.put("destLat", dest.lat);
-                        object.put("destLng", dest.lng);
+                        object.put("destLat", dest.latitude);
+                        object.put("destLng", dest.longitude);
                     }
                     object.put("destName", log.destName);
                     object.put("stopsCount", log.stopsCount);
@@ -3648,13 +3648,13 @@ public final class MainActivity extends Activity {
                     object.put("completed", log.completed);
                     object.put("startedAt", log.startedAt);
                     object.put("endedAt", log.endedAt);
-                    LogLevel store = LogLevel.INSTANCE;
+                    LogLevel store = LogLevel.instance;
                     // The pending-log update runs under the store's lock so it cannot interleave
                     // with uploadPendingLogs reading the same list.
                     synchronized (store) {
                         String tripId = object.optString("tripId");
                         ArrayList kept = new ArrayList<>();
-                        for (Object entry : (Iterable) store.getPendingEtaLogs(this)) {
+                        for (Object entry : (Iterable) store.loadPendingEtaLogs(this)) {
                             // Entries with the same trip id are dropped first, so ending a trip
                             // twice replaces its log instead of duplicating it.
                             if (!EqualityUtils.areEqual(((JSONObject) entry).optString("tripId"), tripId)) {
@@ -3697,17 +3697,17 @@ public final class MainActivity extends Activity {
      * code.
      */
     public final void uploadPendingLogs() {
-        LogLevel store = LogLevel.INSTANCE;
+        LogLevel store = LogLevel.instance;
         String token;
         String inviteCode;
         List logs;
-        PendingSync payload;
+        EtaBatch payload;
         synchronized (store) {
-            String installId = LogLevel.getInstallId(this);
-            token = LogLevel.getAuthToken(this);
+            String installId = getNavHelper().deviceId;
+            token = LogLevel.getUserToken(this);
             inviteCode = LogLevel.getInviteCode(this);
-            logs = store.getPendingEtaLogs(this);
-            payload = new PendingSync(installId, token, inviteCode, logs);
+            logs = store.loadPendingEtaLogs(this);
+            payload = new EtaBatch(installId, token, inviteCode, logs, LogLevel.getAuthEpoch(this));
         }
         // The condition reads as (no token and no invite code) or no logs.
         if (StringHelpers.isBlank(token) && StringHelpers.isBlank(inviteCode) || logs.isEmpty()) {

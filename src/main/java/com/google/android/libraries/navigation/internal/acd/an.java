@@ -10,7 +10,7 @@ package com.google.android.libraries.navigation.internal.acd;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.NavigationTransactionRecorder$TransactionException;
+import com.google.android.libraries.navigation.NavigationTransactionRecorder;
 import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.internal.navigationui.h;
 import com.google.android.libraries.navigation.internal.tracing.dm;
@@ -96,14 +96,14 @@ final class an implements ag {
             tracing);
         try {
           if (false) {
-            throw (NavigationTransactionRecorder$TransactionException) null;
+            throw (NavigationTransactionRecorder.TransactionException) null;
           }
           // The extra g(lu.a) step runs only when acq.h.a() is true; otherwise the navigator is
           // returned as constructed.
           if (com.google.android.libraries.navigation.internal.acq.h.a()) {
             navigator.g(lu.a);
           }
-        } catch (NavigationTransactionRecorder$TransactionException ignored) {
+        } catch (NavigationTransactionRecorder.TransactionException ignored) {
         }
         return navigator;
       }

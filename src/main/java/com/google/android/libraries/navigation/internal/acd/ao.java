@@ -5,7 +5,7 @@
  */
 package com.google.android.libraries.navigation.internal.acd;
 
-import com.google.android.libraries.navigation.NavigationTransactionRecorder$TransactionException;
+import com.google.android.libraries.navigation.NavigationTransactionRecorder;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,14 +37,14 @@ final class ao implements com.google.android.libraries.navigation.internal.agl.b
             if (dataset.a()) {
                 try {
                     if (false) {
-                        throw (NavigationTransactionRecorder$TransactionException) null;
+                        throw (NavigationTransactionRecorder.TransactionException) null;
                     }
                     bu navigator = this.a;
                     List pendingRoutes = navigator.l_2;
                     if (pendingRoutes != null) {
                         navigator.f(pendingRoutes, false);
                     }
-                } catch (NavigationTransactionRecorder$TransactionException e) {
+                } catch (NavigationTransactionRecorder.TransactionException e) {
                 }
             }
             // This runs even when a() is false, so pending routes are dropped rather than kept for

@@ -17,6 +17,9 @@ import com.google.android.libraries.navigation.internal.tracing.x;
 import com.google.android.libraries.navigation.internal.afb.ba;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+import com.google.android.libraries.navigation.internal.afb.aj;
+import unnamed.ConfigFuture;
 
 /**
  * Helper to:
@@ -125,6 +128,16 @@ public abstract class j {
   public static void c(String message) {
     new IllegalStateException(message);
     com.google.android.libraries.navigation.internal.b.c.k(message, '\u0b34');
+  }
+
+  /** Follows the future that the function makes from the input's value (see bi.i). */
+  public static ConfigFuture h(ConfigFuture input, q function, Executor executor) {
+    return bi.i(input, function, executor);
+  }
+
+  /** Applies the function to the input's value (see bi.j). */
+  public static ConfigFuture i(ConfigFuture input, aj function, Executor executor) {
+    return bi.j(input, function, executor);
   }
 
   private static final bq b = g.a;

@@ -1,0 +1,215 @@
+/*
+ * The navigation view of the layout: hosts the map and the navigation UI (header, ETA card,
+ * buttons, prompts) and takes the activity's lifecycle calls, the UI settings, custom controls and
+ * the listeners for prompt visibility and night mode.
+ *
+ * The map, the navigation UI (acd.t) and the night-mode controller are built by library parts that
+ * are not in this build yet; until they are, the settings, custom controls and map callbacks are
+ * kept here, and the lifecycle calls have nothing to forward to.
+ */
+package com.google.android.libraries.navigation;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.navigation.layoutcustomization.NavigationLayoutDelegate;
+import com.google.android.libraries.navigation.layoutcustomization.NavigationUiParent;
+import com.google.android.libraries.navigation.layoutcustomization.UiState;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class NavigationView extends FrameLayout implements NavigationUiParent {
+    /** The values of setForceNightMode. */
+    private static final int FORCE_NIGHT_MODE_DAY = 1;
+    private static final int FORCE_NIGHT_MODE_NIGHT = 2;
+
+    /** True while a custom navigation layout is attached (set by ac, read by bl). */
+    public boolean m_2;
+    /** The app's layout delegate, or null for the built-in layout. */
+    public NavigationLayoutDelegate n_2;
+    /** Night-mode listeners, told in order by bi. */
+    public final List<OnNightModeChangedListener> p_2 = new CopyOnWriteArrayList<>();
+    /** Prompt-visibility listeners, told by bk. */
+    public final List<PromptVisibilityChangedListener> r = new CopyOnWriteArrayList<>();
+
+    /** Passes night-mode changes on to p_2. */
+    private final OnNightModeChangedListener nightModeDispatcher = new bi(this);
+    private final Map<CustomControlPosition, View> customControls = new EnumMap<>(CustomControlPosition.class);
+    private final List<OnMapReadyCallback<?>> pendingMapCallbacks = new ArrayList<>();
+    private View navigationLayout;
+    private boolean inNightMode;
+    private int forceNightMode;
+    private boolean navigationUiEnabled = true;
+    private boolean headerEnabled = true;
+    private boolean etaCardEnabled = true;
+    private boolean recenterButtonEnabled = true;
+    private boolean speedometerEnabled;
+    private boolean speedLimitIconEnabled;
+    private boolean tripProgressBarEnabled;
+    private boolean trafficPromptsEnabled = true;
+    private boolean trafficIncidentCardsEnabled = true;
+    private boolean reportIncidentButtonEnabled = true;
+
+    public NavigationView(Context context) {
+        super(context);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    public void onTrimMemory(int level) {
+    }
+
+    /** The map is handed to the callback once it is ready; a callback waits until then. */
+    public void getMapAsync(OnMapReadyCallback<?> callback) {
+        this.pendingMapCallbacks.add(callback);
+    }
+
+    /** Puts the view at the given position of the navigation UI; null removes that position's view. */
+    public void setCustomControl(View view, CustomControlPosition position) {
+        if (view == null) {
+            this.customControls.remove(position);
+        } else {
+            this.customControls.put(position, view);
+        }
+    }
+
+    @Override
+    public void setNavigationLayout(View view) {
+        this.navigationLayout = view;
+    }
+
+    public void addPromptVisibilityChangedListener(PromptVisibilityChangedListener listener) {
+        this.r.add(listener);
+    }
+
+    public void removePromptVisibilityChangedListener(PromptVisibilityChangedListener listener) {
+        this.r.remove(listener);
+    }
+
+    public void addOnNightModeChangedListener(OnNightModeChangedListener listener) {
+        this.p_2.add(listener);
+    }
+
+    /**
+     * 1 forces the day style and 2 the night style; any other value returns the choice to the
+     * night-mode controller (by time of day). Listeners are told when the style changes.
+     */
+    public void setForceNightMode(int forceNightMode) {
+        this.forceNightMode = forceNightMode;
+        boolean night;
+        if (forceNightMode == FORCE_NIGHT_MODE_NIGHT) {
+            night = true;
+        } else if (forceNightMode == FORCE_NIGHT_MODE_DAY) {
+            night = false;
+        } else {
+            return;
+        }
+        if (night != this.inNightMode) {
+            this.inNightMode = night;
+            this.nightModeDispatcher.onNightModeChanged(new NightModeChangedEvent(night));
+        }
+    }
+
+    public void setNavigationUiEnabled(boolean enabled) {
+        this.navigationUiEnabled = enabled;
+    }
+
+    public void setHeaderEnabled(boolean enabled) {
+        this.headerEnabled = enabled;
+    }
+
+    public void setEtaCardEnabled(boolean enabled) {
+        this.etaCardEnabled = enabled;
+    }
+
+    public void setRecenterButtonEnabled(boolean enabled) {
+        this.recenterButtonEnabled = enabled;
+    }
+
+    public void setSpeedometerEnabled(boolean enabled) {
+        this.speedometerEnabled = enabled;
+    }
+
+    public void setSpeedLimitIconEnabled(boolean enabled) {
+        this.speedLimitIconEnabled = enabled;
+    }
+
+    public void setTripProgressBarEnabled(boolean enabled) {
+        this.tripProgressBarEnabled = enabled;
+    }
+
+    public void setTrafficPromptsEnabled(boolean enabled) {
+        this.trafficPromptsEnabled = enabled;
+    }
+
+    public void setTrafficIncidentCardsEnabled(boolean enabled) {
+        this.trafficIncidentCardsEnabled = enabled;
+    }
+
+    public void setReportIncidentButtonEnabled(boolean enabled) {
+        this.reportIncidentButtonEnabled = enabled;
+    }
+
+    /** Moves the camera to show the whole route; needs the map. */
+    public void showRouteOverview() {
+    }
+
+    /** The layout state that the layout delegate sees; null while no navigation UI is built. */
+    public UiState A() {
+        return null;
+    }
+
+    /** Whether the navigation UI uses its wide layout; false while no navigation UI is built. */
+    public boolean w() {
+        return false;
+    }
+
+    /** Whether the navigation UI is shown, so the layout delegate is told about its states. */
+    public boolean z() {
+        return this.navigationUiEnabled;
+    }
+
+    public interface OnNightModeChangedListener {
+        void onNightModeChanged(NightModeChangedEvent event);
+    }
+}

@@ -1,0 +1,6 @@
+/* Supplies a value: bZ = get. */
+package com.google.android.libraries.navigation.internal.afb;
+
+public interface bz<T> {
+  T bZ();
+}

@@ -1,0 +1,7 @@
+// Wire field types that an extension can hold.
+package com.google.android.libraries.navigation.internal.anr;
+
+public enum eg {
+    DOUBLE, FLOAT, INT64, UINT64, INT32, FIXED64, FIXED32, BOOL, STRING, GROUP, MESSAGE, BYTES, UINT32, ENUM,
+    SFIXED32, SFIXED64, SINT32, SINT64
+}

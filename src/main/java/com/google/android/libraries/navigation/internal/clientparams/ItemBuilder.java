@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.clientparams;
+
+/** Client parameters model: parcelable settings, items and session configuration. */
+public class ItemBuilder {
+  public void s() {}
+}

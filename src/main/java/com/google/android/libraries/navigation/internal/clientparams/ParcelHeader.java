@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.clientparams;
+
+/** Client parameters model: parcelable settings, items and session configuration. */
+public class ParcelHeader {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.et;
+
+/** Navigation state: location samples and the guidance state snapshot. */
+public class bh {
+  public com.google.android.libraries.navigation.internal.et.at g;
+}

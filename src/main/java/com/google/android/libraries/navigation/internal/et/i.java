@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.et;
+
+/** Navigation state: location samples and the guidance state snapshot. */
+public class i {
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.et;
+
+/** Navigation state: location samples and the guidance state snapshot. */
+public class t {
+  public t(Object p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.lg;
+
+/** Settings store type: typed keys over the app's SharedPreferences. */
+public class m {
+  public m(String p0, Object p1) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.lg;
+
+/** Settings store type: typed keys over the app's SharedPreferences. */
+public class u {
+  public u(String p0, com.google.android.libraries.navigation.internal.lg.aa p1) {}
+}

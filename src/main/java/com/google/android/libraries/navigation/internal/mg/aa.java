@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.mg;
+
+/** Map feature model shared by the map, label and overlay code. */
+public class aa {
+  public Object b() { return null;} // ->ml.r.b
+  public Object c() { return null;} // ->arg0 of ?ml.r.b
+  public Object g() { return null;} // ->be
+  public boolean j() { return false;}
+  public static com.google.android.libraries.navigation.internal.mg.aa k(Object p0) { return null;}
+  public static com.google.android.libraries.navigation.internal.mg.x l(Object p0) { return null;}
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.mg;
+
+/** Map feature model shared by the map, label and overlay code. */
+public class j {
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.navigation.internal.mg;
+
+/** Map feature model shared by the map, label and overlay code. */
+public class m {
+  public Object a() { return null;} // ->.c()
+  public Object b() { return null;} // ->.b()
+  public Object c() { return null;} // ->.f()
+  public static com.google.android.libraries.navigation.internal.mg.m e(Object p0, int p1, Object p2, Object p3) { return null;}
+}

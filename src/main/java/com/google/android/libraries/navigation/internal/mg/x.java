@@ -1,0 +1,11 @@
+package com.google.android.libraries.navigation.internal.mg;
+
+/** Map feature model shared by the map, label and overlay code. */
+public class x {
+  public x() {}
+  public com.google.android.libraries.navigation.internal.mg.aa a() { return null;}
+  public void d(Object p0, boolean p1) {}
+  public void e(Object p0) {}
+  public void f(Object p0) {}
+  public void j(Object p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.mv;
+
+/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
+public class al {
+  public com.google.android.libraries.navigation.internal.mv.ak a() { return null;}
+}

@@ -1,0 +1,30 @@
+/*
+ * Clock: d = milliseconds since boot (monotonic), a = the current instant, e = milliseconds since
+ * the epoch, b = nanoseconds since boot.
+ */
+package com.google.android.libraries.navigation.internal.pb;
+
+import android.os.SystemClock;
+import java.time.Instant;
+
+public class a {
+  public long d() {
+    return SystemClock.elapsedRealtime();
+  }
+
+  public Instant a() {
+    return Instant.ofEpochMilli(e());
+  }
+
+  public long e() {
+    return System.currentTimeMillis();
+  }
+
+  public long b() {
+    return SystemClock.elapsedRealtimeNanos();
+  }
+
+  public long c() {
+    return SystemClock.uptimeMillis();
+  }
+}

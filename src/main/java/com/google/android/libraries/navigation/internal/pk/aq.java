@@ -1,0 +1,7 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+public class aq {
+  public aq() {}
+  public void a(Object p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+public class ch {
+  public ch(Object p0) {}
+}

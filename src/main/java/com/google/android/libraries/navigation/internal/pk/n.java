@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pk;
+
+/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+public class n {
+  public n(com.google.android.libraries.navigation.internal.pk.dj p0) {}
+}

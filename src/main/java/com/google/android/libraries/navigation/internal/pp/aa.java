@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pp;
+
+/** Declarative layout node type: view nodes and their attributes. */
+public class aa {
+  public aa(com.google.android.libraries.navigation.internal.pk.cd p0) {}
+}

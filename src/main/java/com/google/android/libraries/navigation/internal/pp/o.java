@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pp;
+
+/** Declarative layout node type: view nodes and their attributes. */
+public class o {
+  public o(int p0) {}
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.navigation.internal.pu;
+
+/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+public class ad$a {
+  public ad$a(int p0) {}
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.navigation.internal.qv;
+
+/** Map view host types shared by the map controller and its components. */
+public class k {
+}

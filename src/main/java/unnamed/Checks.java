@@ -1,0 +1,46 @@
+/* Null-safe equality, number conversion and uninitialized-property checks (Kotlin intrinsics). */
+package unnamed;
+
+public final class Checks {
+  private Checks() {}
+
+  public static boolean areEqual(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+
+  public static boolean areEqual(double a, double b) {
+    return a == b;
+  }
+
+  public static boolean equal(Object a, Object b) {
+    return areEqual(a, b);
+  }
+
+  public static boolean equalsNullable(Object a, Object b) {
+    return areEqual(a, b);
+  }
+
+  public static boolean same(Object a, Object b) {
+    return areEqual(a, b);
+  }
+
+  public static int compare(int a, int b) {
+    return Integer.compare(a, b);
+  }
+
+  /** Converts a double to int as Kotlin does: NaN is 0, values out of range clamp. */
+  public static int toInt(double value) {
+    return (int) value;
+  }
+
+  public static Integer toInteger(Object value) {
+    if (value == null) {
+      return null;
+    }
+    return value instanceof Number ? ((Number) value).intValue() : Integer.valueOf(value.toString());
+  }
+
+  public static void throwUninitialized(String propertyName) {
+    throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+  }
+}

@@ -1,0 +1,35 @@
+package com.google.android.libraries.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException;
+
+import org.junit.Test;
+
+import unnamed.GeoCoordinate;
+
+/** Rules of the public value types: waypoint equality and the audio settings builder's checks. */
+public class ApiValuesTest {
+
+    private static Waypoint waypoint(double lat, int heading) {
+        return new Waypoint("Depot", "place-1", new GeoCoordinate(lat, 36.3), true, heading, true, false);
+    }
+
+    @Test
+    public void waypointsAreEqualOnlyWhenEveryFieldIs() {
+        assertEquals(waypoint(33.5, 90), waypoint(33.5, 90));
+        assertEquals(waypoint(33.5, 90).hashCode(), waypoint(33.5, 90).hashCode());
+        assertNotEquals(waypoint(33.5, 90), waypoint(33.6, 90));
+        assertNotEquals(waypoint(33.5, 90), waypoint(33.5, 180));
+    }
+
+    @Test
+    public void audioSettingsNeedModeAndVolume() {
+        ApiIllegalStateException missing = assertThrows(ApiIllegalStateException.class,
+                () -> new AudioGuidanceSettings.Builder().setVolumeLevel(AudioGuidanceSettings.VolumeLevel.LOW).build());
+        assertEquals("Missing required properties: guidanceMode", missing.getMessage());
+        assertThrows(NullPointerException.class, () -> AudioGuidanceSettings.builder().setGuidanceMode(null));
+    }
+}
