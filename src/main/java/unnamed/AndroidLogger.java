@@ -14,7 +14,7 @@ public final class AndroidLogger extends AbstractLogger {
     /**
      * The marker argument is not used.
      */
-    public AndroidLogger(ConstructorMarker marker) {}
+    public AndroidLogger(Object marker) {}
 
     @Override
     public final void log(LogRecord record, String msg, Throwable throwable) {

@@ -18,7 +18,7 @@ public final class ChronoSpan extends BaseInstant {
         super(millis, clock);
     }
 
-    public ChronoSpan(Chronology chronology, long millis) {
+    public ChronoSpan(IdRegistry chronology, long millis) {
         super(chronology, millis);
     }
 

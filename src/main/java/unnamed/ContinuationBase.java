@@ -1,6 +1,6 @@
 /*
  * A continuation base that carries a context and wraps itself with an interceptor taken from that
- * context. intercepted() looks up the ContinuationInterceptor stored under VehicleStore.modeThree
+ * context. intercepted() looks up the ContinuationInterceptor stored under LogLevel.modeThree
  * once and caches the wrapper it returns, or this when there is none. releaseIntercepted() hands a
  * cached wrapper back to that interceptor and then stores DoneContinuation.INSTANCE.
  */
@@ -28,7 +28,7 @@ public abstract class ContinuationBase extends BaseContinuationImpl {
         Continuation interceptedContinuation;
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(VehicleStore.modeThree);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(LogLevel.modeThree);
             if (continuationInterceptor != null && (interceptedContinuation = continuationInterceptor.interceptContinuation(this)) != null) {
                 continuation = interceptedContinuation;
             } else {
@@ -44,7 +44,7 @@ public abstract class ContinuationBase extends BaseContinuationImpl {
     public void releaseIntercepted() {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            ContextEntry element = getContext().get(VehicleStore.modeThree);
+            ContextEntry element = getContext().get(LogLevel.modeThree);
             element.getClass();
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }

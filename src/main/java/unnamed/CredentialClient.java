@@ -22,10 +22,10 @@ public final class CredentialClient extends GoogleApiBase {
     public final String requestId;
 
     static {
-        VehicleStore store = new VehicleStore((byte) 21);
+        LogLevel store = new LogLevel((byte) 21);
         ClientBuilder builder = new ClientBuilder((byte) 5);
         CREDENTIAL_SAVING_API = new Flow("Auth.Api.Identity.CredentialSaving.API", builder, store);
-        VehicleStore store2 = new VehicleStore((byte) 21);
+        LogLevel store2 = new LogLevel((byte) 21);
         ClientBuilder builder2 = new ClientBuilder((byte) 6);
         SIGN_IN_API = new Flow("Auth.Api.Identity.SignIn.API", builder2, store2);
     }

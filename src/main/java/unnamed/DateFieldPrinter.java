@@ -28,7 +28,7 @@ public final class DateFieldPrinter extends IntegerFormatParser {
 
     @Override
     public final void printPartialTo(StringBuilder stringBuilder, DateTimePartial partial, Locale locale) throws IOException {
-        hn field = this.field;
+        DateTimeField field = this.field;
         // A field the partial doesn't support also prints as the replacement character.
         if (partial.isSupported(field)) {
             try {

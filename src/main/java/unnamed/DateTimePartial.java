@@ -144,7 +144,7 @@ public final class DateTimePartial extends BasePartial implements Serializable {
         // ClassCastException. The field's unit decides: a unit in the set, or any unit at least
         // one day long in this chronology, goes on to the chronology's support check. Shorter
         // units are always rejected.
-        DurationType ft = ((FieldType) type).unitType;
+        DurationType ft = ((FieldType) type).provider;
         if (SUPPORTED_FIELDS.contains(ft) ||
             ft.getField(chronology).getUnitMillis() >=
                 chronology.days().getUnitMillis()) {

@@ -54,6 +54,6 @@ public final class DialogUpdateRunnable implements Runnable {
       Handler handler = activity.mainHandler;
       // The result is cast to Serializable before posting, so a lookup result that is not
       // Serializable throws ClassCastException here and nothing is posted.
-      handler.post(new DialogResultRunnable(requestCode, callback, dialog, activity, (Serializable) result, messageView, container));
+      handler.post(new RouteResultTask(requestCode, callback, dialog, activity, (Serializable) result, messageView, container));
    }
 }

@@ -214,7 +214,7 @@ public final class DownloadTask implements Runnable {
                      body.getClass();
                      request.method("POST", okhttp3.RequestBody.create(body, api.jsonMediaType));
                      api.execute(request.build());
-                     outcome = UnitValue.INSTANCE;
+                     outcome = Unit.INSTANCE;
                   } catch (Throwable e) {
                      outcome = new Failure(e);
                   }
@@ -231,8 +231,8 @@ public final class DownloadTask implements Runnable {
                   // The epoch is checked again because it may have changed during the upload. The
                   // store lock makes load, filter and save run as one step for any code holding
                   // the same lock.
-                  VehicleStore store = VehicleStore.instance;
-                  if (VehicleStore.getAuthEpoch(activity) == batch.epoch) {
+                  LogLevel store = LogLevel.instance;
+                  if (LogLevel.getAuthEpoch(activity) == batch.epoch) {
                      synchronized(store) {
                         Iterable pendingLogs = (Iterable)store.loadPendingEtaLogs(activity);
                         ArrayList remaining = new ArrayList();
@@ -295,7 +295,7 @@ public final class DownloadTask implements Runnable {
             if (account != null) {
                String refreshedToken = summary.refreshedToken;
                if (refreshedToken != null && !StringUtils.isBlank(refreshedToken)) {
-                  VehicleStore.instance.saveUserCredentials(activity, summary.account.email, summary.refreshedToken);
+                  LogLevel.instance.saveUserCredentials(activity, summary.account.email, summary.refreshedToken);
                }
             }
 
@@ -317,7 +317,7 @@ public final class DownloadTask implements Runnable {
                checkout = new Failure(e);
             }
 
-            activity.mainHandler.post(new PostedResult(activity, checkout, (byte)1));
+            activity.mainHandler.post(new ActivityCallback(activity, checkout, (byte)1));
             return;
          }
          // Runs on the main handler after kind 11; summary may be null.

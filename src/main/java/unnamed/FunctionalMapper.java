@@ -71,7 +71,7 @@ public final class FunctionalMapper implements ContextElement2 {
          case 3: {
             IndexedValue item = (IndexedValue) v;
 
-            return ((NavSession) item.value).label;
+            return ((NavSession) item.value).hasWarning;
          }
          case 4: {
             IndexedValue item = (IndexedValue) v;

@@ -19,6 +19,7 @@ import com.syriren.app.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -89,8 +90,8 @@ public final class HereNavActionTask implements Runnable {
         byte action = this.action;
         // Shared empty map and list, used below to reset navigator fields and to clear GeoJSON
         // sources.
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
-        List emptyList = EmptyLists.INSTANCE;
+        Map emptyMap = Collections.emptyMap();
+        List emptyList = EmptyRouteList.INSTANCE;
         Object payload = this.payload;
         int version = this.version;
         int sequence = this.sequence;
@@ -225,7 +226,7 @@ public final class HereNavActionTask implements Runnable {
                                                     // every point is used.
                                                     int lastIndex = points.size() - 1;
                                                     if (step <= 0) {
-                                                        Failures.throwIllegalArgument(Strings.wrap(step, "Step must be positive, was: ", "."));
+                                                        Failures.throwIllegalArgument(TextBuilderUtils.surround(step, "Step must be positive, was: ", "."));
                                                         return;
                                                     }
                                                     // For 100 points with step 5, this gives 95, so the
@@ -334,7 +335,7 @@ public final class HereNavActionTask implements Runnable {
                                                 }
                                             }
                                             // Alternatives first, the fastest route last so its label is on top
-                                            ArrayList drawOrder = ListUtils.plus(otherIndices, (Iterable) ListFactory.listOf(0));
+                                            ArrayList drawOrder = ListUtils.plus(otherIndices, (Iterable) ListUtils.listOf(0));
                                             int size = drawOrder.size();
                                             int position = 0;
                                             while (position < size) {
@@ -356,12 +357,12 @@ public final class HereNavActionTask implements Runnable {
                                                     String badge;
                                                     // The best-effort flag takes priority over "Fastest"
                                                     // and over the time difference.
-                                                    if (route.bestEffort) {
+                                                    if (route.hasWarning) {
                                                         badge = "Best effort";
                                                     } else if (fastest) {
                                                         badge = "Fastest";
                                                     } else if (deltaMinutes > 0) {
-                                                        badge = Strings.wrap(deltaMinutes, "+", " min");
+                                                        badge = TextBuilderUtils.surround(deltaMinutes, "+", " min");
                                                     } else if (deltaMinutes < 0) {
                                                         // A negative delta already carries its minus sign,
                                                         // so −3 becomes "-3 min".
@@ -489,7 +490,7 @@ public final class HereNavActionTask implements Runnable {
                                         // A best-effort route never replaces a current route that
                                         // is not best-effort; in that case the current route is
                                         // kept.
-                                        if (route2 == null || route2.bestEffort || !route.bestEffort) {
+                                        if (route2 == null || route2.hasWarning || !route.hasWarning) {
                                             // Incrementing sessionId invalidates every pending
                                             // task that still carries the old version.
                                             hereNav3.sessionId = currentSession + 1;
@@ -620,7 +621,7 @@ public final class HereNavActionTask implements Runnable {
                                             hereNav6.offRoute = false;
                                             NavSession route3 = hereNav6.route;
                                             // A best-effort route replacing a legal one may ignore vehicle restrictions
-                                            boolean restricted = route3 != null && !route3.bestEffort && route.bestEffort;
+                                            boolean restricted = route3 != null && !route3.hasWarning && route.hasWarning;
                                             // As in a refresh, incrementing sessionId makes any
                                             // task still carrying the old version stale.
                                             hereNav6.sessionId = currentSession + 1;

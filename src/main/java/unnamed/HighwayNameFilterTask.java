@@ -58,7 +58,7 @@ public final class HighwayNameFilterTask implements Runnable {
         // below.
         int laneIndex = navigator.laneIndex;
         Iterable drop = (Iterable) lg.Y(this.steps, laneIndex);
-        ArrayList arrayList = new ArrayList<>(ng.P(drop, 10));
+        ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(drop, 10));
         for (RouteStep step : (Iterable<RouteStep>) drop) {
             arrayList.add(step.name);
         }
@@ -93,7 +93,7 @@ public final class HighwayNameFilterTask implements Runnable {
                     Matcher matcher = pattern.matcher(trimmed);
                     List parts;
                     if (!matcher.find()) {
-                        parts = za.t(trimmed);
+                        parts = ListUtils.listOf(trimmed);
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
@@ -107,8 +107,7 @@ public final class HighwayNameFilterTask implements Runnable {
                     }
                     ArrayList words = new ArrayList<>((Collection) parts);
                     List singletonList;
-                    // A last part of length zero sends the name to bv.f0_2 instead of producing
-                    // variants.
+                    // A last part of length zero gives the name no variants (an empty list).
                     if (!words.isEmpty() && ((CharSequence) lg.Z(words)).length() != 0) {
                         // Abbreviate the street suffix and, for multi-word names, the leading direction.
                         int lastIndex = words.size() - 1;
@@ -132,16 +131,16 @@ public final class HighwayNameFilterTask implements Runnable {
                         // Both the trimmed original and the rejoined abbreviated form go into the
                         // list, so a label matches whether written in full or with the mapped
                         // abbreviations.
-                        singletonList = lg.X((Iterable) mg.L(new String[]{we1.J0(name).toString(), join}));
+                        singletonList = lg.X((Iterable) ListUtils.listOf(new String[]{we1.J0(name).toString(), join}));
                     } else {
-                        singletonList = bv.f0_2;
+                        singletonList = EmptyRouteList.INSTANCE;
                     }
-                    rg.S((Iterable) singletonList, arrayList2);
+                    arrayList2.addAll(singletonList);
                 }
                 List str2 = lg.X(arrayList2);
                 // Both layers get the same exclusion list; a layer missing from the style is
                 // skipped.
-                for (String layerId : (List<String>) mg.L(new String[]{"highway-name-minor", "highway-name-major"})) {
+                for (String layerId : (List<String>) ListUtils.listOf(new String[]{"highway-name-minor", "highway-name-major"})) {
                     SymbolLayer layer = (SymbolLayer) style2.getLayerAs(layerId);
                     if (layer != null) {
                         HashMap styleCache = navigator.styleCache;

@@ -1,6 +1,6 @@
 /*
  * A lazily computed value: the initializer runs on the first getValue call and the result is
- * cached. VehicleStore.modeSixteen marks a value that is not computed yet. After the first
+ * cached. LogLevel.modeSixteen marks a value that is not computed yet. After the first
  * computation the initializer reference is dropped, so it never runs a second time.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class LazyImpl implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object obj = this.value;
-        if (obj == VehicleStore.modeSixteen) {
+        if (obj == LogLevel.modeSixteen) {
             Supplier2 vehicleStore = this.initializer;
             vehicleStore.getClass();
             obj = vehicleStore.invoke();
@@ -40,7 +40,7 @@ public final class LazyImpl implements Lazy, Serializable {
     public final String toString() {
         // toString never runs the initializer; before the first computation it returns the fixed
         // message.
-        if (this.value != VehicleStore.modeSixteen) {
+        if (this.value != LogLevel.modeSixteen) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -12,7 +12,7 @@ public final class LogDispatcher {
     public final LogConfig config;
 
     static {
-        VehicleStore mode = VehicleStore.modeFive;
+        LogLevel mode = LogLevel.modeFive;
         List list = CollectionUtils.listOf(new AndroidLogger(mode));
         LogConfig defaultConfig = new LogConfig();
         defaultConfig.level = Defaults.level;

@@ -278,11 +278,11 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
                         obj.optString("category"), new GeoPoint(obj.getDouble("lat"), obj.getDouble("lng"))));
             }
         } catch (Throwable e) {
-            result = new s51(e);
+            result = new Failure(e);
         }
-        // s51 marks a caught failure, so the fallback replaces the partial list built before the
+        // Failure marks a caught failure, so the fallback replaces the partial list built before the
         // exception.
-        return (List) (!(result instanceof s51) ? result : fallback);
+        return (List) (!(result instanceof Failure) ? result : fallback);
     }
 
     /**
@@ -400,14 +400,14 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
                 Iterator iterator = range.iterator();
                 while (((qc0) iterator).h0) {
                     JSONObject obj = arr.getJSONObject(((qc0) iterator).nextInt());
-                    list.add(ExtensionUtilKt.parseTruckProfile(obj));
+                    list.add(ApiUtils.parseTruckProfile(obj));
                 }
             } catch (Throwable e) {
-                parsed = new s51(e);
+                parsed = new Failure(e);
             }
             // A parse failure and an empty array are treated alike: both fall through to the
             // legacy entry. As in getRecents, one bad entry discards the whole array.
-            List list = (List) (parsed instanceof s51 ? bv.f0_2 : parsed);
+            List list = (List) (parsed instanceof Failure ? bv.f0_2 : parsed);
             if (!((Collection) list).isEmpty()) {
                 return list;
             }
@@ -418,13 +418,13 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         if (legacy != null && !we1.v0(legacy)) {
             Object parsed;
             try {
-                parsed = ExtensionUtilKt.parseTruckProfile(new JSONObject(legacy));
+                parsed = ApiUtils.parseTruckProfile(new JSONObject(legacy));
             } catch (Throwable e) {
-                parsed = new s51(e);
+                parsed = new Failure(e);
             }
             // fallback is null here, so a legacy entry that fails to parse skips migration and
             // leads to the built-in default.
-            VehicleProfile profile = (VehicleProfile) (!(parsed instanceof s51) ? parsed : fallback);
+            VehicleProfile profile = (VehicleProfile) (!(parsed instanceof Failure) ? parsed : fallback);
             if (profile != null) {
                 List list = za.t(profile);
                 // Migrates the legacy profile by writing it as the one-element savedVehicles list
@@ -436,7 +436,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         }
         // The default spec is returned without being saved, so every call builds a new one until a
         // vehicle is stored.
-        return za.t(VehicleType.createSpec(VehicleType.SEMI_TRUCK, "default_semi_truck"));
+        return za.t(VehicleType.buildSpecWithName(VehicleType.SEMI_TRUCK, "default_semi_truck"));
     }
 
     /**
@@ -460,10 +460,10 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
                 list.add(arr.getJSONObject(((qc0) iterator).nextInt()));
             }
         } catch (Throwable e) {
-            result = new s51(e);
+            result = new Failure(e);
         }
         bv empty = bv.f0_2;
-        return (List) (result instanceof s51 ? empty : result);
+        return (List) (result instanceof Failure ? empty : result);
     }
 
     public final void saveUserCredentials(Context context, String email, String token) {
@@ -620,7 +620,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             VehicleType type = (VehicleType) iterator.next();
             // Each card's profile gets the id "primary_" plus the type id. The same profile object
             // is handed to that card's click listener.
-            VehicleProfile profile = VehicleType.createSpec(type, "primary_" + type.getId());
+            VehicleProfile profile = VehicleType.buildSpecWithName(type, "primary_" + type.getId());
             LinearLayout item = new LinearLayout(activity);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
             lp.bottomMargin = ((Number) dp.invoke(8)).intValue();
@@ -660,7 +660,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * is edited. Otherwise the existing profile is edited, and its id is kept through
      * readVehicleForm.
      */
-    public static void showVehicleEditor(MainActivity activity, VehicleProfile existingVehicle, u30 onCancelCallback, w30 onSave) {
+    public static void showVehicleEditor(MainActivity activity, VehicleProfile existingVehicle, Supplier2 onCancelCallback, ContextElement2 onSave) {
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_vehicle_editor, null);
         DpConverter dp = new DpConverter(activity, (byte) 7);
         VehicleProfile profile = existingVehicle;
@@ -686,7 +686,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         final Switch sideOfRoadSwitch = dialogView.findViewById(R.id.sideOfRoadSwitch);
         final Switch vehicleStopoverSwitch = dialogView.findViewById(R.id.vehicleStopoverSwitch);
         VehicleProfile vehicle = profile;
-        final aw typeList = VehicleType.getEntries();
+        final VehicleTypeList typeList = VehicleType.getEntries();
         final ArrayList trailerRows = new ArrayList<>();
         final LinkedHashMap hazmatBoxes = new LinkedHashMap<>();
         // suppressUpdate is the one flag object shared by populateForm, the name watcher, the
@@ -856,7 +856,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Reads the form through readVehicleForm, so the preview shows the same defaulted and bounded
      * values that Save would store, not the raw text.
      */
-    public static final void updateMetricPreview(TextView metricPreview, EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows, LinkedHashMap hazmatBoxes, aw vehicleTypes, Spinner presetSpinner, EditText nameInput, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
+    public static final void updateMetricPreview(TextView metricPreview, EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows, LinkedHashMap hazmatBoxes, VehicleTypeList vehicleTypes, Spinner presetSpinner, EditText nameInput, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
         VehicleProfile vehicle = readVehicleForm(heightFtInput, heightInInput, weightInput, lengthInput, widthInput, axleInput, trailerRows, hazmatBoxes, vehicleTypes, presetSpinner, nameInput, originalProfile, avoidTollsSwitch, sideOfRoadSwitch, vehicleStopoverSwitch);
         double weightTons = vehicle.weightTons;
         // Uses 2000 pounds per ton, truncated toward zero. For example, 15 t gives 30000 lb.
@@ -893,7 +893,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Turns the editor widgets into a VehicleProfile. Each numeric field falls back to a default
      * when its text does not parse, and k60.i or k60.k is then applied with the bounds shown.
      */
-    public static final VehicleProfile readVehicleForm(EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows, LinkedHashMap hazmatBoxes, aw vehicleTypes, Spinner presetSpinner, EditText nameInput, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
+    public static final VehicleProfile readVehicleForm(EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows, LinkedHashMap hazmatBoxes, VehicleTypeList vehicleTypes, Spinner presetSpinner, EditText nameInput, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
         Double hft = cf1.f0(heightFtInput.getText().toString());
         double heightFt = hft != null ? hft.doubleValue() : 10.0;
         Double hin = cf1.f0(heightInInput.getText().toString());
@@ -1050,7 +1050,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Fills the editor fields from profile, rebuilds the trailer rows and refreshes the preview.
      * originalProfile is passed on only so the preview can read the form.
      */
-    public static final void populateForm(h21 isUpdatingForm, EditText nameInput, EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText axleInput, EditText lengthInput, EditText widthInput, LinearLayout trailersContainer, ArrayList trailerRows, TextView addTrailerBtn, MainActivity activity, DpConverter dp, TextView metricPreview, LinkedHashMap hazmatBoxes, aw vehicleTypes, Spinner presetSpinner, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch, VehicleProfile profile, boolean refreshName) {
+    public static final void populateForm(h21 isUpdatingForm, EditText nameInput, EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText axleInput, EditText lengthInput, EditText widthInput, LinearLayout trailersContainer, ArrayList trailerRows, TextView addTrailerBtn, MainActivity activity, DpConverter dp, TextView metricPreview, LinkedHashMap hazmatBoxes, VehicleTypeList vehicleTypes, Spinner presetSpinner, VehicleProfile originalProfile, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch, VehicleProfile profile, boolean refreshName) {
         // Setting the flag first means every setText below runs while the shared flag is true,
         // including the calls made inside rebuildTrailerRows.
         isUpdatingForm.f0 = true;
@@ -1062,11 +1062,11 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         // and 126 − 120 = 6, which readVehicleForm combines back to 126.
         heightFtInput.setText(String.valueOf((int) (profile.heightIn / 12.0)));
         double heightIn = profile.heightIn;
-        heightInInput.setText(ExtensionUtilKt.formatDouble(heightIn - (int) (heightIn / 12.0) * 12.0));
-        weightInput.setText(ExtensionUtilKt.formatDouble(profile.weightTons));
+        heightInInput.setText(ApiUtils.formatDouble(heightIn - (int) (heightIn / 12.0) * 12.0));
+        weightInput.setText(ApiUtils.formatDouble(profile.weightTons));
         axleInput.setText(String.valueOf(profile.axleCount));
-        lengthInput.setText(ExtensionUtilKt.formatDouble(profile.lengthFt));
-        widthInput.setText(ExtensionUtilKt.formatDouble(profile.widthIn));
+        lengthInput.setText(ApiUtils.formatDouble(profile.lengthFt));
+        widthInput.setText(ApiUtils.formatDouble(profile.widthIn));
         rebuildTrailerRows(trailersContainer, trailerRows, addTrailerBtn, activity, dp, profile.trailers);
         // The flag is cleared before the preview refresh, so updateMetricPreview runs as it would
         // after a user edit.

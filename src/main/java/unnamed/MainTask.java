@@ -102,7 +102,6 @@ public final class MainTask implements Runnable {
                 // Anything but a FailedResult counts as a sent code: the code row is shown, its
                 // input focused and the address echoed back.
                 if (!(this.second instanceof Failure)) {
-                    VoidResult sent = (VoidResult) this.second;
                     activity.requireView(R.id.authCodeRow).setVisibility(0);
                     ((EditText) activity.requireView(R.id.authEmailCodeInput)).requestFocus();
                     activity.showTransientMessage("6-digit code sent to " + email);
@@ -167,7 +166,7 @@ public final class MainTask implements Runnable {
                             // suggestion; an empty list leaves only the "No matching places"
                             // header.
                             for (PlaceSuggestion suggestion : (List<PlaceSuggestion>) list) {
-                                group.addView(activity.buildStopRow(suggestion.title, suggestion.subtitle, new ResultClickListener(activity, suggestion, (byte) 3)));
+                                group.addView(activity.buildStopRow(suggestion.title, suggestion.subtitle, new SwitchTask(activity, suggestion, (byte) 3)));
                             }
                         }
                         Throwable error = Results.exceptionOrNull(result);

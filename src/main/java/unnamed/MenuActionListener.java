@@ -258,7 +258,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 // A missing route and a route whose steps are null both become an empty list,
                 // which shows the toast instead of a dialog.
                 if (steps == null) {
-                    steps = EmptyCollections.EMPTY_LIST;
+                    steps = EmptyRouteList.EMPTY;
                 }
 
                 if (steps.isEmpty()) {
@@ -267,12 +267,12 @@ public final class MenuActionListener implements View.OnClickListener {
                     Iterable stepItems = (Iterable) steps;
                     // Presizes the list from the step count, or 10 when
                     // CollectionSizes.sizeOrDefault cannot tell the size.
-                    ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(stepItems, 10));
+                    ArrayList lines = new ArrayList<>(IterableUtils.sizeOrDefault(stepItems, 10));
                     int index = 0;
                     for (Object item : stepItems) {
                         int number = index + 1;
                         RouteStep step = (RouteStep) item;
-                        String arrow = NavigationUtils.getManeuverArrow(step.maneuverType, step.maneuverModifier);
+                        String arrow = NavigationUtils.getManeuverArrow(step.maneuver, step.modifier);
                         int distance = step.distance;
                         // Example: step 3 with distance 250 and instruction "Turn left" becomes
                         // "3. ", the arrow, " Turn left" and then the formatted 250 in

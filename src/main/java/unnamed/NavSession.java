@@ -3,7 +3,8 @@
  * "here"), the Google route token used to start guidance, the encoded polyline (1e5 precision),
  * duration and distance, the "via" name, notices (a notice containing "toll" means tolls), the
  * warning flag and its level ("soft" or hard), the optimised stop order, the steps and the
- * speed limits along the polyline.
+ * speed limits along the polyline, and the backend's labels for the route ("DEFAULT_ROUTE" marks
+ * the one the engine itself would pick).
  */
 package unnamed;
 
@@ -22,10 +23,18 @@ public final class NavSession {
     public final ArrayList stopIndices;
     public final ArrayList steps;
     public final ArrayList speedLimits;
+    public final ArrayList routeFlags;
 
     public NavSession(String token, String engine, String polyline, int durationSeconds, int distanceMeters, String via,
             ArrayList notices, boolean hasWarning, String warningLevel, ArrayList stopIndices, ArrayList steps,
             ArrayList speedLimits) {
+        this(token, engine, polyline, durationSeconds, distanceMeters, via, notices, hasWarning, warningLevel,
+                stopIndices, steps, speedLimits, new ArrayList());
+    }
+
+    public NavSession(String token, String engine, String polyline, int durationSeconds, int distanceMeters, String via,
+            ArrayList notices, boolean hasWarning, String warningLevel, ArrayList stopIndices, ArrayList steps,
+            ArrayList speedLimits, ArrayList routeFlags) {
         this.token = token;
         this.engine = engine;
         this.polyline = polyline;
@@ -38,5 +47,6 @@ public final class NavSession {
         this.stopIndices = stopIndices;
         this.steps = steps;
         this.speedLimits = speedLimits;
+        this.routeFlags = routeFlags;
     }
 }

@@ -64,7 +64,7 @@ public final class NavigationStartRunnable implements Runnable {
     public final void run() {
         List stopList;
         NavSession navSession = this.trip;
-        boolean hasAdvisory = navSession.hasAdvisory;
+        boolean hasAdvisory = navSession.hasWarning;
         Integer num = this.expectedStopCount;
         MainActivity mainActivity = this.activity;
         // For example, an expected count of 3 while driveStops now holds 4 marks the result stale;
@@ -136,7 +136,7 @@ public final class NavigationStartRunnable implements Runnable {
             mainActivity.bannerLevel = "hard";
             mainActivity.driveBannerText = "WARNING: Could not lock in truck/bus route. Watch bridge heights and weight signs.";
         } else {
-            String advisoryLevel = navSession.advisoryLevel;
+            String advisoryLevel = navSession.warningLevel;
             // With an advisory, any level other than "soft" becomes a hard warning; with no
             // advisory the banner text is cleared.
             if (hasAdvisory && !advisoryLevel.equals("soft")) {
@@ -157,7 +157,7 @@ public final class NavigationStartRunnable implements Runnable {
             stopList = list;
         }
         // The route label is set on both paths, before they split.
-        mainActivity.routeLabel = navSession.routeLabel;
+        mainActivity.routeLabel = navSession.polyline;
         if (!confirmOnly) {
             int size = stopList.size();
             // The count sent on to the trip task is at least 1; an empty stop list still reports
@@ -169,7 +169,7 @@ public final class NavigationStartRunnable implements Runnable {
             String str3 = "";
             // With no place or no label the label is ""; with no place the location stays null.
             if (place != null) {
-                String str4 = place.label;
+                String str4 = place.name;
                 if (str4 != null) {
                     str3 = str4;
                 }

@@ -19,6 +19,7 @@ import com.syriren.app.MainActivity;
 import com.syriren.app.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -57,7 +58,7 @@ public final class NavigationStartTask implements Runnable {
             // NavUsage.
             Throwable error = Results.exceptionOrNull(outcome);
             if (error == null) {
-                NavUsage navUsage = (NavUsage) outcome;
+                NavStartResult navUsage = (NavStartResult) outcome;
                 activity.sessionRouteId = null;
                 activity.hereSessionId = navUsage.hereTripToken;
                 activity.hereSearchGeneration++;
@@ -110,11 +111,11 @@ public final class NavigationStartTask implements Runnable {
                 }
                 navigator.voiceMode = voiceMode;
                 navigator.pendingSpeech = null;
-                List emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyRouteList.INSTANCE;
                 navigator.alternativeRoutes = emptyList;
                 navigator.stepListener = null;
                 navigator.hazards = emptyList;
-                navigator.laneDescriptions = EmptyMap.INSTANCE;
+                navigator.laneDescriptions = Collections.emptyMap();
                 // The version bump marks a new route, and the new value is passed to
                 // requestRouteAnalysis at the end.
                 navigator.sessionId++;
@@ -122,7 +123,7 @@ public final class NavigationStartTask implements Runnable {
                 navigator.routeWaypoints = navStops;
                 navigator.waypointIndex = 0;
                 // A blank polyline leaves the route with no points instead of being decoded.
-                navigator.routePoints = !StringsKt.isBlank(polyline) ? NavigationUtils.decodePolyline(polyline) : emptyList;
+                navigator.routePoints = !StringUtils.isBlank(polyline) ? NavigationUtils.decodePolyline(polyline) : emptyList;
                 navigator.laneIndex = 0;
                 // Example: steps [depart, turn] give stepIndex 1, which skips the depart maneuver.
                 // A single depart step gives 0, because more than one step is required.
@@ -194,7 +195,7 @@ public final class NavigationStartTask implements Runnable {
                 }
                 if (firstStep != null) {
                     String instruction = firstStep.instruction;
-                    if (!StringsKt.isBlank(instruction)) {
+                    if (!StringUtils.isBlank(instruction)) {
                         navigator.speak(instruction);
                     }
                 }

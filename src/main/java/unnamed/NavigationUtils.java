@@ -138,7 +138,7 @@ public abstract class NavigationUtils {
                 i2 = -1;
                 break;
             }
-            if (!((NavSession) it.next()).excluded) {
+            if (!((NavSession) it.next()).hasWarning) {
                 break;
             }
             i2++;
@@ -151,7 +151,7 @@ public abstract class NavigationUtils {
         IteratorWrapper indexed = new IteratorWrapper(((Iterable) list).iterator());
         while (((Iterator) indexed.iterator).hasNext()) {
             Object next = indexed.next();
-            if (!((NavSession) ((IndexedValue) next).value).excluded) {
+            if (!((NavSession) ((IndexedValue) next).value).hasWarning) {
                 candidates.add(next);
             }
         }
@@ -162,10 +162,10 @@ public abstract class NavigationUtils {
         } else {
             fastest = it2.next();
             if (it2.hasNext()) {
-                int minDuration = ((NavSession) ((IndexedValue) fastest).value).duration;
+                int minDuration = ((NavSession) ((IndexedValue) fastest).value).durationSeconds;
                 do {
                     Object next = it2.next();
-                    int duration = ((NavSession) ((IndexedValue) next).value).duration;
+                    int duration = ((NavSession) ((IndexedValue) next).value).durationSeconds;
                     // The strict comparison keeps the earliest route when durations are equal.
                     if (minDuration > duration) {
                         fastest = next;
@@ -179,7 +179,7 @@ public abstract class NavigationUtils {
             int i3 = indexedValue.index;
             // Labels are given only when the fastest route differs from the first and is strictly
             // quicker than it.
-            if (i3 != i2 && ((NavSession) list.get(i3)).duration < ((NavSession) list.get(i2)).duration) {
+            if (i3 != i2 && ((NavSession) list.get(i3)).durationSeconds < ((NavSession) list.get(i2)).durationSeconds) {
                 if (i == i2) {
                     return "Recommended";
                 }
@@ -256,7 +256,7 @@ public abstract class NavigationUtils {
      */
     public static String formatInstruction(String str, RouteStep routeStep, String str2) {
         routeStep.getClass();
-        String str3 = routeStep.description;
+        String str3 = routeStep.instruction;
         if (str2 == null || StringUtils.isBlank(str3)) {
             if (!PrefixUtils.startsWith(false, str, "At the ")) {
                 return str;
@@ -310,9 +310,9 @@ public abstract class NavigationUtils {
         RouteMapper routeMapper = new RouteMapper(new IterableSource(iterable, (byte) 1), (byte) 0);
         ContextElement2[] selectors = {new FunctionalMapper((byte) 3), new FunctionalMapper((byte) 4), new FunctionalMapper((byte) 5)};
         // Sort the indexed routes by the selectors, then keep only the routes themselves.
-        Iterable sorted = (Iterable) SortUtils.sortedWith(new RouteSequence(selectors, (byte) 1), routeMapper);
+        Iterable sorted = (Iterable) ListUtils.sortedWith(new RouteSequence(selectors, (byte) 1), routeMapper);
         // Capacity comes from the sorted collection's size, or 10 when the size is not known.
-        ArrayList arrayList = new ArrayList(FunctionUtils.collectionSizeOrDefault(sorted, 10));
+        ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(sorted, 10));
         for (IndexedValue indexedValue : (Iterable<IndexedValue>) sorted) {
             arrayList.add((NavSession) indexedValue.value);
         }

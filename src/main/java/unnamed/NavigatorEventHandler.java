@@ -60,7 +60,7 @@ public final class NavigatorEventHandler implements NavigationApi.NavigatorListe
             String string = mainActivity.getSharedPreferences("syriren", 0).getString("driveStops", null);
             // The empty list stays in place when no stops were saved or the saved text cannot be
             // read.
-            List stops = EmptyLists.EMPTY;
+            List stops = EmptyRouteList.EMPTY;
             if (string != null) {
                 Object parsed;
                 try {

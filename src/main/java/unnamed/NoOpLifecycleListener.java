@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class NoOpLifecycleListener implements LifecycleListener {
-    @Override // unnamed.LifecycleListener
+public final class NoOpLifecycleListener implements cj0 {
+    @Override // unnamed.cj0
     public final void onDestroy() {
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override // unnamed.cj0
     public final void onStart() {
     }
 
-    @Override // unnamed.LifecycleListener
+    @Override // unnamed.cj0
     public final void onStop() {
     }
 }

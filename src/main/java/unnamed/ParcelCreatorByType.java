@@ -103,7 +103,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
             case 20:
                 return new ParcelableSize[n];
             case 21:
-                return new PanoramaSource[n];
+                return new StreetViewSource[n];
             case 22:
                 return new ParcelableExtras[n];
             case 23:
@@ -145,7 +145,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 String panoramaId = null;
                 LatLngParcel position = null;
                 Integer radius = null;
-                PanoramaSource source = null;
+                StreetViewSource source = null;
                 ParcelableCamera camera = null;
                 while (parcel.dataPosition() < end) {
                     // Each field starts with an int header. The cast to char keeps only its low 16
@@ -189,7 +189,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                             viewLifecycle = c.e(parcel, header);
                             break;
                         case 11:
-                            source = (PanoramaSource) c.n(parcel, header, PanoramaSource.CREATOR);
+                            source = (StreetViewSource) c.n(parcel, header, StreetViewSource.CREATOR);
                             break;
                         default:
                             // Unknown field numbers are skipped with c.b rather than rejected, so
@@ -212,7 +212,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 panoramaOptions.zoomGesturesEnabled = enabled;
                 panoramaOptions.panningGesturesEnabled = enabled;
                 panoramaOptions.streetNamesEnabled = enabled;
-                panoramaOptions.source = PanoramaSource.DEFAULT;
+                panoramaOptions.source = StreetViewSource.DEFAULT;
                 panoramaOptions.camera = camera;
                 panoramaOptions.position = position;
                 panoramaOptions.radius = radius;
@@ -1044,7 +1044,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                     }
                 }
                 c.w(parcel, end);
-                return new PanoramaSource(type);
+                return new StreetViewSource(type);
             }
             case 22: {
                 // From here on the branches use the LoadCallback helpers instead of c, with the
@@ -1155,6 +1155,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                 // Sign-in account fields 2 to 12; field 1 has no case and is skipped. The eleven
                 // values go to the GoogleSignInAccount constructor in field order, with
                 // expirationTime as a long that stays 0 when absent.
+                final int start = parcel.dataPosition();
                 final int end = LoadCallback.readHeader(parcel);
                 long expirationTime = 0L;
                 String id = null;
@@ -1212,8 +1213,10 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                     }
                 }
                 LoadCallback.finish(end, parcel);
-                return new GoogleSignInAccount(id, idToken, email, displayName, photoUrl, serverAuthCode,
-                        expirationTime, obfuscatedIdentifier, grantedScopes, givenName, familyName);
+                // The account's constructor is not public: its own creator builds it from the
+                // same fields, read again from the start of the object.
+                parcel.setDataPosition(start);
+                return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
             }
             case 27: {
                 // Reads code, text, time, count and enabled from fields 1 to 5. The constructor
@@ -1253,6 +1256,7 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
             case 28: {
                 // Sign-in options from fields 1 to 10. The three request flags default to false,
                 // and the strings, account and lists default to null.
+                final int start = parcel.dataPosition();
                 final int end = LoadCallback.readHeader(parcel);
                 int version = 0;
                 boolean idTokenRequested = false;
@@ -1303,12 +1307,11 @@ public final class ParcelCreatorByType implements Parcelable.Creator {
                     }
                 }
                 LoadCallback.finish(end, parcel);
-                // extensions from field 9 is passed through GoogleSignInOptions.c before
-                // construction, while every other value goes in as read. logSessionId, from field
-                // 10, is passed last.
-                return new GoogleSignInOptions(version, scopes, account, idTokenRequested, serverAuthCodeRequested,
-                        forceCodeForRefreshToken, serverClientId, hostedDomain, GoogleSignInOptions.c(extensions),
-                        logSessionId);
+                // The options' constructor is not public: their own creator builds them from the
+                // same fields (extensions mapped by type, logSessionId last), read again from the
+                // start of the object.
+                parcel.setDataPosition(start);
+                return GoogleSignInOptions.CREATOR.createFromParcel(parcel);
             }
             default: {
                 // Reached for any kind other than 0 to 28, including negative bytes. It builds a

@@ -20,12 +20,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -199,12 +198,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
       case 5: {
          // Fixed-order format: the string comes first, then the int flags.
          ParcelableLabel label = new ParcelableLabel();
-         label.text = parcel.readString();
-         label.flags = parcel.readInt();
+         label.who = parcel.readString();
+         label.requestCode = parcel.readInt();
          return label;
       }
       case 6: {
-         ParcelableLabelList labelList = new ParcelableLabelList();
+         ParcelableBundle labelList = new ParcelableBundle();
          // The lists set here are replaced by values from the parcel. createStringArrayList and
          // createTypedArrayList give null for a list written as null, so these empty lists do not
          // survive that case. The read order is tag names, category names, entries, revision,
@@ -253,7 +252,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
          return counter;
       }
       case 10:
-         return new MediaBrowserCompat$MediaItem(parcel);
+         // The media classes' own creators read this format; their constructors are not public.
+         return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
       case 11: {
          // A null description yields a null compat rather than an exception.
          Object created = MediaDescription.CREATOR.createFromParcel(parcel);
@@ -298,20 +298,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // A URI stored in extras takes precedence; the description's own media URI, via
             // MediaDescriptionApi23, is used only when extras gave none.
             Uri resolvedMediaUri = mediaUri == null ? MediaDescriptionApi23.getMediaUri(description) : mediaUri;
-            compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, resolvedMediaUri);
-            compat.n0 = description;
+            compat = MediaDescriptionCompat.fromMediaDescription(description);
          } else {
             compat = null;
          }
          return compat;
       }
       case 12:
-         return new MediaMetadataCompat(parcel);
+         return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
       case 13:
-         return new MediaSessionCompat$QueueItem(parcel);
+         return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
       case 14: {
          Parcelable token = parcel.readParcelable((ClassLoader)null);
-         return new MediaSessionCompat$Token(token);
+         return MediaSessionCompat.Token.fromToken(token);
       }
       case 15: {
          // The constructor reads its own fields first, and version is read after it returns, so
@@ -321,24 +320,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
          return versioned;
       }
       case 16:
-         return new ParcelImpl(parcel);
+         return ParcelImpl.CREATOR.createFromParcel(parcel);
       case 17: {
-         // Five ints, read in the order f0, h0, i0, j0, g0.
-         ParcelableVolumeInfo info = new ParcelableVolumeInfo();
-         info.f0 = parcel.readInt();
-         info.h0 = parcel.readInt();
-         info.i0 = parcel.readInt();
-         info.j0 = parcel.readInt();
-         info.g0 = parcel.readInt();
-         return info;
+         // Five ints, read by the class's own Parcel constructor.
+         return new ParcelableVolumeInfo(parcel);
       }
       case 18:
-         return new PlaybackStateCompat(parcel);
+         return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
       case 19: {
-         // Style is read before the value, matching the constructor's argument order.
-         int ratingStyle = parcel.readInt();
-         float ratingValue = parcel.readFloat();
-         return new RatingCompat(ratingStyle, ratingValue);
+         // Style is read before the value, by the class's own creator.
+         return RatingCompat.CREATOR.createFromParcel(parcel);
       }
       case 20: {
          ParcelableBinderHolder holder = new ParcelableBinderHolder();
@@ -357,7 +348,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             } else {
                BinderHolder proxy = new BinderHolder();
                binderInterface = proxy;
-               proxy.remote = binder;
+               proxy.binder = binder;
             }
          }
 
@@ -838,7 +829,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          array = new ParcelableLabel[size];
          return array;
       case 6:
-         array = new ParcelableLabelList[size];
+         array = new ParcelableBundle[size];
          return array;
       case 7:
          array = new ParcelableSession[size];
@@ -850,7 +841,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          array = new ParcelableCounter[size];
          return array;
       case 10:
-         array = new MediaBrowserCompat$MediaItem[size];
+         array = new MediaBrowserCompat.MediaItem[size];
          return array;
       case 11:
          array = new MediaDescriptionCompat[size];
@@ -859,10 +850,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
          array = new MediaMetadataCompat[size];
          return array;
       case 13:
-         array = new MediaSessionCompat$QueueItem[size];
+         array = new MediaSessionCompat.QueueItem[size];
          return array;
       case 14:
-         array = new MediaSessionCompat$Token[size];
+         array = new MediaSessionCompat.Token[size];
          return array;
       case 15:
          array = new ParcelableVersioned[size];

@@ -58,7 +58,7 @@ public final class PlaceLoader implements Runnable {
                 }
                 Place waypoint = (Place) loaded;
                 String currentId = waypoint.placeId;
-                Iterable recents = (Iterable) PlaceHistory.getRecents(mainActivity);
+                Iterable recents = (Iterable) LogLevel.getRecents(mainActivity);
                 ArrayList arrayList = new ArrayList();
                 for (Object item : recents) {
                     Place recent = (Place) item;

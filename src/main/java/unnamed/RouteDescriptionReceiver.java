@@ -1,10 +1,12 @@
 /*
- * The route-description callback as the navigator invokes it: the navigator casts the
- * RouteDescriptionLoadCallback it was given to this type before delivering the result.
+ * Receives a loaded RouteDescription. The navigator delivers route results through this type (it
+ * casts the RouteDescriptionLoadCallback it was given to it), so every RouteDescriptionLoadCallback
+ * is one.
  */
 package unnamed;
 
-import com.google.android.libraries.navigation.RouteDescriptionLoadCallback;
+import com.google.android.libraries.navigation.RouteDescription;
 
-public interface RouteDescriptionReceiver extends RouteDescriptionLoadCallback {
+public interface RouteDescriptionReceiver {
+    void onRouteDescriptionLoaded(RouteDescription routeDescription);
 }

@@ -1,6 +1,6 @@
 /*
  * Rebuilds a list of saved vehicle profiles inside a container each time it is invoked, reading
- * the profiles and the active profile name from VehicleStore. Each profile becomes a card whose
+ * the profiles and the active profile name from LogLevel. Each profile becomes a card whose
  * look marks whether it is the active one; tapping the card goes to a RouteSaveListener, while its
  * Edit and Delete labels go to ActionListener instances told apart by a trailing byte of 0 or 1.
  * The spinners, switches and inputs kept in fields are never read here; they are only handed on to
@@ -23,11 +23,11 @@ import java.util.List;
 /**
  * Rebuilds the list of saved profiles, each with edit and (when more than one exists) delete actions.
  */
-public final class RouteListRenderer implements NoArgCallback {
+public final class RouteListRenderer implements Supplier2 {
     public final LinearLayout container;
     public final MainActivity activity;
     public final DpConverter dp;
-    public final StopSelector stopSelector;
+    public final TemplateDialogHolder stopSelector;
     public final RouteStore routeStore;
     /**
      * Form views captured once at construction and passed unchanged to every listener that invoke
@@ -47,7 +47,7 @@ public final class RouteListRenderer implements NoArgCallback {
     public final NavSettings routeSelector;
 
     public RouteListRenderer(LinearLayout container, MainActivity activity, DpConverter dp,
-                             StopSelector stopSelector, RouteStore routeStore,
+                             TemplateDialogHolder stopSelector, RouteStore routeStore,
                              Spinner fromSpinner, Spinner toSpinner, Spinner timeSpinner,
                              Switch typeBusSwitch, Switch typeSubwaySwitch,
                              Switch typeLightRailSwitch, Switch typeTrainSwitch,
@@ -79,10 +79,10 @@ public final class RouteListRenderer implements NoArgCallback {
         // the rows instead of appending duplicates.
         container.removeAllViews();
         MainActivity act = activity;
-        // Profiles come from VehicleStore, not routeStore, which is only passed on; an empty list
+        // Profiles come from LogLevel, not routeStore, which is only passed on; an empty list
         // leaves the container empty.
-        List routes = VehicleStore.loadVehicles(act);
-        String activeId = VehicleStore.getActiveVehicleName(act);
+        List routes = LogLevel.loadVehicles(act);
+        String activeId = LogLevel.getActiveVehicleId(act);
 
         for (Object o : routes) {
             VehicleProfile route = (VehicleProfile) o;
@@ -125,7 +125,7 @@ public final class RouteListRenderer implements NoArgCallback {
             // A filled circle marks the active profile and a hollow circle the others, each
             // followed by two spaces.
             String prefix = isSelected ? "\u25CF  " : "\u25CB  ";
-            nameTv2.setText(Strings.concat(prefix, route.getName()));
+            nameTv2.setText(prefix.concat(route.getName()));
             nameTv2.setTextSize(15.0f);
             // Style 1 is bold.
             nameTv2.setTypeface(null, 1);
@@ -187,6 +187,6 @@ public final class RouteListRenderer implements NoArgCallback {
         }
         // The callback result carries no data; the unit instance is returned once every row has
         // been added.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class RouteLoadTask2 implements Runnable {
         }
         // requirements and request are forwarded so the updater sees the same inputs that produced
         // this result.
-        activity.mainHandler.post(new RoutePreviewUpdater(requestCode, activity, result, cleared, requirements, request, notifyOnDone));
+        activity.mainHandler.post(new ResultNotifier(requestCode, activity, result, cleared, requirements, request, notifyOnDone));
     }
 }

@@ -40,6 +40,7 @@ import com.syriren.app.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -442,7 +443,7 @@ public final class RouteNavigator {
         styles[4] = new CameraIconSpec("overtaking", overtaking);
         CameraIconSpec otherCam = new CameraIconSpec("#5F6368", null);
         styles[5] = new CameraIconSpec("othercam", otherCam);
-        LANE_STYLES = MapUtils.mapOf(styles);
+        LANE_STYLES = MapFactory.mapOf(styles);
     }
 
     /**
@@ -468,7 +469,7 @@ public final class RouteNavigator {
         markers = empty;
         alternativeRoutes = empty;
         hazards = empty;
-        laneDescriptions = EmptyRouteHolder.INSTANCE;
+        laneDescriptions = Collections.emptyMap();
         stepMarkers = empty;
         lastRenderedStep = -1;
         lastRenderedCount = -1;
@@ -481,7 +482,7 @@ public final class RouteNavigator {
         offRouteListener = new RouteDeviationListener(this);
         clearRunnable = new PreviewRefresher(this, (byte) 7);
         styleCache = new HashMap<>();
-        skippedHazardIds = EmptyRouteSet.INSTANCE;
+        skippedHazardIds = Collections.emptySet();
     }
 
     /**
@@ -615,7 +616,7 @@ public final class RouteNavigator {
             }
             return FeatureCollection.fromFeatures(CollectionUtils.asList(Feature.fromGeometry(LineString.fromLngLats(features))));
         }
-        return FeatureCollection.fromFeatures(EmptyRouteList.INSTANCE);
+        return FeatureCollection.fromFeatures((List) EmptyRouteList.INSTANCE);
     }
 
     /**
@@ -690,11 +691,11 @@ public final class RouteNavigator {
                 }
                 int lastOther = otherPoints.size() - 1;
                 if (step <= 0) {
-                    ArgumentErrors.throwIllegalArgument(Messages.format(step, "Step must be positive, was: ", "."));
+                    Failures.throwIllegalArgument(Formatting.wrap(step, "Step must be positive, was: ", "."));
                     return null;
                 }
                 int index = 0;
-                int lastSampled = ProgressionUtils.lastElement(0, lastOther, step);
+                int lastSampled = Progressions.lastElement(0, lastOther, step);
                 otherDist = Double.MAX_VALUE;
                 if (lastSampled >= 0) {
                     while (true) {
@@ -939,7 +940,7 @@ public final class RouteNavigator {
         if (src == null) return;
         GeoPoint cur = currentPoint();
         if (!navigating || !alternativeRoutes.isEmpty() || cur == null || hazards.isEmpty()) {
-            src.setGeoJson(FeatureCollection.fromFeatures(EmptyRouteList.INSTANCE));
+            src.setGeoJson(FeatureCollection.fromFeatures((List) EmptyRouteList.INSTANCE));
             return;
         }
         // Index of the route point nearest the user; hazards whose nearest route point comes
@@ -947,10 +948,10 @@ public final class RouteNavigator {
         int lastIdx = routePoints.size() >= 2 ? ((Number) NavigationUtils.findClosestPoint(cur, routePoints).first).intValue() : 0;
         Iterable hazardList = (Iterable) hazards;
         ArrayList filtered = new ArrayList<>();
-        IndexedIterator it = new IndexedIterator(hazardList.iterator());
-        while (((Iterator) it.source).hasNext()) {
+        IteratorWrapper it = new IteratorWrapper(hazardList.iterator());
+        while (it.hasNext()) {
             Object item = it.next();
-            IndexedItem indexed = (IndexedItem) item;
+            IndexedValue indexed = (IndexedValue) item;
             int index = indexed.index;
             HazardInfo hazardInfo2 = (HazardInfo) indexed.value;
             if (!skippedHazardIds.contains(index)) {
@@ -963,7 +964,7 @@ public final class RouteNavigator {
         List<Feature> features = new ArrayList<>();
         int count = filtered.size();
         for (int i = 0; i < count; i++) {
-            HazardInfo h = (HazardInfo) ((IndexedItem) filtered.get(i)).value;
+            HazardInfo h = (HazardInfo) ((IndexedValue) filtered.get(i)).value;
             GeoPoint pt = new GeoPoint(h.latitude, h.longitude);
             String type = h.type;
             Feature feature;
@@ -1012,13 +1013,13 @@ public final class RouteNavigator {
     }
 
     /**
-     * Returns ListUtils.slice of the waypoints from waypointIndex, clamped into the list: an index
+     * Returns ListUtils.drop of the waypoints from waypointIndex, clamped into the list: an index
      * of 5 on three waypoints becomes 2, and -1 becomes 0.
      */
     public final List getVisibleWaypoints() {
         if (routeWaypoints.isEmpty()) return EmptyRouteList.INSTANCE;
         List waypoints = routeWaypoints;
-        return ListUtils.slice((Iterable) waypoints, MathUtils.coerceIn(waypointIndex, 0, CheckUtils.lastIndex(waypoints)));
+        return ListUtils.drop((Iterable) waypoints, MathUtils.coerceIn(waypointIndex, 0, CheckUtils.lastIndex(waypoints)));
     }
 
     /**
@@ -1548,7 +1549,7 @@ public final class RouteNavigator {
         alternativeRoutes = EmptyRouteList.INSTANCE;
         stepListener = null;
         hazards = EmptyRouteList.INSTANCE;
-        laneDescriptions = EmptyRouteHolder.INSTANCE;
+        laneDescriptions = Collections.emptyMap();
         navigating = false;
         rerouting = false;
         offRoute = false;
@@ -1619,7 +1620,7 @@ public final class RouteNavigator {
         route = r;
         routePoints = StringUtils.isBlank(polyline) ? EmptyRouteList.INSTANCE : NavigationUtils.decodePolyline(polyline);
         hazards = EmptyRouteList.INSTANCE;
-        laneDescriptions = EmptyRouteHolder.INSTANCE;
+        laneDescriptions = Collections.emptyMap();
         laneIndex = 0;
         // With more than one step and a leading depart step, guidance starts at step 1.
         stepIndex = (steps.size() <= 1 || !((RouteStep) steps.get(0)).maneuver.equalsIgnoreCase("depart")) ? 0 : 1;
@@ -2261,14 +2262,14 @@ public final class RouteNavigator {
         // side; other maneuvers prefer slight or merge towards the side, then the plain side, then
         // through.
         if (StringUtils.contains(stepTypeLower, "uturn", false) || StringUtils.contains(stepTypeLower, "u-turn", false)) {
-            expectations = CheckUtils.listOf(new Set[]{SetBuilders.setOf("reverse"), ArrayUtils.toSet(new String[]{"left", "sharp_left"})});
+            expectations = CheckUtils.listOf(new Set[]{Collections.singleton("reverse"), SetUtils.setOf(new Object[]{"left", "sharp_left"})});
         } else if (side == null) {
-            expectations = CollectionUtils.asList(ArrayUtils.toSet(new String[]{"through", "none"}));
+            expectations = CollectionUtils.asList(SetUtils.setOf(new Object[]{"through", "none"}));
         } else if (stepTypeLower.equals("turn")) {
-            expectations = CheckUtils.listOf(new Set[]{ArrayUtils.toSet(new String[]{side, "sharp_".concat(side)}), SetBuilders.setOf("slight_".concat(side))});
+            expectations = CheckUtils.listOf(new Set[]{SetUtils.setOf(new Object[]{side, "sharp_".concat(side)}), Collections.singleton("slight_".concat(side))});
         } else {
-            expectations = CheckUtils.listOf(new Set[]{ArrayUtils.toSet(new String[]{"slight_".concat(side), "merge_to_".concat(side)}),
-                    SetBuilders.setOf(side), ArrayUtils.toSet(new String[]{"through", "none"})});
+            expectations = CheckUtils.listOf(new Set[]{SetUtils.setOf(new Object[]{"slight_".concat(side), "merge_to_".concat(side)}),
+                    Collections.singleton(side), SetUtils.setOf(new Object[]{"through", "none"})});
         }
         // Use the first group of expected directions that any lane allows
         Iterator expIt = expectations.iterator();

@@ -144,7 +144,7 @@ public final class RouteResultTask implements Runnable {
 
                                     // The detail line is added only for non-blank text and is cut
                                     // to one line with a trailing ellipsis.
-                                    if (!StringExt.isBlank(detail)) {
+                                    if (!StringUtils.isBlank(detail)) {
                                         TextView detailView = new TextView(activity);
                                         detailView.setText(detail);
                                         detailView.setTextSize(11.5F);

@@ -25,7 +25,7 @@ public final class RouteSaveListener implements View.OnClickListener {
     public final boolean isNew;
     public final MainActivity activity;
     public final VehicleProfile route;
-    public final StopSelector onValidate;
+    public final TemplateDialogHolder onValidate;
     public final RouteStore onSave;
     public final Spinner dayPicker;
     public final Spinner directionPicker;
@@ -43,7 +43,7 @@ public final class RouteSaveListener implements View.OnClickListener {
      */
     public final NavSettings settings;
 
-    public RouteSaveListener(boolean z, MainActivity mainActivity, VehicleProfile vehicleProfile, StopSelector stopSelector, RouteStore routeStore, Spinner spinner, Spinner spinner2, Spinner spinner3, Switch switchR, Switch switchR2, Switch switchR3, Switch switchR4, Switch switchR5, Spinner spinner4, EditText editText, EditText editText2, NavSettings routeFilter) {
+    public RouteSaveListener(boolean z, MainActivity mainActivity, VehicleProfile vehicleProfile, TemplateDialogHolder stopSelector, RouteStore routeStore, Spinner spinner, Spinner spinner2, Spinner spinner3, Switch switchR, Switch switchR2, Switch switchR3, Switch switchR4, Switch switchR5, Spinner spinner4, EditText editText, EditText editText2, NavSettings routeFilter) {
         this.isNew = z;
         this.activity = mainActivity;
         this.route = vehicleProfile;
@@ -71,7 +71,7 @@ public final class RouteSaveListener implements View.OnClickListener {
             MainActivity mainActivity = this.activity;
             // The route must have an id: a null id throws here before anything is loaded or saved.
             Objects.requireNonNull(str);
-            List<VehicleProfile> loadVehicles2 = VehicleStore.loadVehicles(mainActivity);
+            List<VehicleProfile> loadVehicles2 = LogLevel.loadVehicles(mainActivity);
             Iterator<VehicleProfile> it = loadVehicles2.iterator();
             Object obj;
             // Linear search for the first stored profile whose id equals the route's id according
@@ -96,10 +96,10 @@ public final class RouteSaveListener implements View.OnClickListener {
             VehicleProfile vehicleProfile2 = vehicleProfile;
             // Writes the loaded list back together with the resolved profile's id, before any
             // callback runs.
-            VehicleStore.saveVehicles(mainActivity, loadVehicles2, vehicleProfile2.id);
-            ((Supplier2) this.onValidate.supplier).invoke();
+            LogLevel.saveVehicles(mainActivity, loadVehicles2, vehicleProfile2.id);
+            ((Supplier2) this.onValidate.renderer).invoke();
             // The form is read only after the supplier call above has returned.
-            readNavSettingsForm = VehicleStore.readNavSettingsForm(this.dayPicker, this.directionPicker, this.typePicker, this.optionSwitchA, this.optionSwitchB, this.optionSwitchC, this.optionSwitchD, this.optionSwitchE, this.stopPicker, this.nameField, this.descriptionField, this.settings);
+            readNavSettingsForm = LogLevel.readNavSettingsForm(this.dayPicker, this.directionPicker, this.typePicker, this.optionSwitchA, this.optionSwitchB, this.optionSwitchC, this.optionSwitchD, this.optionSwitchE, this.stopPicker, this.nameField, this.descriptionField, this.settings);
             // onSave receives the resolved stored profile, which is not the route held by this
             // listener when its id was missing from storage.
             this.onSave.invoke(vehicleProfile2, readNavSettingsForm);

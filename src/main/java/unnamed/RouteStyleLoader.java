@@ -86,7 +86,7 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                         continue;
                     }
                     String id = ((SymbolLayer) layer).getId();
-                    if (StringSearch.containsText(false, id, "road_one_way")) {
+                    if (StringUtils.contains(id, "road_one_way", false)) {
                         continue;
                     }
                     underLayer = layer.getId();
@@ -355,7 +355,7 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 CameraIconSpec iconSpec = (CameraIconSpec) entry.getValue();
                 Map<String, CameraIconSpec> map = RouteNavigator.LANE_STYLES;
                 Bitmap iconBitmap = owner.createWaypointMarker((String) iconSpec.first, (String) iconSpec.second);
-                currentStyle.addImage(StringFormatter.concat("here-ctl-cam-", hazardKey), iconBitmap);
+                currentStyle.addImage("here-ctl-cam-".concat(hazardKey), iconBitmap);
             }
 
             // Each feature's icon property names its image, so a control shows only when that

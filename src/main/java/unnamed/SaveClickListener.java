@@ -82,7 +82,7 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                ((ContextElement2) target).invoke(VehicleStore.readVehicleForm(edit1, edit2, (EditText) first, (EditText) second, (EditText) view1, (EditText) view2, (ArrayList) third, (LinkedHashMap) fourth, (VehicleTypeList) fifth, typeSpinner, (EditText) textView, vehicle, switch1, switch2, switch3));
+                ((ContextElement2) target).invoke(LogLevel.readVehicleForm(edit1, edit2, (EditText) first, (EditText) second, (EditText) view1, (EditText) view2, (ArrayList) third, (LinkedHashMap) fourth, (VehicleTypeList) fifth, typeSpinner, (EditText) textView, vehicle, switch1, switch2, switch3));
                 return;
             default:
                 MainActivity ctx = (MainActivity) target;
@@ -97,7 +97,7 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                 // Every stored profile whose id differs from the edited vehicle's id is kept, so
                 // all entries sharing that id are removed.
                 String str = vehicle.id;
-                Iterable all = (Iterable) VehicleStore.loadVehicles(ctx);
+                Iterable all = (Iterable) LogLevel.loadVehicles(ctx);
                 ArrayList arrayList = new ArrayList();
                 List updated = arrayList;
                 for (Object element : all) {
@@ -113,7 +113,7 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                 // The stored active name stays only if some remaining profile has that id;
                 // otherwise prev becomes null. Example: with A, B and C stored and B active,
                 // deleting B leaves A and C, and prev becomes null.
-                String prev = VehicleStore.getActiveVehicleName(ctx);
+                String prev = LogLevel.getActiveVehicleId(ctx);
                 // Keep the active vehicle only if it is still in the list.
                 Iterator it = updated.iterator();
                 while (true) {
@@ -128,9 +128,9 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                 // With prev null, the id of lg.Z(updated) becomes active. Saving happens before
                 // onDone and before getActiveVehicle, so RouteStore receives the active vehicle as
                 // it stands after the delete.
-                VehicleStore.saveVehicles(ctx, updated, prev != null ? prev : ((VehicleProfile) lg.Z(updated)).id);
-                ((u30) onDone.f0).invoke();
-                setRouteCriteria.invoke(VehicleStore.getActiveVehicle(ctx), VehicleStore.readNavSettingsForm(typeSpinner, stepText, playBeep, switch1, switch2, switch3, followCamera, autoReroute, pitch, edit1, edit2, existing));
+                LogLevel.saveVehicles(ctx, updated, prev != null ? prev : ((VehicleProfile) lg.Z(updated)).id);
+                ((Supplier2) onDone.f0).invoke();
+                setRouteCriteria.invoke(LogLevel.getActiveVehicle(ctx), LogLevel.readNavSettingsForm(typeSpinner, stepText, playBeep, switch1, switch2, switch3, followCamera, autoReroute, pitch, edit1, edit2, existing));
                 return;
         }
     }

@@ -78,10 +78,10 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
         PagerBinding binding = (PagerBinding)this.delegate;
         ViewPager2 pager = (ViewPager2)binding.pager;
         // The target is one past the current item of the view passed in, not of the bound pager.
-        // The move is smooth and happens only when the pager's w0 flag is set.
+        // The move is smooth and happens only while the pager takes user input.
         int nextItem = 1 + ((ViewPager2)view).getCurrentItem();
-        if(pager.w0) {
-            pager.e(nextItem, true);
+        if(pager.isUserInputEnabled()) {
+            pager.setCurrentItem(nextItem, true);
         }
 
     }
@@ -197,7 +197,7 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
     public final int childStart(View view) {
         // The child's start includes its left margin: a decorated left of 40 with margin 8 gives
         // 32.
-        return ((androidx.recyclerview.widget.i)this.delegate).getDecoratedLeft(view) - ((ItemLayoutParams)view.getLayoutParams()).leftMargin;
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getDecoratedLeft(view) - ((ItemLayoutParams)view.getLayoutParams()).leftMargin;
     }
 
     @Override
@@ -218,12 +218,12 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
 
     @Override
     public final int parentStart() {
-        return ((androidx.recyclerview.widget.i)this.delegate).getPaddingLeft();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getPaddingLeft();
     }
 
     @Override
     public final int parentEnd() {
-        androidx.recyclerview.widget.i layoutManager = (androidx.recyclerview.widget.i)this.delegate;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate;
         // The usable end is the width minus the right padding: width 1080 with padding 16 gives
         // 1064.
         return layoutManager.getWidth() - layoutManager.getPaddingRight();
@@ -243,13 +243,13 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
 
     @Override
     public final View childAt(int index) {
-        return ((androidx.recyclerview.widget.i)this.delegate).getChildAt(index);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getChildAt(index);
     }
 
     @Override
     public final int childEnd(View view) {
         // The child's end adds its right margin to the decorated right edge, mirroring childStart.
-        return ((ItemLayoutParams)view.getLayoutParams()).rightMargin + ((androidx.recyclerview.widget.i)this.delegate).getDecoratedRight(view);
+        return ((ItemLayoutParams)view.getLayoutParams()).rightMargin + ((androidx.recyclerview.widget.RecyclerView.LayoutManager)this.delegate).getDecoratedRight(view);
     }
 
     @Override

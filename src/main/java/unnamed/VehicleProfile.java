@@ -62,14 +62,14 @@ public final class VehicleProfile {
         // which is always VehicleDefaults.HAZMAT, or the flags, which are always avoidTolls false,
         // sideOfRoad true and vehicleStopover true.
         this((defaultsMask & 1) != 0 ? "default_school_bus" : id,
-                (defaultsMask & 2) != 0 ? VehiclePreset.SCHOOL_BUS.getShortName() : name,
-                (defaultsMask & 4) != 0 ? VehiclePreset.SCHOOL_BUS.getId() : presetId,
-                (defaultsMask & 8) != 0 ? VehiclePreset.SCHOOL_BUS.getHeightIn() : heightIn,
-                (defaultsMask & 16) != 0 ? VehiclePreset.SCHOOL_BUS.getWeightTons() : weightTons,
-                (defaultsMask & 32) != 0 ? VehiclePreset.SCHOOL_BUS.getLengthFt() : lengthFt,
-                (defaultsMask & 64) != 0 ? VehiclePreset.SCHOOL_BUS.getWidthIn() : widthIn,
-                (defaultsMask & 128) != 0 ? VehiclePreset.SCHOOL_BUS.getAxleCount() : axleCount,
-                (defaultsMask & 256) != 0 ? bv.f0_2 : trailers,
+                (defaultsMask & 2) != 0 ? VehicleType.SCHOOL_BUS.getShortName() : name,
+                (defaultsMask & 4) != 0 ? VehicleType.SCHOOL_BUS.getId() : presetId,
+                (defaultsMask & 8) != 0 ? VehicleType.SCHOOL_BUS.getHeightIn() : heightIn,
+                (defaultsMask & 16) != 0 ? VehicleType.SCHOOL_BUS.getWeightTons() : weightTons,
+                (defaultsMask & 32) != 0 ? VehicleType.SCHOOL_BUS.getLengthFt() : lengthFt,
+                (defaultsMask & 64) != 0 ? VehicleType.SCHOOL_BUS.getWidthIn() : widthIn,
+                (defaultsMask & 128) != 0 ? VehicleType.SCHOOL_BUS.getAxleCount() : axleCount,
+                (defaultsMask & 256) != 0 ? EmptyRouteList.EMPTY : trailers,
                 VehicleDefaults.HAZMAT, false, true, true);
     }
 
@@ -143,7 +143,7 @@ public final class VehicleProfile {
         // "privateBus" only if its raw name, lowercased with Locale.US, contains "bus" or "coach".
         // So a CUSTOM "Church Bus" is "privateBus", but the same profile with one trailer is
         // "truck".
-        return !((Collection)this.trailers).isEmpty() || !((Collection)this.hazmat).isEmpty() ? "truck" : (!Checks.areEqual(this.presetId, VehiclePreset.SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehiclePreset.TALL_SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehiclePreset.MINI_SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehiclePreset.COACH_BUS.getId()) ? (!Checks.areEqual(this.presetId, VehiclePreset.CUSTOM.getId()) ? "truck" : (!StringUtils.contains(this.name.toLowerCase(Locale.US), "bus", false) && !StringUtils.contains(this.name.toLowerCase(Locale.US), "coach", false) ? "truck" : "privateBus")) : "privateBus");
+        return !((Collection)this.trailers).isEmpty() || !((Collection)this.hazmat).isEmpty() ? "truck" : (!Checks.areEqual(this.presetId, VehicleType.SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehicleType.TALL_SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehicleType.MINI_SCHOOL_BUS.getId()) && !Checks.areEqual(this.presetId, VehicleType.COACH_BUS.getId()) ? (!Checks.areEqual(this.presetId, VehicleType.CUSTOM.getId()) ? "truck" : (!StringUtils.contains(this.name.toLowerCase(Locale.US), "bus", false) && !StringUtils.contains(this.name.toLowerCase(Locale.US), "coach", false) ? "truck" : "privateBus")) : "privateBus");
     }
 
     public final String getDetailedSummary() {

@@ -2,7 +2,8 @@
  * Stand-in for the app's own backend (the server behind unnamed/RouteFetcher), for runs and tests
  * on this machine: a JDK HTTP server on 127.0.0.1 that computes each answer from the request and
  * what it keeps in memory. Routes come from RoutePlanner; places from places.tsv, invite codes from
- * invites.tsv and the latest version from version.json beside this file. Sign-in is a plain
+ * invites.tsv and the latest version from version.json beside this file; the traffic controls at
+ * turns and the cameras along a route are laid out by RoutePlanner. Sign-in is a plain
  * stand-in: an emailed code is printed to this server's log; Google ID tokens are refused.
  * Billing answers unpaid: accounts start with no credits and checkout and the billing portal are
  * refused; grantCredits is for test code only. main starts it on the given port (0: a free one)
@@ -236,6 +237,10 @@ public final class BackendServer {
                 return reverse(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lng")));
             case "POST /routes/search":
                 return searchAlong(device, body);
+            case "POST /route/controls":
+                return new JSONObject().put("controls", RoutePlanner.controls(body.getJSONArray("points")));
+            case "POST /route/cameras":
+                return new JSONObject().put("cameras", RoutePlanner.cameras(RoutePlanner.decode(body.getString("polyline"))));
             case "POST /auth/email/send":
                 return sendCode(body.optString("email").trim().toLowerCase(Locale.ROOT));
             case "POST /auth/email/verify":
@@ -249,7 +254,8 @@ public final class BackendServer {
             case "POST /billing/portal":
                 throw new Failure(503, "The billing portal is not available right now.");
             case "GET /app/version":
-                return new JSONObject(version.toString()).put("url", "http://" + header(exchange, "Host") + version.optString("path"));
+                return new JSONObject().put("code", version.getInt("code")).put("name", version.getString("name"))
+                        .put("notes", version.optString("notes")).put("url", "http://" + header(exchange, "Host") + version.optString("path"));
             default:
                 throw new Failure(404, "No such call: " + method + " " + path);
         }

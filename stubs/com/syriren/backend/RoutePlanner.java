@@ -3,7 +3,8 @@
  * bus routes): lays a street-grid path from the origin through the stops (Google goes north-south
  * first on each leg, HERE east-west first), with turn steps at the corners, an encoded polyline
  * (1e5), distance, a duration from the distance and the vehicle, speed limits and a route token;
- * optimises the stop order (nearest neighbour, last stop kept last); finds places along a route.
+ * optimises the stop order (nearest neighbour, last stop kept last); finds places along a route;
+ * lays out the traffic controls at turns and the cameras along a route.
  */
 package com.syriren.backend;
 
@@ -283,6 +284,39 @@ final class RoutePlanner {
         JSONArray out = new JSONArray();
         for (int i = 0; i < found.size() && i < 10; i++) {
             out.put(found.get(i));
+        }
+        return out;
+    }
+
+    /**
+     * The traffic control at each turn: the point 30 m on along its bearing, a signal where the
+     * turn's grid cell is even and a stop sign where it is odd.
+     */
+    static JSONArray controls(JSONArray points) throws JSONException {
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < points.length(); i++) {
+            JSONObject p = points.getJSONObject(i);
+            double lat = p.getDouble("lat"), lng = p.getDouble("lng"), b = Math.toRadians(p.optDouble("bearing", 0));
+            double cLat = lat + 30 * Math.cos(b) / 111320.0, cLng = lng + 30 * Math.sin(b) / (111320.0 * Math.cos(Math.toRadians(lat)));
+            long cell = Math.round(cLat * 500) + Math.round(cLng * 500);
+            out.put(new JSONObject().put("type", cell % 2 == 0 ? "signal" : "stop").put("lat", cLat).put("lng", cLng)
+                    .put("stepIndex", p.optInt("stepIndex")));
+        }
+        return out;
+    }
+
+    /** A camera every 2 km along the route, its kind taken in turn from the kinds the map draws. */
+    static JSONArray cameras(List<double[]> route) throws JSONException {
+        String[] kinds = {"redlight", "buslane", "weight", "lanecam", "entrance", "overtaking", "othercam"};
+        JSONArray out = new JSONArray();
+        double run = 0;
+        for (int i = 1; i < route.size(); i++) {
+            double[] a = route.get(i - 1), b = route.get(i);
+            run += distance(a[0], a[1], b[0], b[1]);
+            if (run >= 2000) {
+                run = 0;
+                out.put(new JSONObject().put("type", kinds[out.length() % kinds.length]).put("lat", b[0]).put("lng", b[1]));
+            }
         }
         return out;
     }

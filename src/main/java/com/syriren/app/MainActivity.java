@@ -109,7 +109,7 @@ import unnamed.ApiException;
 import unnamed.ArrivalEventListener;
 import unnamed.AuthEditorActionListener;
 import unnamed.AuthResult;
-import unnamed.BitmapDescriptor;
+import unnamed.IconDescriptor;
 import unnamed.BoundsBuilder;
 import unnamed.CameraHolder;
 import unnamed.CameraUpdate;
@@ -125,7 +125,7 @@ import unnamed.DialogConfirmClickListener;
 import unnamed.DismissListener;
 import unnamed.DownloadTask;
 import unnamed.DpConverter;
-import unnamed.EmptyList;
+import unnamed.EmptyRouteList;
 import unnamed.EqualityUtils;
 import unnamed.ExcludedStop;
 import unnamed.Failure;
@@ -158,6 +158,7 @@ import unnamed.MapMode2;
 import unnamed.MapReadyCallback;
 import unnamed.MarkerHolder;
 import unnamed.MarkerOptions;
+import unnamed.MathUtils;
 import unnamed.MenuActionListener;
 import unnamed.MetricsTask;
 import unnamed.NavSettings;
@@ -174,7 +175,7 @@ import unnamed.Preconditions;
 import unnamed.PreviewRefresher;
 import unnamed.Progressions;
 import unnamed.RangesKt;
-import unnamed.RemoteFailure;
+import unnamed.RemoteCallException;
 import unnamed.ReorderMenuListener;
 import unnamed.ResultFactory;
 import unnamed.NavSession;
@@ -200,7 +201,7 @@ import unnamed.SingleLists;
 import unnamed.DialogUpdateRunnable;
 import unnamed.StopTracker;
 import unnamed.StringHelpers;
-import unnamed.StringPrefixes;
+import unnamed.PrefixUtils;
 import unnamed.SwitchTask;
 import unnamed.TaggedDelegate;
 import unnamed.TemplateDialogHolder;
@@ -473,7 +474,7 @@ public final class MainActivity extends Activity {
         navSettings = new NavSettings();
         sessionId = UUID.randomUUID().toString();
         stops = new ArrayList<>();
-        EmptyList empty = EmptyList.EMPTY;
+        EmptyRouteList empty = EmptyRouteList.EMPTY;
         routes = empty;
         googleRoutes = empty;
         hereRoutes = empty;
@@ -686,7 +687,7 @@ public final class MainActivity extends Activity {
                     // coerceIn keeps rounding from pushing the value just past ±1, where asin
                     // would return NaN. An elevation of exactly -6 degrees or lower counts as
                     // night.
-                    return !(Math.toDegrees(Math.asin(RangesKt.coerceIn(sinElevation, -1.0, 1.0))) > -6.0);
+                    return !(Math.toDegrees(Math.asin(MathUtils.coerceIn(sinElevation, -1.0, 1.0))) > -6.0);
                 }
                 break;
             }
@@ -1361,7 +1362,7 @@ public final class MainActivity extends Activity {
                 String altVia = altRoute.via;
                 // A via name is shown on a chip only when it is not blank, at most 18 characters,
                 // and does not begin with "exit "; longer names would make the chips too wide.
-                if (StringHelpers.isBlank(altVia) || (altVia.length() > 18 || StringPrefixes.startsWith(true, altVia, "exit "))) {
+                if (StringHelpers.isBlank(altVia) || (altVia.length() > 18 || PrefixUtils.startsWith(true, altVia, "exit "))) {
                     altVia = null;
                 }
                 String viaSuffix = altVia != null ? " \u00b7 ".concat(altVia) : "";
@@ -1470,7 +1471,7 @@ public final class MainActivity extends Activity {
             Place stop = (Place) stopList.get(index);
             bounds.include(new LatLngParcel(stop.location.latitude, stop.location.longitude));
         }
-        List emptyList = EmptyList.EMPTY;
+        List emptyList = EmptyRouteList.EMPTY;
         // Each route's polyline is decoded into map points; a blank polyline gives an empty path,
         // which addRouteLine and the badge loop skip because they need at least two points.
         ArrayList routePaths = new ArrayList<>(IterableUtils.collectionSizeOrDefault((Iterable) routes, 10));
@@ -1528,8 +1529,8 @@ public final class MainActivity extends Activity {
             List avoidPath = routeIndex == selectedRouteIndex ? emptyList : selectedPath;
             // Badge candidates lie between 22% and 78% of the path so badges keep away from shared
             // start and end sections. For a 100-point path, start is 22 and end 78.
-            int start = RangesKt.coerceIn((int) (path.size() * 0.22), 0, path.size() - 1);
-            int end = RangesKt.coerceIn((int) (path.size() * 0.78), start, path.size() - 1);
+            int start = MathUtils.coerceIn((int) (path.size() * 0.22), 0, path.size() - 1);
+            int end = MathUtils.coerceIn((int) (path.size() * 0.78), start, path.size() - 1);
             LatLngParcel anchor;
             // Only the selected route, placed first with nothing to avoid, goes straight to the
             // middle of that window; index 50 in the 100-point example.
@@ -1749,7 +1750,7 @@ public final class MainActivity extends Activity {
                     icon = ResultFactory.fromBitmap(bitmap);
                     cache.put(cacheKey, icon);
                 }
-                options.icon = (BitmapDescriptor) icon;
+                options.icon = (IconDescriptor) icon;
                 options.anchorU = 0.5F;
                 // Anchor (0.5, 0.5) centers the circle on the stop instead of placing its bottom
                 // edge there.
@@ -1996,7 +1997,7 @@ public final class MainActivity extends Activity {
         Place destination = (Place) CollectionUtils.lastOrNull(tripStops);
         String destinationName = destination != null ? destination.name : null;
         int stopCount = tripStops.size();
-        activeTrip = new StopTracker(tripId, vehicleProfile.getName(), vehicleProfile.preset, engine,
+        activeTrip = new StopTracker(tripId, vehicleProfile.getName(), vehicleProfile.presetId, engine,
                 origin == null ? lastLatLng : origin, destination != null ? destination.location : null,
                 destinationName == null ? "" : destinationName, stopCount < 1 ? 1 : stopCount, route.distanceMeters,
                 googlePrediction, herePrediction, route.durationSeconds, route.polyline, System.currentTimeMillis());
@@ -2210,7 +2211,7 @@ public final class MainActivity extends Activity {
                     map.delegate.followMyLocation(CameraHolder.CAMERA_PERSPECTIVES[perspective].value, null);
                     return;
                 } catch (RemoteException e) {
-                    throw new RemoteFailure(e);
+                    throw new RemoteCallException(e);
                 }
             }
         } catch (Throwable ignored) {
@@ -3396,7 +3397,7 @@ public final class MainActivity extends Activity {
         hereSearchGeneration++;
         hereSessionId = null;
         hereNav.reset();
-        driveStops = EmptyList.EMPTY;
+        driveStops = EmptyRouteList.EMPTY;
         JSONArray array = new JSONArray();
         getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", array.toString()).apply();
         routeEngine = "google";
@@ -3420,7 +3421,7 @@ public final class MainActivity extends Activity {
         driveBannerText = null;
         bannerLevel = "none";
         routeLabel = "";
-        driveStops = EmptyList.EMPTY;
+        driveStops = EmptyRouteList.EMPTY;
         JSONArray array = new JSONArray();
         getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", array.toString()).apply();
         setScreen(MapMode.EXPLORE);
@@ -3433,7 +3434,7 @@ public final class MainActivity extends Activity {
     public final void exitPreview() {
         requestCounter++;
         setBusy("Loading\u2026", false);
-        EmptyList empty = EmptyList.EMPTY;
+        EmptyRouteList empty = EmptyRouteList.EMPTY;
         routes = empty;
         googleRoutes = empty;
         hereRoutes = empty;
@@ -3461,7 +3462,7 @@ public final class MainActivity extends Activity {
         int generation = hereSearchGeneration;
         RouteNavigator nav = this.hereNav;
         NavSession route = nav.route;
-        List emptyList = EmptyList.EMPTY;
+        List emptyList = EmptyRouteList.EMPTY;
         List turnPoints;
         if (route != null) {
             ArrayList steps = route.steps;

@@ -1,13 +1,13 @@
 /*
  * Stateless function that takes an aw, runs it through ba.s, and returns what its c yields when
- * given bo$a.REGIONAL, cast to bo$a.
+ * given bo.a.REGIONAL, cast to bo.a.
  */
 package com.google.android.libraries.navigation.internal.aae;
 
 import com.google.android.libraries.navigation.internal.afb.aj;
 import com.google.android.libraries.navigation.internal.afb.aw;
 import com.google.android.libraries.navigation.internal.afb.ba;
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 
 final class a implements aj {
 
@@ -22,6 +22,6 @@ final class a implements aj {
     public final Object a(Object obj) {
         aw optionalValue = (aw) obj;
         ba.s(optionalValue);
-        return (bo$a) optionalValue.c(bo$a.REGIONAL);
+        return (bo.a) optionalValue.c(bo.a.REGIONAL);
     }
 }

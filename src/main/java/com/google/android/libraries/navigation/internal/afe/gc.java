@@ -1,20 +1,21 @@
-/* Builder of a ge: b puts the instance for a class (the value must be of that class), a builds. */
+/* Builder of the map from event class to handler that a subscriber registers (a builds a ge). */
 package com.google.android.libraries.navigation.internal.afe;
 
 import java.util.LinkedHashMap;
 
-public class gc<B> {
-  private final LinkedHashMap<Class<? extends B>, B> a = new LinkedHashMap<>();
+public class gc<K, V> {
+  private final LinkedHashMap<K, V> a = new LinkedHashMap<>();
 
-  public <T extends B> gc<B> b(Class<T> type, T value) {
-    if (a.containsKey(type)) {
-      throw new IllegalArgumentException("Multiple entries with same key: " + type);
+  /** Puts a key; a key put twice is an IllegalArgumentException. */
+  public gc<K, V> b(K key, V value) {
+    if (a.containsKey(key)) {
+      throw new IllegalArgumentException("Multiple entries with same key: " + key);
     }
-    a.put(type, type.cast(value));
+    a.put(key, value);
     return this;
   }
 
-  public ge<B> a() {
+  public ge<K, V> a() {
     return new ge<>(new LinkedHashMap<>(a));
   }
 }

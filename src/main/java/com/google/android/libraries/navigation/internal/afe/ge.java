@@ -1,14 +1,10 @@
-/* Immutable map from a class to an instance of it, built by gc. */
+/* Immutable map built by gc (event class to handler). */
 package com.google.android.libraries.navigation.internal.afe;
 
 import java.util.Map;
 
-public class ge<B> extends fh<Class<? extends B>, B> {
-  ge(Map<Class<? extends B>, B> entries) {
+public class ge<K, V> extends fh<K, V> {
+  ge(Map<K, V> entries) {
     super(entries);
-  }
-
-  public <T extends B> T a(Class<T> type) {
-    return type.cast(get(type));
   }
 }

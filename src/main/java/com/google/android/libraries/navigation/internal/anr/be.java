@@ -123,6 +123,13 @@ public abstract class be extends c {
         return builder;
     }
 
+    /** A builder of this message's type holding a copy of the prototype. */
+    public final ax v(be prototype) {
+        ax builder = (ax) cF(5, null);
+        builder.t(prototype);
+        return builder;
+    }
+
     /** A new empty builder of this message's type. */
     public final ax u() {
         return (ax) cF(5, null);

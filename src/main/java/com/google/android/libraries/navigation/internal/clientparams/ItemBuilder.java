@@ -1,6 +1,9 @@
+// Builder of Item.
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
-public class ItemBuilder {
-  public void s() {}
+public final class ItemBuilder extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public ItemBuilder() {
+        super(Item.defaultInstance);
+    }
+
 }

@@ -1,7 +1,9 @@
+// Builder of Setting.
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
-public class SettingBuilder {
-  public void s() {}
-  public com.google.android.libraries.navigation.internal.clientparams.Setting y() { return null;}
+public final class SettingBuilder extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public SettingBuilder() {
+        super(Setting.defaultInstance);
+    }
+
 }

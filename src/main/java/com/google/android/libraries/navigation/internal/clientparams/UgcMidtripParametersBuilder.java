@@ -1,7 +1,9 @@
+// Builder of UgcMidtripParameters.
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
-public class UgcMidtripParametersBuilder {
-  public void s() {}
-  public com.google.android.libraries.navigation.internal.clientparams.UgcMidtripParameters y() { return null;}
+public final class UgcMidtripParametersBuilder extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public UgcMidtripParametersBuilder() {
+        super(UgcMidtripParameters.defaultInstance);
+    }
+
 }

@@ -1,23 +1,42 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/**
+ * The navigation location state: a position (c latitude, d longitude, degrees) with its accuracy
+ * (e_2, meters), bearing (h, degrees), speed (j_2, m/s) and time (n_2), and the route context.
+ */
 public class ad {
+  public double c;
   public double d;
-  public java.util.OptionalDouble e_2;
+  public String b_2;
+  public java.time.Instant n_2;
+  /** The raw state this one was derived from. */
+  public ad s;
+  public Object w;
+  public java.util.OptionalDouble e_2 = java.util.OptionalDouble.empty();
   public Object f;
-  public java.util.OptionalDouble h;
+  public java.util.OptionalDouble h = java.util.OptionalDouble.empty();
   public Object i;
-  public java.util.OptionalDouble j_2;
-  public java.util.OptionalDouble k;
+  public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();
+  public java.util.OptionalDouble k = java.util.OptionalDouble.empty();
   public Object l;
   public static Object c(Object p0) { return null;} // ->arg0 of ?LocationPipeline.publish
-  public Object d() { return null;} // ->.e() | ->Object | ->arg1 of ?qe.h.f | ->qh.r
-  public com.google.android.libraries.navigation.internal.qh.x e() { return null;}
+  public com.google.android.libraries.navigation.internal.qh.r d() {
+    return new com.google.android.libraries.navigation.internal.qh.r(c, d);
+  }
+  public com.google.android.libraries.navigation.internal.qh.x e() {
+    return com.google.android.libraries.navigation.internal.qh.x.d(c, d);
+  }
   public static boolean g(Object p0, float p1, Object p2) { return false;}
   public boolean i() { return false;}
   public com.google.android.libraries.navigation.internal.et.bh j() { return null;}
   public boolean k() { return false;}
   public Object l() { return null;} // ->.a
-  public float m(com.google.android.libraries.navigation.internal.et.ad p0) { return 0;}
-  public float n(com.google.android.libraries.navigation.internal.qh.x p0) { return 0;}
+  /** Distance in meters to other. */
+  public float m(ad other) {
+    return (float) com.google.android.libraries.navigation.internal.qh.r.g(d(), other.d());
+  }
+  /** Distance in meters to point. */
+  public float n(com.google.android.libraries.navigation.internal.qh.x point) {
+    return (float) com.google.android.libraries.navigation.internal.qh.r.g(d(), point.S());
+  }
 }

@@ -1,8 +1,42 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** Conversions between Android locations and the navigation location state. */
 public class ao {
-  public static Object a(com.google.android.libraries.navigation.internal.et.ad p0) { return null;} // ->arg0 of ?gk.f
-  public static Object b(android.location.Location p0) { return null;} // ->arg0 of et.v.w: Object | ->et.ad
+  /** The Android location of a state. */
+  public static android.location.Location a(ad state) {
+    android.location.Location location = new android.location.Location("navigation");
+    location.setLatitude(state.c);
+    location.setLongitude(state.d);
+    if (state.e_2.isPresent()) {
+      location.setAccuracy((float) state.e_2.getAsDouble());
+    }
+    if (state.h.isPresent()) {
+      location.setBearing((float) state.h.getAsDouble());
+    }
+    if (state.j_2.isPresent()) {
+      location.setSpeed((float) state.j_2.getAsDouble());
+    }
+    if (state.n_2 != null) {
+      location.setTime(state.n_2.toEpochMilli());
+    }
+    return location;
+  }
+  /** The state of an Android location: position, and accuracy, bearing, speed when it has them. */
+  public static ad b(android.location.Location location) {
+    ad state = new ad();
+    state.c = location.getLatitude();
+    state.d = location.getLongitude();
+    if (location.hasAccuracy()) {
+      state.e_2 = java.util.OptionalDouble.of(location.getAccuracy());
+    }
+    if (location.hasBearing()) {
+      state.h = java.util.OptionalDouble.of(location.getBearing());
+    }
+    if (location.hasSpeed()) {
+      state.j_2 = java.util.OptionalDouble.of(location.getSpeed());
+    }
+    state.n_2 = java.time.Instant.ofEpochMilli(location.getTime());
+    return state;
+  }
   public static com.google.android.libraries.navigation.internal.et.v c(android.location.Location p0) { return null;}
 }

@@ -1,8 +1,20 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A guidance path: its three header values and its points. */
 public class at {
-  public Iterable<com.google.android.libraries.navigation.internal.et.c> e;
-  public at(Object p0, Object p1, Object p2, java.util.ArrayList<com.google.android.libraries.navigation.internal.et.c> p3) {}
-  public Object c(Object p0) { return null;} // ->akt.f
+  public final Object b;
+  public final Object c;
+  public final Object d;
+  public final List<c> e;
+
+  public at(Object b, Object c, Object d, List<c> points) {
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = Collections.unmodifiableList(new ArrayList<>(points));
+  }
 }

@@ -1,8 +1,24 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** A point of a guidance path: its index, route position, offset scale and the values at it. */
 public class c {
-  public c(Object p0, com.google.android.libraries.navigation.internal.et.t p1, float p2, Object p3, float p4, float p5, Object p6, Object p7) {}
-  public Object a() { return null;} // ->.e()
-  public double b(long p0, double p1, double p2) { return 0;}
+  public final double a_2;
+  public final t b;
+  public final float c;
+  public final Object d;
+  public final float e;
+  public final float f;
+  public final Object g;
+  public final Object h;
+
+  public c(double index, t position, float offsetScale, Object d, float e, float f, Object g, Object h) {
+    this.a_2 = index;
+    this.b = position;
+    this.c = offsetScale;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
+    this.h = h;
+  }
 }

@@ -1,5 +1,9 @@
+// Builder of l.
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
-public class i {
+public final class i extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public i() {
+        super(l.i);
+    }
+
 }

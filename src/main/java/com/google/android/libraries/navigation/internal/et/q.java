@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.et;
 
 /** Navigation state: location samples and the guidance state snapshot. */
 public class q {
-  public float b(float p0, Object p1, double p2) { return 0;}
-  public com.google.android.libraries.navigation.internal.et.n c(float p0, double p1) { return null;}
+  public boolean a;
+  public boolean c;
+  public float b(double p0, Object p1, double p2) { return 0;}
+  public com.google.android.libraries.navigation.internal.et.n c(double p0, double p1) { return null;}
 }

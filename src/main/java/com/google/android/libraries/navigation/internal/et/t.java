@@ -1,6 +1,12 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** A position on a route: the distance along it (a_2, meters) and its offset b across it. */
 public class t {
-  public t(Object p0, Object p1) {}
+  public final double a_2;
+  public final double b;
+
+  public t(double distance, double offset) {
+    this.a_2 = distance;
+    this.b = offset;
+  }
 }

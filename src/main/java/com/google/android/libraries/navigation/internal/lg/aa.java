@@ -1,5 +1,15 @@
 package com.google.android.libraries.navigation.internal.lg;
 
-/** Settings store type: typed keys over the app's SharedPreferences. */
-public class aa {
+/** Where a setting lives: on the device, or per signed-in account. */
+public final class aa {
+  public final String a;
+
+  public aa(String name) {
+    this.a = name;
+  }
+
+  @Override
+  public String toString() {
+    return a;
+  }
 }

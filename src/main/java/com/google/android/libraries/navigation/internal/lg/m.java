@@ -1,6 +1,18 @@
 package com.google.android.libraries.navigation.internal.lg;
 
-/** Settings store type: typed keys over the app's SharedPreferences. */
-public class m {
-  public m(String p0, Object p1) {}
+/** A boolean setting. */
+public final class m {
+  /** The SharedPreferences key. */
+  public final String a;
+  public final aa b;
+
+  public m(String name, aa scope) {
+    this.a = name;
+    this.b = scope;
+  }
+
+  @Override
+  public String toString() {
+    return a;
+  }
 }

@@ -1,5 +1,20 @@
 package com.google.android.libraries.navigation.internal.lg;
 
-/** Settings store type: typed keys over the app's SharedPreferences. */
-public class s {
+/** A long setting. */
+public final class s {
+  /** Kept for the class initialiser that reads it. */
+  public static final int a0 = 0;
+  /** The SharedPreferences key. */
+  public final String a;
+  public final aa b;
+
+  public s(String name, aa scope) {
+    this.a = name;
+    this.b = scope;
+  }
+
+  @Override
+  public String toString() {
+    return a;
+  }
 }

@@ -1,5 +1,18 @@
 package com.google.android.libraries.navigation.internal.lg;
 
-/** Settings store type: typed keys over the app's SharedPreferences. */
-public class t {
+/** A protocol message setting, stored as its Base64 wire form. */
+public final class t {
+  /** The SharedPreferences key. */
+  public final String a;
+  public final aa b;
+
+  public t(String name, aa scope) {
+    this.a = name;
+    this.b = scope;
+  }
+
+  @Override
+  public String toString() {
+    return a;
+  }
 }

@@ -2,6 +2,11 @@ package com.google.android.libraries.navigation.internal.mg;
 
 /** Map feature model shared by the map, label and overlay code. */
 public class aa {
+  public static final com.google.android.libraries.navigation.internal.afg.j a_2 = com.google.android.libraries.navigation.internal.afg.j.c("com.google.android.libraries.navigation.internal.mg.aa");
+  public Object d;
+  public boolean e;
+  public Object f;
+  public Object k;
   public Object b() { return null;} // ->ml.r.b
   public Object c() { return null;} // ->arg0 of ?ml.r.b
   public Object g() { return null;} // ->be

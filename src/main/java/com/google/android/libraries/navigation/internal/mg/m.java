@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mg;
 
 /** Map feature model shared by the map, label and overlay code. */
-public class m {
+public class m extends c {
   public Object a() { return null;} // ->.c()
   public Object b() { return null;} // ->.b()
   public Object c() { return null;} // ->.f()

@@ -2,6 +2,8 @@ package com.google.android.libraries.navigation.internal.mg;
 
 /** Map feature model shared by the map, label and overlay code. */
 public class x {
+  public Object a_2;
+  public Object i;
   public x() {}
   public com.google.android.libraries.navigation.internal.mg.aa a() { return null;}
   public void d(Object p0, boolean p1) {}

@@ -1,7 +1,13 @@
 package com.google.android.libraries.navigation.internal.mv;
 
-/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
-public class ag {
-  public void a(boolean p0) {}
-  public void b(boolean p0, long p1, Object p2) {}
+/** A boolean metric: records 1 for true and 0 for false. */
+public class ag extends aj {
+  public void a(boolean value) {
+    record(value ? 1 : 0, 1, null);
+  }
+
+  /** Records value at the given time. */
+  public void b(boolean value, long timestamp, Object dimensions) {
+    record(value ? 1 : 0, 1, dimensions);
+  }
 }

@@ -1,9 +1,20 @@
 package com.google.android.libraries.navigation.internal.mv;
 
-/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
-public class ah {
-  public void a() {}
-  public void b(Object p0) {}
-  public void c(long p0) {}
-  public void d(long p0, Object p1) {}
+/** An event metric: records that something happened. */
+public class ah extends ai {
+  public void a() {
+    record(1, 1, null);
+  }
+
+  public void b(Object dimensions) {
+    record(1, 1, dimensions);
+  }
+
+  public void c(long count) {
+    record(1, count, null);
+  }
+
+  public void d(long count, Object dimensions) {
+    record(1, count, dimensions);
+  }
 }

@@ -1,8 +1,16 @@
 package com.google.android.libraries.navigation.internal.mv;
 
-/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
-public class aj {
-  public void a(long p0) {}
-  public void b(long p0, long p1) {}
-  public void c(long p0, long p1, Object p2) {}
+/** A long-valued metric (sizes, durations). */
+public class aj extends ah {
+  public void a(long value) {
+    record(value, 1, null);
+  }
+
+  public void b(long value, long count) {
+    record(value, count, null);
+  }
+
+  public void c(long value, long count, Object dimensions) {
+    record(value, count, dimensions);
+  }
 }

@@ -1,6 +1,12 @@
 package com.google.android.libraries.navigation.internal.mv;
 
-/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
-public class al {
-  public com.google.android.libraries.navigation.internal.mv.ak a() { return null;}
+/** A timer metric: a() starts a timer whose b() records the elapsed milliseconds here. */
+public class al extends ai {
+  public ak a() {
+    return new ak(this);
+  }
+
+  void elapsed(long millis) {
+    record(millis, 1, null);
+  }
 }

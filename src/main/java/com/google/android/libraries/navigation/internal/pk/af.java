@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** An action run on a view with its view model. */
 public interface af {
-  default void a(android.view.View p0, com.google.android.libraries.navigation.internal.pk.cy p1) {}
+  void a(android.view.View view, cy viewModel);
 }

@@ -1,7 +1,14 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** Attributes bound to the view model. */
 public class bh {
-  public static com.google.android.libraries.navigation.internal.pp.m[] a(Object /*FUNC*/ p0) { return null;} // ->arg1 of ye.bg.b: pp.m[] | ->arg1 of ye.bg.c: pp.m[] | ->array-elem
-  public static com.google.android.libraries.navigation.internal.pp.y b(com.google.android.libraries.navigation.internal.pk.dj p0) { return null;}
+  /** An attribute whose value is read from the view model with binding on every bind. */
+  public static com.google.android.libraries.navigation.internal.pp.w a(dj binding) {
+    return new com.google.android.libraries.navigation.internal.pp.w("bh.a", binding);
+  }
+
+  /** Same, kept for the node's own tag. */
+  public static com.google.android.libraries.navigation.internal.pp.y b(dj binding) {
+    return new com.google.android.libraries.navigation.internal.pp.y("bh.b", binding);
+  }
 }

@@ -1,7 +1,18 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
-public class ca {
-  public static com.google.android.libraries.navigation.internal.pk.ca c(com.google.android.libraries.navigation.internal.pp.e p0) { return null;}
-  public static Object d(com.google.android.libraries.navigation.internal.pp.e p0) { return null;} // ->arg1 of pk.ah.T: Object | ->pk.ca
+/** A layout entry that places a whole node (a header, a row) into its parent. */
+public class ca implements com.google.android.libraries.navigation.internal.pp.m {
+  public final com.google.android.libraries.navigation.internal.pp.e a;
+
+  private ca(com.google.android.libraries.navigation.internal.pp.e node) {
+    this.a = node;
+  }
+
+  public static ca c(com.google.android.libraries.navigation.internal.pp.e node) {
+    return new ca(node);
+  }
+
+  public static ca d(com.google.android.libraries.navigation.internal.pp.e node) {
+    return new ca(node);
+  }
 }

@@ -1,6 +1,15 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
-public class ch {
-  public ch(Object p0) {}
+/** A binding that reads its value through another binding (or gives a fixed value). */
+public class ch implements dj {
+  private final Object source;
+
+  public ch(Object source) {
+    this.source = source;
+  }
+
+  @Override
+  public Object a(cy viewModel) {
+    return source instanceof dj ? ((dj) source).a(viewModel) : source;
+  }
 }

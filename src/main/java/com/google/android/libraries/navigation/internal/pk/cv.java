@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** Binding options; a is the default. */
 public class cv {
+  public static final cv a = new cv();
 }

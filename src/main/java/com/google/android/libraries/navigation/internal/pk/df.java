@@ -2,6 +2,7 @@ package com.google.android.libraries.navigation.internal.pk;
 
 /** Declarative view-model layout type: view models, binding functions and layout attributes. */
 public class df {
+  public static final java.util.Set<Object> a = new java.util.HashSet<>();
   public static android.view.View b(android.view.View p0, com.google.android.libraries.navigation.internal.pk.cd p1, Class<android.view.View> p2) { return null;}
   public static void c(Object p0) {}
   public static void d(Object p0, com.google.android.libraries.navigation.internal.pk.dj p1) {}

@@ -1,7 +1,12 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** A binding function: reads a value from a view model. */
+@FunctionalInterface
 public interface dj {
-  default Object a(com.google.android.libraries.navigation.internal.pk.cy p0) { return null;}
-  static Object d(Object p0) { return null;} // ->arg0 of ?pk.ah.S | ->arg0 of ?pk.ah.l | ->arg0 of pk.ah.I: Object | ->arg0 of pk.ah.S: pk.dj | ->arg0 of pk.ah.X: Object | ->arg0 of pk.ah.aT: Object | ->arg0
+  Object a(cy viewModel);
+
+  /** The binding that always gives value. */
+  static dj d(Object value) {
+    return viewModel -> value;
+  }
 }

@@ -1,5 +1,19 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
-public class e {
+/** View properties that layout attributes set. */
+public enum e {
+  CLIP_TO_PADDING,
+  LAYOUT_DIRECTION,
+  LAYOUT_GRAVITY,
+  LIST_ADAPTER,
+  MIN_HEIGHT,
+  ON_ATTACH_STATE_CHANGE_LISTENER,
+  PADDING,
+  PADDING_BOTTOM,
+  PADDING_LEFT,
+  PADDING_RIGHT,
+  PADDING_TOP,
+  TEXT_TYPEFACE,
+  TRANSLATION_Y,
+  TRANSLATION_Z
 }

@@ -1,5 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** A child layout type; a is the default one. */
 public class x {
+  public static final x a = new x();
 }

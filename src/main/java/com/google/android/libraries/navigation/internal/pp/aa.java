@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class aa {
-  public aa(com.google.android.libraries.navigation.internal.pk.cd p0) {}
+/** A child layout produced by a layout factory. */
+public class aa implements m {
+  public final com.google.android.libraries.navigation.internal.pk.cd a;
+
+  public aa(com.google.android.libraries.navigation.internal.pk.cd factory) {
+    this.a = factory;
+  }
 }

@@ -1,6 +1,14 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class ac {
-  public ac(Object p0, com.google.android.libraries.navigation.internal.pk.dj p1, com.google.android.libraries.navigation.internal.pk.db p2) {}
+/** A child layout bound to part of the view model. */
+public class ac implements m {
+  public final Object a;
+  public final com.google.android.libraries.navigation.internal.pk.dj b;
+  public final com.google.android.libraries.navigation.internal.pk.db c;
+
+  public ac(Object layout, com.google.android.libraries.navigation.internal.pk.dj binding, com.google.android.libraries.navigation.internal.pk.db options) {
+    this.a = layout;
+    this.b = binding;
+    this.c = options;
+  }
 }

@@ -1,6 +1,11 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class f {
-  public f(int p0, com.google.android.libraries.navigation.internal.pp.m[] p1) {}
+/** A layout node that inflates the layout resource b. */
+public class f extends g {
+  public final int b;
+
+  public f(int layoutResource, m... entries) {
+    super(entries);
+    this.b = layoutResource;
+  }
 }

@@ -1,7 +1,14 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class j {
-  public j(Object p0, Object p1) {}
-  public j(Object p0, com.google.android.libraries.navigation.internal.pk.x p1, com.google.android.libraries.navigation.internal.pp.m[] p2) {}
+/** A child list entry: its source, the child layout (b) and the entries that apply to each child. */
+public class j implements m {
+  public final Object a;
+  public final Object b;
+  public final m[] c;
+
+  public j(Object source, Object layout, m... entries) {
+    this.a = source;
+    this.b = layout;
+    this.c = entries;
+  }
 }

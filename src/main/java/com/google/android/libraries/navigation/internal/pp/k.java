@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class k {
-  public k(com.google.android.libraries.navigation.internal.pp.m[] p0) {}
+/** A group of entries applied together. */
+public class k implements m {
+  public final m[] a;
+
+  public k(m... entries) {
+    this.a = entries;
+  }
 }

@@ -1,5 +1,4 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class m {
-}
+/** An entry of a layout node: an attribute of the node's view or a child node. */
+public interface m {}

@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class o {
-  public o(int p0) {}
+/** A layout id entry. */
+public class o implements m {
+  public final int a;
+
+  public o(int id) {
+    this.a = id;
+  }
 }

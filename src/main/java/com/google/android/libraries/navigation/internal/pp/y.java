@@ -1,5 +1,8 @@
 package com.google.android.libraries.navigation.internal.pp;
 
-/** Declarative layout node type: view nodes and their attributes. */
-public class y {
+/** An attribute set from a binding function of the view model. */
+public class y extends w {
+  public y(Object property, Object binding) {
+    super(property, binding);
+  }
 }

@@ -1,9 +1,41 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
-public class a {
-  public int c(android.content.Context p0) { return 0;}
-  public static Object e(double p0) { return null;} // ->.c()
-  public static Object f(int p0) { return null;} // ->Object | ->arg0 of pk.ah.H: Object | ->arg0 of pk.ah.L: Object | ->arg0 of pk.ah.M: Object | ->arg0 of pk.ah.P: Object | ->arg0 of pk.ah.R: Object | ->arg0 of
-  public static com.google.android.libraries.navigation.internal.pu.a h(int p0) { return null;}
+import android.content.Context;
+import android.util.TypedValue;
+
+/** A dimension in density-independent pixels (or scaled pixels for text). */
+public class a extends ao {
+  private final double value;
+  private final int unit;
+
+  private a(double value, int unit) {
+    super(0);
+    this.value = value;
+    this.unit = unit;
+  }
+
+  /** value dp. */
+  public static a e(double value) {
+    return new a(value, TypedValue.COMPLEX_UNIT_DIP);
+  }
+
+  /** value dp. */
+  public static a f(int value) {
+    return e(value);
+  }
+
+  /** value sp (text sizes). */
+  public static a h(int value) {
+    return new a(value, TypedValue.COMPLEX_UNIT_SP);
+  }
+
+  @Override
+  public float a(Context context) {
+    return TypedValue.applyDimension(unit, (float) value, context.getResources().getDisplayMetrics());
+  }
+
+  /** Whole pixels, rounded. */
+  public int c(Context context) {
+    return Math.round(a(context));
+  }
 }

@@ -1,6 +1,23 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
-public class ad$a {
-  public ad$a(int p0) {}
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+/** A fixed colour, given as ARGB. */
+public class ad$a extends w {
+  private final int argb;
+
+  public ad$a(int argb) {
+    this.argb = argb;
+  }
+
+  @Override
+  public int b(Context context) {
+    return argb;
+  }
+
+  @Override
+  public ColorStateList c(Context context) {
+    return ColorStateList.valueOf(argb);
+  }
 }

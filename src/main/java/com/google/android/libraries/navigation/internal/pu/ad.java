@@ -1,7 +1,14 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
-public class ad {
-  public Object a; // uses: new(int) ->arg0 of ?e.b; new(int) ->arg1 of ?e.b
-  public static Object a(int p0) { return null;} // ->arg0 of ?e.b | ->arg1 of ?e.b
+/** Colour shorthands. */
+public final class ad {
+  private ad() {}
+
+  /**
+   * The fixed colour with the given RGB, made fully opaque; 0 stays transparent and a value that
+   * already has an alpha byte is taken as ARGB.
+   */
+  public static ad$a a(int rgb) {
+    return new ad$a(rgb == 0 || (rgb >>> 24) != 0 ? rgb : 0xFF000000 | rgb);
+  }
 }

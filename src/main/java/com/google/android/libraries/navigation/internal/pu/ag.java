@@ -1,6 +1,23 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** A drawable resolved against a Context. */
 public class ag {
-  public android.graphics.drawable.Drawable a(android.content.Context p0) { return null;}
+  private final int resource;
+
+  /** The drawable resource with the given id. */
+  public ag(int resource) {
+    this.resource = resource;
+  }
+
+  /** For drawables that are not resources. */
+  protected ag() {
+    this(0);
+  }
+
+  public Drawable a(Context context) {
+    return context.getDrawable(resource);
+  }
 }

@@ -1,6 +1,17 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+import android.content.Context;
+
+/** A dimension resolved against a Context, in pixels. */
 public class ao {
-  public Object a(android.content.Context p0) { return null;} // ->arg0 of ?CardView.setCardElevation | ->arg0 of ?CardView.setMaxCardElevation | ->arg0 of ?CardView.setRadius
+  private final int resource;
+
+  /** The dimension resource with the given id. */
+  public ao(int resource) {
+    this.resource = resource;
+  }
+
+  public float a(Context context) {
+    return context.getResources().getDimension(resource);
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pu;
 
 /** Layout value type: dimensions, colours and drawables resolved against a Context. */
-public class at {
+public class at extends av {
   public at(Object[] p0, Object p1) {}
 }

@@ -3,7 +3,8 @@ package com.google.android.libraries.navigation.internal.pu;
 /** Layout value type: dimensions, colours and drawables resolved against a Context. */
 public class j {
   public static Object d(Object p0) { return null;} // ->.b()
-  public static Object e(Object p0) { return null;} // ->arg0 of pk.ah.H: Object | ->arg0 of pk.ah.ac: Object | ->pu.ao
+  /** The dimension resource with the given id. */
+  public static com.google.android.libraries.navigation.internal.pu.ao e(int resource) { return new com.google.android.libraries.navigation.internal.pu.ao(resource); }
   public static com.google.android.libraries.navigation.internal.pu.ag f(Object p0) { return null;}
   public static com.google.android.libraries.navigation.internal.pu.ag g(Object p0, Object p1) { return null;}
   public static Object h(Object p0, Object p1) { return null;} // ->arg0 of pu.ai.f: Object

@@ -1,7 +1,27 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+/** A colour resolved against a Context. */
 public class w {
-  public int b(android.content.Context p0) { return 0;}
-  public Object c(android.content.Context p0) { return null;} // ->arg0 of ?CardView.setCardBackgroundColor
+  private final int resource;
+
+  /** The colour resource with the given id. */
+  public w(int resource) {
+    this.resource = resource;
+  }
+
+  /** For colours that are not resources. */
+  protected w() {
+    this(0);
+  }
+
+  public int b(Context context) {
+    return context.getColor(resource);
+  }
+
+  public ColorStateList c(Context context) {
+    return context.getColorStateList(resource);
+  }
 }

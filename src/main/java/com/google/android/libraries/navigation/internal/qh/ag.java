@@ -1,7 +1,19 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** A point snapped onto a polyline: the point, the heading there, a distance and the segment index. */
 public class ag {
-  public Object a;
-  public ag(com.google.android.libraries.navigation.internal.qh.x p0, double p1, double p2, int p3) {}
+  public final x a;
+  /** Heading in degrees at the point. */
+  public final double b;
+  /** Distance from the point to the position it was snapped from. */
+  public final double c;
+  /** Index of the segment (or vertex) the point lies on. */
+  public final int d;
+
+  public ag(x point, double heading, double distance, int index) {
+    this.a = point;
+    this.b = heading;
+    this.c = distance;
+    this.d = index;
+  }
 }

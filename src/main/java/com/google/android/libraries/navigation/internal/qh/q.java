@@ -1,7 +1,30 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** A map tile: column a and row b (counted from the north-west corner) at zoom c. */
 public class q {
-  public q(int p0, int p1, int p2) {}
-  public com.google.android.libraries.navigation.internal.qh.x a() { return null;}
+  public final int a;
+  public final int b;
+  public final int c;
+
+  public q(int a, int b, int c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+  }
+
+  /** The tile's north-west corner in world coordinates. */
+  public x a() {
+    int shift = 30 - c;
+    return new x((int) (((long) a << shift) - (1 << 29)), (int) ((1 << 29) - ((long) b << shift)));
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof q && ((q) o).a == a && ((q) o).b == b && ((q) o).c == c;
+  }
+
+  @Override
+  public int hashCode() {
+    return (a * 31 + b) * 31 + c;
+  }
 }

@@ -9,7 +9,7 @@ package com.google.android.libraries.navigation.internal.speedalert;
 
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.internal.afb.aw;
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.speedalert2.l;
 
@@ -23,7 +23,7 @@ public final class SpeedAlertManager implements l {
      * Starts as KILOMETERS, and f replaces it only with a non-null unit that differs from the
      * current one, so passing null keeps the unit already stored.
      */
-    private bo$a distanceUnit = bo$a.KILOMETERS;
+    private bo.a distanceUnit = bo.a.KILOMETERS;
     public aw listener = com.google.android.libraries.navigation.internal.afb.a.a;
     /**
      * Holds the percent over the limit for each severity; b uses these only when both MAJOR and
@@ -60,8 +60,8 @@ public final class SpeedAlertManager implements l {
     }
 
     @Override
-    public final void f(int limit, bo$a unit) {
-        bo$a currentUnit;
+    public final void f(int limit, bo.a unit) {
+        bo.a currentUnit;
         if (unit != null && !((currentUnit = this.distanceUnit) == null ? false : currentUnit.equals(unit))) {
             this.distanceUnit = unit;
         }
@@ -75,7 +75,7 @@ public final class SpeedAlertManager implements l {
             return;
         }
         // Converts metres per second to km/h or mph.
-        float speed = f * (this.distanceUnit == bo$a.KILOMETERS ? 3.6f : 2.2369363f);
+        float speed = f * (this.distanceUnit == bo.a.KILOMETERS ? 3.6f : 2.2369363f);
         Float majorPercent = (Float) this.thresholdPercentages.get(SpeedAlertSeverity.MAJOR);
         Float minorPercent = (Float) this.thresholdPercentages.get(SpeedAlertSeverity.MINOR);
         // Example: with a limit of 80 in kilometres and a speed of 90, the over-limit branch runs;

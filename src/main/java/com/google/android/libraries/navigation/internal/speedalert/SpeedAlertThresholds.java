@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.speedalert;
 
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 
 public abstract class SpeedAlertThresholds {
     public static float thresholdFromPercent(float percent, int limit) {
@@ -13,12 +13,12 @@ public abstract class SpeedAlertThresholds {
         return (percent + 100.0f) * limit / 100.0f;
     }
 
-    public static int defaultMajorThreshold(int limit, bo$a unit) {
+    public static int defaultMajorThreshold(int limit, bo.a unit) {
         // Only MILES gets the smaller margin; every other unit, and null, adds 20.
-        return limit + (unit == bo$a.MILES ? 10 : 20);
+        return limit + (unit == bo.a.MILES ? 10 : 20);
     }
 
-    public static int defaultMinorThreshold(int limit, bo$a unit) {
-        return limit + (unit == bo$a.MILES ? 5 : 10);
+    public static int defaultMinorThreshold(int limit, bo.a unit) {
+        return limit + (unit == bo.a.MILES ? 5 : 10);
     }
 }

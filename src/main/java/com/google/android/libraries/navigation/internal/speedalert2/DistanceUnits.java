@@ -7,7 +7,7 @@
  */
 package com.google.android.libraries.navigation.internal.speedalert2;
 
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.et.ad;
 import com.google.android.libraries.navigation.internal.et.bh;
@@ -17,8 +17,8 @@ import com.google.android.libraries.navigation.internal.wd.c;
 import java.util.List;
 
 abstract class DistanceUnits {
-   public static bo$a resolveDistanceUnit(com.google.android.libraries.navigation.internal.uk.b guidance, ad region) {
-      bo$a unit = null;
+   public static bo.a resolveDistanceUnit(com.google.android.libraries.navigation.internal.uk.b guidance, ad region) {
+      bo.a unit = null;
       c primary;
       c fallback;
       if (guidance != null) {
@@ -51,7 +51,7 @@ abstract class DistanceUnits {
       } else {
          bi routeMeta = getRouteMeta(guidance);
          if (routeMeta != null) {
-            bo$a listedUnit = unitFromList(routeMeta.Z);
+            bo.a listedUnit = unitFromList(routeMeta.Z);
             if (listedUnit != null) {
                return listedUnit;
             }
@@ -61,19 +61,19 @@ abstract class DistanceUnits {
       }
    }
 
-   public static bo$a unitsFromRegion(com.google.android.libraries.navigation.internal.uk.b guidance) {
+   public static bo.a unitsFromRegion(com.google.android.libraries.navigation.internal.uk.b guidance) {
       bi routeMeta = getRouteMeta(guidance);
       if (routeMeta != null) {
-         bo$a kilometers = bo$a.KILOMETERS;
+         bo.a kilometers = bo.a.KILOMETERS;
          int ordinal = routeMeta.Q.ordinal();
          // Ordinal 0 gives kilometres, 1 and 2 give miles, and any other ordinal falls through to
          // null.
          if (ordinal != 0) {
             if (ordinal == 1 || ordinal == 2) {
-               return bo$a.MILES;
+               return bo.a.MILES;
             }
          } else {
-            return bo$a.KILOMETERS;
+            return bo.a.KILOMETERS;
          }
       }
 
@@ -91,12 +91,12 @@ abstract class DistanceUnits {
       return route != null ? route.g().b : null;
    }
 
-   public static bo$a unitFromList(List countryCodes) {
+   public static bo.a unitFromList(List countryCodes) {
       // An empty list, or one with several codes, gives null rather than picking one.
       return countryCodes.size() == 1 ? unitFromCountryCode((String) countryCodes.get(0)) : null;
    }
 
-   public static bo$a unitFromCountryCode(String countryCode) {
+   public static bo.a unitFromCountryCode(String countryCode) {
       if (countryCode == null) {
          return null;
       } else {
@@ -107,7 +107,7 @@ abstract class DistanceUnits {
          // checks.
          if (region != com.google.android.libraries.navigation.internal.ahy.a.ZZ) {
             if (region == com.google.android.libraries.navigation.internal.ahy.a.VI) {
-               return bo$a.MILES;
+               return bo.a.MILES;
             }
 
             // GB, MM, LR and US use miles; everything else uses kilometres.
@@ -129,9 +129,9 @@ abstract class DistanceUnits {
             switch (kind) {
             case 2:
             case 3:
-               return bo$a.MILES;
+               return bo.a.MILES;
             default:
-               return bo$a.KILOMETERS;
+               return bo.a.KILOMETERS;
             }
          } else {
             return null;
@@ -139,12 +139,12 @@ abstract class DistanceUnits {
       }
    }
 
-   public static int convertSpeed(int speed, bo$a unit) {
+   public static int convertSpeed(int speed, bo.a unit) {
       // Zero and negative values, such as a -1 marker, come back unchanged; for miles, 100 becomes
       // round(62.137) = 62.
       if (speed > 0) {
-         bo$a kilometers = bo$a.KILOMETERS;
-         bo$a miles = bo$a.MILES;
+         bo.a kilometers = bo.a.KILOMETERS;
+         bo.a miles = bo.a.MILES;
          if (unit == miles) {
             return Math.round((float) speed * 0.62137F);
          }

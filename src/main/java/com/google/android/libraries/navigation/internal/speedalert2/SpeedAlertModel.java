@@ -11,7 +11,7 @@ package com.google.android.libraries.navigation.internal.speedalert2;
 import android.view.View;
 
 import com.google.android.libraries.navigation.internal.afb.ba;
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.ec.c;
 import com.google.android.libraries.navigation.internal.ed.e;
@@ -34,7 +34,7 @@ public final class SpeedAlertModel implements com.google.android.libraries.navig
     * Passed to SpeedAlertStates.isActiveMode; it starts at 1, an inactive state.
     */
    public int travelState;
-   public bo$a currentUnit;
+   public bo.a currentUnit;
    public boolean hasRoute;
    public boolean isMoving;
    public boolean isAlertActive;
@@ -98,13 +98,13 @@ public final class SpeedAlertModel implements com.google.android.libraries.navig
       }
 
       // Falls back from the navigation data to the device locale and finally to kilometres.
-      bo$a unit = DistanceUnits.resolveDistanceUnit(guidance, config.settingsUnit);
+      bo.a unit = DistanceUnits.resolveDistanceUnit(guidance, config.settingsUnit);
       if (unit == null) {
          unit = DistanceUnits.unitsFromRegion(guidance);
          if (unit == null) {
             unit = DistanceUnits.unitFromCountryCode(Locale.getDefault().getCountry());
             if (unit == null) {
-               unit = bo$a.KILOMETERS;
+               unit = bo.a.KILOMETERS;
             }
          }
       }
@@ -135,7 +135,7 @@ public final class SpeedAlertModel implements com.google.android.libraries.navig
          limit = null;
       }
 
-      bo$a unit = this.currentUnit;
+      bo.a unit = this.currentUnit;
       this.displayModel = new c(new com.google.android.libraries.navigation.internal.zh.q(limit, unit,
             SpeedAlertStates.isActiveMode(this.travelState)), false);
    }

@@ -10,7 +10,7 @@ package com.google.android.libraries.navigation.internal.speedalert2;
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
 import com.google.android.libraries.navigation.internal.speedalert.c;
 import com.google.android.libraries.navigation.internal.afb.aw;
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 
 import java.util.Objects;
@@ -51,8 +51,8 @@ final class SpeedAlertUpdater implements SpeedUpdateListener {
       model.rawSpeed = speed;
       com.google.android.libraries.navigation.internal.acw.a policy =
             (com.google.android.libraries.navigation.internal.acw.a) model.alertThresholds;
-      bo$a unit = model.currentUnit;
-      bo$a kilometers = bo$a.KILOMETERS;
+      bo.a unit = model.currentUnit;
+      bo.a kilometers = bo.a.KILOMETERS;
       int speedLimit = model.speedLimit;
       SpeedAlertSeverity severity = SpeedAlertSeverity.MINOR;
       Float minorThreshold = (Float) policy.a_2.get(severity);
@@ -128,9 +128,9 @@ final class SpeedAlertUpdater implements SpeedUpdateListener {
    }
 
    @Override
-   public final void onSettingsChanged(int speedLimit, bo$a unit) {
+   public final void onSettingsChanged(int speedLimit, bo.a unit) {
       // Units other than these two are ignored, while the speed limit is still applied.
-      boolean supportedUnit = unit == bo$a.KILOMETERS || unit == bo$a.MILES;
+      boolean supportedUnit = unit == bo.a.KILOMETERS || unit == bo.a.MILES;
 
       SpeedAlertModel model;
       boolean unitChanged;

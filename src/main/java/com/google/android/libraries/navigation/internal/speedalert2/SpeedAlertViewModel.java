@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.afv.ck;
 import com.google.android.libraries.navigation.internal.aga.bj;
 import com.google.android.libraries.navigation.internal.aga.bl;
 import com.google.android.libraries.navigation.internal.aga.bm;
-import com.google.android.libraries.navigation.internal.amr.bo$a;
+import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.ec.c;
@@ -115,13 +115,13 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
    @Override
    public final Integer k() {
       // Any unit other than MILES, including a null unit, picks the kilometre resource.
-      return this.model.currentUnit == bo$a.MILES ? com.google.android.libraries.navigation.internal.fs.h.bR
+      return this.model.currentUnit == bo.a.MILES ? com.google.android.libraries.navigation.internal.fs.h.bR
             : com.google.android.libraries.navigation.internal.fs.h.bT;
    }
 
    @Override
    public final Integer l() {
-      return this.model.currentUnit == bo$a.MILES ? com.google.android.libraries.navigation.internal.e.g.n
+      return this.model.currentUnit == bo.a.MILES ? com.google.android.libraries.navigation.internal.e.g.n
             : com.google.android.libraries.navigation.internal.e.g.m;
    }
 
@@ -152,7 +152,7 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
          Map thresholds = ((com.google.android.libraries.navigation.internal.acw.a) model.alertThresholds).a_2;
          int speed = model.currentSpeed;
          int speedLimit = model.speedLimit;
-         bo$a unit = model.currentUnit;
+         bo.a unit = model.currentUnit;
          SpeedAlertSeverity severity = SpeedAlertSeverity.MINOR;
          // A configured minor threshold is combined with the limit through acw.c.a; without one, a
          // default derived from the limit and unit is used.
@@ -173,7 +173,7 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
          Map thresholds = policy.a_2;
          int speed = model.currentSpeed;
          int speedLimit = model.speedLimit;
-         bo$a unit = model.currentUnit;
+         bo.a unit = model.currentUnit;
          SpeedAlertSeverity severity = SpeedAlertSeverity.MAJOR;
          Float threshold = (Float) thresholds.get(severity);
          // With no major threshold the default from acw.c.b decides and the delay rule is skipped;

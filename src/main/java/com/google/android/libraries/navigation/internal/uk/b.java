@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.uk;
 
 /** Navigation session state and its listeners. */
-public class b {
+public class b extends i {
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
-public class l {
+/** Why a reroute gave no new route. */
+public enum l {
+  NO_BETTER_ROUTE_FOUND,
+  UNEXPECTED_REASON
 }

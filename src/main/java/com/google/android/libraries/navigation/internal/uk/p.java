@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
-public class p {
+/** The navigation session's state. */
+public enum p {
+  OFF,
+  GUIDING
 }

@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.afx;
+
+public final class dd extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final dd a;
+    private byte memoizedIsInitialized = 2;
+    public java.lang.Object e;
+
+    private dd() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {""});
+            case 3:
+                return new dd();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(dd.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        dd defaultInstance = new dd();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(dd.class, defaultInstance);
+    }
+}

@@ -1,0 +1,15 @@
+// An enum kept as int constants (0 = unset); the static methods check and name a value.
+package com.google.android.libraries.navigation.internal.afx;
+
+public final class du {
+    public static final int a = 1;
+    public static final int b = 2;
+
+    private du() {
+    }
+
+    /** The value itself when it is one of the constants, else 0. */
+    public static int a(int value) {
+        return value >= 1 && value <= 2 ? value : 0;
+    }
+}

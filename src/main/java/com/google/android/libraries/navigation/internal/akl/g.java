@@ -1,0 +1,42 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akl;
+
+public final class g extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final g f;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+
+    private g() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(f, "", new Object[] {"", "", "", "", ""});
+            case 3:
+                return new g();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.akl.f();
+            case 5:
+                return f;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(g.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        g defaultInstance = new g();
+        f = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(g.class, defaultInstance);
+    }
+}

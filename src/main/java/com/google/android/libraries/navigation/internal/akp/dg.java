@@ -1,0 +1,41 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class dg extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final dg a;
+    private byte memoizedIsInitialized = 2;
+    public int c;
+    public int d;
+    public int f;
+
+    private dg() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {"", "", ""});
+            case 3:
+                return new dg();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(dg.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        dg defaultInstance = new dg();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(dg.class, defaultInstance);
+    }
+}

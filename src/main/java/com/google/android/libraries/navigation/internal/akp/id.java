@@ -1,0 +1,38 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class id extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final id d;
+    private byte memoizedIsInitialized = 2;
+
+    private id() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(d, "", new Object[] {});
+            case 3:
+                return new id();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(d) {
+                };
+            case 5:
+                return d;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(id.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        id defaultInstance = new id();
+        d = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(id.class, defaultInstance);
+    }
+}

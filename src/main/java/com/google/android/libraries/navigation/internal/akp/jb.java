@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class jb extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final jb b;
+    private byte memoizedIsInitialized = 2;
+    public boolean a;
+
+    private jb() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {""});
+            case 3:
+                return new jb();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
+                };
+            case 5:
+                return b;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(jb.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        jb defaultInstance = new jb();
+        b = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(jb.class, defaultInstance);
+    }
+}

@@ -1,0 +1,42 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class l extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final l e;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+
+    private l() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(e, "", new Object[] {"", "", "", ""});
+            case 3:
+                return new l();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(e) {
+                };
+            case 5:
+                return e;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(l.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        l defaultInstance = new l();
+        e = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(l.class, defaultInstance);
+    }
+}

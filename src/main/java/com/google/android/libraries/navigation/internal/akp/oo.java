@@ -1,0 +1,46 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class oo extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final oo b;
+    private byte memoizedIsInitialized = 2;
+    public boolean d;
+    public boolean c;
+    public java.lang.String f;
+    public boolean a;
+    public boolean k;
+    public java.lang.String e;
+
+    private oo() {
+        this.f = "";
+        this.e = "";
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {"", "", "", "", "", ""});
+            case 3:
+                return new oo();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
+                };
+            case 5:
+                return b;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(oo.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        oo defaultInstance = new oo();
+        b = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(oo.class, defaultInstance);
+    }
+}

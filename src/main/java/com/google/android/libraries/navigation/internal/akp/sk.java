@@ -1,0 +1,41 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.akp;
+
+public final class sk extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final sk a;
+    private byte memoizedIsInitialized = 2;
+    public int b;
+    public int f;
+    public int g;
+
+    private sk() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {"", "", ""});
+            case 3:
+                return new sk();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(sk.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        sk defaultInstance = new sk();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(sk.class, defaultInstance);
+    }
+}

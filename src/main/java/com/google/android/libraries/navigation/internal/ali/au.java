@@ -1,0 +1,14 @@
+// An enum kept as int constants (0 = unset); the static methods check and name a value.
+package com.google.android.libraries.navigation.internal.ali;
+
+public final class au {
+    public static final int a = 1;
+
+    private au() {
+    }
+
+    /** The value itself when it is one of the constants, else 0. */
+    public static int a(int value) {
+        return value >= 1 && value <= 1 ? value : 0;
+    }
+}

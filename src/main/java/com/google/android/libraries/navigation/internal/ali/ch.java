@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.ali;
+
+public final class ch extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final ch j;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public boolean b;
+
+    private ch() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(j, "", new Object[] {"", ""});
+            case 3:
+                return new ch();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.ali.cf();
+            case 5:
+                return j;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(ch.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        ch defaultInstance = new ch();
+        j = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ch.class, defaultInstance);
+    }
+}

@@ -1,0 +1,45 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.ali;
+
+public final class h extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final h h;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public long b;
+    public float c;
+    public float d;
+    public float e;
+    public boolean f;
+    public com.google.android.libraries.navigation.internal.ali.bs g;
+
+    private h() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(h, "", new Object[] {"", "", "", "", "", "", ""});
+            case 3:
+                return new h();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(h) {
+                };
+            case 5:
+                return h;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(h.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        h defaultInstance = new h();
+        h = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(h.class, defaultInstance);
+    }
+}

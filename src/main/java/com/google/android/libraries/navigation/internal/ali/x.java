@@ -1,0 +1,40 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.ali;
+
+public final class x extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final x d;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public double b;
+    public double c;
+
+    private x() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(d, "", new Object[] {"", "", ""});
+            case 3:
+                return new x();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.ali.w();
+            case 5:
+                return d;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(x.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        x defaultInstance = new x();
+        d = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(x.class, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Builder of ag.
+package com.google.android.libraries.navigation.internal.alz;
+
+public final class af extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public af() {
+        super(com.google.android.libraries.navigation.internal.alz.ag.a);
+    }
+}

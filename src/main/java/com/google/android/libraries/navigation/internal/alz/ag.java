@@ -1,0 +1,37 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.alz;
+
+public final class ag extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final ag a;
+    private byte memoizedIsInitialized = 2;
+
+    private ag() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new ag();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.alz.af();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(ag.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        ag defaultInstance = new ag();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ag.class, defaultInstance);
+    }
+}

@@ -1,0 +1,40 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.alz;
+
+public final class fr extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final fr b;
+    private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.anr.bv a;
+
+    private fr() {
+        this.a = com.google.android.libraries.navigation.internal.anr.db.b;
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {""});
+            case 3:
+                return new fr();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
+                };
+            case 5:
+                return b;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(fr.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        fr defaultInstance = new fr();
+        b = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(fr.class, defaultInstance);
+    }
+}

@@ -1,0 +1,40 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amg;
+
+public final class ah extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final ah a;
+    public static final com.google.android.libraries.navigation.internal.anr.bd c;
+    private byte memoizedIsInitialized = 2;
+
+    private ah() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new ah();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(ah.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        ah defaultInstance = new ah();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ah.class, defaultInstance);
+        c = com.google.android.libraries.navigation.internal.anr.be.G(null, null, null, null, 10000, com.google.android.libraries.navigation.internal.anr.eg.MESSAGE, Object.class);
+    }
+}

@@ -1,0 +1,43 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amq;
+
+public final class f extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final f g;
+    private byte memoizedIsInitialized = 2;
+    public int c_2;
+    public int a;
+    public int d;
+    public int f;
+    public int b;
+    public int e;
+
+    private f() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(g, "", new Object[] {"", "", "", "", "", ""});
+            case 3:
+                return new f();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.amq.e();
+            case 5:
+                return g;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(f.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        f defaultInstance = new f();
+        g = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(f.class, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Builder of ah.
+package com.google.android.libraries.navigation.internal.amr;
+
+public final class ac extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public ac() {
+        super(com.google.android.libraries.navigation.internal.amr.ah.f);
+    }
+}

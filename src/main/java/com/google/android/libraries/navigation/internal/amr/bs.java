@@ -1,0 +1,42 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amr;
+
+public final class bs extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final bs e;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public com.google.android.libraries.navigation.internal.amr.gl b;
+    public com.google.android.libraries.navigation.internal.amr.bq c;
+    public com.google.android.libraries.navigation.internal.amr.bq d;
+
+    private bs() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(e, "", new Object[] {"", "", "", ""});
+            case 3:
+                return new bs();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(e) {
+                };
+            case 5:
+                return e;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(bs.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        bs defaultInstance = new bs();
+        e = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(bs.class, defaultInstance);
+    }
+}

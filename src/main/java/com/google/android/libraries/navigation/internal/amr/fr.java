@@ -1,0 +1,41 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amr;
+
+public final class fr extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final fr e;
+    private byte memoizedIsInitialized = 2;
+    public int a;
+    public com.google.android.libraries.navigation.internal.amr.fq d;
+    public int b;
+    public com.google.android.libraries.navigation.internal.amr.fh c;
+
+    private fr() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(e, "", new Object[] {"", "", "", ""});
+            case 3:
+                return new fr();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.amr.fo();
+            case 5:
+                return e;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(fr.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        fr defaultInstance = new fr();
+        e = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(fr.class, defaultInstance);
+    }
+}

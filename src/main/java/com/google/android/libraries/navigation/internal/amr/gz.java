@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amr;
+
+public final class gz extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final gz a;
+    private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.amr.ar e;
+
+    private gz() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {""});
+            case 3:
+                return new gz();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(gz.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        gz defaultInstance = new gz();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(gz.class, defaultInstance);
+    }
+}

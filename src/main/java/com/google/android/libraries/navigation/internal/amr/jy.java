@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.amr;
+
+public final class jy extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final jy c;
+    private byte memoizedIsInitialized = 2;
+    public long b;
+
+    private jy() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(c, "", new Object[] {""});
+            case 3:
+                return new jy();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(c) {
+                };
+            case 5:
+                return c;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(jy.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        jy defaultInstance = new jy();
+        c = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(jy.class, defaultInstance);
+    }
+}

@@ -1,0 +1,40 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.aor;
+
+public final class f extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final f a;
+    public static final com.google.android.libraries.navigation.internal.anr.bd g;
+    private byte memoizedIsInitialized = 2;
+
+    private f() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new f();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(f.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        f defaultInstance = new f();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(f.class, defaultInstance);
+        g = com.google.android.libraries.navigation.internal.anr.be.G(null, null, null, null, 27801516, com.google.android.libraries.navigation.internal.anr.eg.MESSAGE, Object.class);
+    }
+}

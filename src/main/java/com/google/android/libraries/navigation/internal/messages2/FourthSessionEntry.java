@@ -1,0 +1,38 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public final class FourthSessionEntry extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final FourthSessionEntry a;
+    private byte memoizedIsInitialized = 2;
+
+    private FourthSessionEntry() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new FourthSessionEntry();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
+                };
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(FourthSessionEntry.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        FourthSessionEntry defaultInstance = new FourthSessionEntry();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(FourthSessionEntry.class, defaultInstance);
+    }
+}

@@ -1,0 +1,8 @@
+// Builder of bm.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public final class bj extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public bj() {
+        super(com.google.android.libraries.navigation.internal.messages2.bm.d);
+    }
+}

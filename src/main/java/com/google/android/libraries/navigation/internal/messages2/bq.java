@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.messages2;
+
+public final class bq extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final bq c;
+    private byte memoizedIsInitialized = 2;
+    public int b;
+    public int a;
+
+    private bq() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(c, "", new Object[] {"", ""});
+            case 3:
+                return new bq();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.messages2.bn();
+            case 5:
+                return c;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(bq.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        bq defaultInstance = new bq();
+        c = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(bq.class, defaultInstance);
+    }
+}

@@ -1,0 +1,37 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.navlog;
+
+public final class LoggedEvent extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final LoggedEvent a;
+    private byte memoizedIsInitialized = 2;
+
+    private LoggedEvent() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new LoggedEvent();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.navlog.LoggedEventBuilder();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(LoggedEvent.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        LoggedEvent defaultInstance = new LoggedEvent();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(LoggedEvent.class, defaultInstance);
+    }
+}

@@ -1,0 +1,37 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.navlog;
+
+public final class LoggedMeasure extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final LoggedMeasure a;
+    private byte memoizedIsInitialized = 2;
+
+    private LoggedMeasure() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+            case 3:
+                return new LoggedMeasure();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.navlog.LoggedMeasureBuilder();
+            case 5:
+                return a;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(LoggedMeasure.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        LoggedMeasure defaultInstance = new LoggedMeasure();
+        a = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(LoggedMeasure.class, defaultInstance);
+    }
+}

@@ -1,0 +1,5 @@
+// A value type that callers only hold and pass along; they use none of its members.
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class ParameterGroup {
+}

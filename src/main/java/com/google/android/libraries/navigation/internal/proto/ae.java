@@ -1,0 +1,39 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.proto;
+
+public final class ae extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final ae c;
+    private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.anr.bv a;
+
+    private ae() {
+        this.a = com.google.android.libraries.navigation.internal.anr.db.b;
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(c, "", new Object[] {""});
+            case 3:
+                return new ae();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.alz.ad();
+            case 5:
+                return c;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(ae.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        ae defaultInstance = new ae();
+        c = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ae.class, defaultInstance);
+    }
+}

@@ -1,0 +1,38 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.protosetters;
+
+public final class BoolSetterS extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final BoolSetterS INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    private BoolSetterS() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(INSTANCE, "", new Object[] {});
+            case 3:
+                return new BoolSetterS();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(INSTANCE) {
+                };
+            case 5:
+                return INSTANCE;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(BoolSetterS.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        BoolSetterS defaultInstance = new BoolSetterS();
+        INSTANCE = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(BoolSetterS.class, defaultInstance);
+    }
+}

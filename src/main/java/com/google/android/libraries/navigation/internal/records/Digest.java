@@ -1,0 +1,38 @@
+// A protobuf-lite message; callers read and set its fields directly.
+package com.google.android.libraries.navigation.internal.records;
+
+public final class Digest extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+    public static final Digest DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    private Digest() {
+    }
+
+    @Override
+    public final Object cF(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return memoizedIsInitialized;
+            case 2:
+                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[] {});
+            case 3:
+                return new Digest();
+            case 4:
+                return new com.google.android.libraries.navigation.internal.anr.ax(DEFAULT_INSTANCE) {
+                };
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return com.google.android.libraries.navigation.internal.anr.be.B(Digest.class);
+            default:
+                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
+                return null;
+        }
+    }
+
+    static {
+        Digest defaultInstance = new Digest();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.android.libraries.navigation.internal.anr.be.F(Digest.class, defaultInstance);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holds an instance a test put in place of a native bridge; value is null until one is set.
+ */
+package org.solvitra;
+
+public final class JniTestInstanceHolder {
+    public Object value;
+
+    public static JniTestInstanceHolder create() {
+        return new JniTestInstanceHolder();
+    }
+}

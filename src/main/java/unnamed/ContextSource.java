@@ -1,0 +1,8 @@
+/*
+ * Something that carries a coroutine context, such as a scope.
+ */
+package unnamed;
+
+public interface ContextSource {
+    ContextElement getCoroutineContext();
+}

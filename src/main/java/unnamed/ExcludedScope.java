@@ -1,0 +1,7 @@
+/*
+ * A scope that a scope filter leaves out.
+ */
+package unnamed;
+
+public interface ExcludedScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * The owner on whose behalf a deferred invocation is dispatched.
+ */
+package unnamed;
+
+public interface InvokeOwner {
+}

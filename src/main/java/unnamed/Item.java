@@ -1,0 +1,7 @@
+/*
+ * An item handed to a filtering lambda.
+ */
+package unnamed;
+
+public interface Item {
+}

@@ -1,0 +1,7 @@
+/*
+ * A client whose service takes parcelled requests.
+ */
+package unnamed;
+
+public interface ParcelClient extends ServiceClient {
+}

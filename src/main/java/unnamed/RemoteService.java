@@ -1,0 +1,9 @@
+/*
+ * Remote interface reached through a binder proxy.
+ */
+package unnamed;
+
+import android.os.IInterface;
+
+public interface RemoteService extends IInterface {
+}

@@ -1,0 +1,7 @@
+/*
+ * State a suspended data-store step keeps while it waits.
+ */
+package unnamed;
+
+public interface SavedState {
+}

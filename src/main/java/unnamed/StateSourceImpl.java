@@ -1,0 +1,50 @@
+/*
+ * A state flow holding one value: collecting emits the current value and each later change;
+ * setting an equal value changes nothing.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class StateSourceImpl implements MutableStateSource {
+    private final List collectors = new ArrayList();
+    private Object value;
+
+    public StateSourceImpl(Object initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        List toNotify;
+        synchronized (this) {
+            if (Objects.equals(value, newValue)) {
+                return;
+            }
+            value = newValue;
+            toNotify = new ArrayList(collectors);
+        }
+        for (Object each : toNotify) {
+            Object[] pair = (Object[]) each;
+            ((ValueCollector) pair[0]).emit(newValue, (Continuation) pair[1]);
+        }
+    }
+
+    @Override
+    public Object collect(ValueCollector collector, Continuation continuation) {
+        Object current;
+        synchronized (this) {
+            collectors.add(new Object[] {collector, continuation});
+            current = value;
+        }
+        collector.emit(current, continuation);
+        return bk.COROUTINE_SUSPENDED;
+    }
+}

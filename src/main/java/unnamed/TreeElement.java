@@ -1,0 +1,7 @@
+/*
+ * One element of a schema tree.
+ */
+package unnamed;
+
+public interface TreeElement {
+}

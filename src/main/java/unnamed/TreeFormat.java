@@ -1,0 +1,7 @@
+/*
+ * The format a tree input reads.
+ */
+package unnamed;
+
+public interface TreeFormat {
+}

@@ -1,0 +1,7 @@
+/*
+ * A handle a job holds to one of its children.
+ */
+package unnamed;
+
+public interface ff {
+}

@@ -1,0 +1,7 @@
+/*
+ * A continuation as an emitter receives it.
+ */
+package unnamed;
+
+public interface ij extends Continuation {
+}

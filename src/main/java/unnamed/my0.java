@@ -1,0 +1,7 @@
+/*
+ * Something values are sent to.
+ */
+package unnamed;
+
+public interface my0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The collector a suspended collection keeps while it waits.
+ */
+package unnamed;
+
+public interface n00 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A job in a parent-child hierarchy.
+ */
+package unnamed;
+
+public interface pe0 {
+}
