@@ -4,11 +4,5 @@
  */
 package unnamed;
 
-import android.os.Parcelable;
-
-public abstract class AbstractSafeParcelable implements Parcelable {
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+public abstract class AbstractSafeParcelable extends com.google.android.libraries.navigation.internal.nv.a {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BundleDecoder implements Decoder {
+public class BundleDecoder implements Decoder, zo {
     public final Bundle bundle;
     public String key;
 

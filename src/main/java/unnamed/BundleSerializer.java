@@ -1,7 +1,7 @@
 /*
  * Writes and reads a java.io.Serializable value whole, straight into an Android Bundle under the
- * current key, with no field-by-field encoding. This works only with the Bundle encoder q71 and
- * the Bundle decoder p71. With any other encoder or decoder, t0.i is called with a message built
+ * current key, with no field-by-field encoding. This works only with the Bundle encoder and
+ * the Bundle decoder. With any other encoder or decoder, t0.i is called with a message built
  * from the descriptor name. The descriptor is created once, named java.io.Serializable, with no
  * element descriptors.
  */
@@ -29,11 +29,11 @@ public final class BundleSerializer implements vh0 {
     public final void serializeValue(iv encoder, Serializable serializable) {
         encoder.getClass();
         serializable.getClass();
-        if (encoder instanceof q71) {
-            q71 bundleEncoder = (q71) encoder;
-            bundleEncoder.k.getClass();
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            bundleEncoder.key.getClass();
             // The value is stored whole in the encoder's bundle i under its current key k.
-            bundleEncoder.i.putSerializable(bundleEncoder.k, serializable);
+            bundleEncoder.bundle.putSerializable(bundleEncoder.key, serializable);
             return;
         }
         t0.i(ru1.k(encoder, this.descriptor.a));
@@ -41,10 +41,10 @@ public final class BundleSerializer implements vh0 {
 
     @Override
     public final Serializable deserialize(zo decoder) {
-        if (decoder instanceof p71) {
-            p71 bundleDecoder = (p71) decoder;
-            Bundle bundle = bundleDecoder.h;
-            String str = bundleDecoder.j;
+        if (decoder instanceof BundleDecoder) {
+            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+            Bundle bundle = bundleDecoder.bundle;
+            String str = bundleDecoder.key;
             str.getClass();
             Class serializableClass = k21.a(Serializable.class).a();
             serializableClass.getClass();

@@ -31,7 +31,7 @@ public final class ByteBufferOrPfdFactory implements DataWrapperFactory {
     }
 
     @Override
-    public final DataWrapper build(Object obj) {
+    public final com.bumptech.glide.load.data.DataRewinder build(Object obj) {
         switch (this.variant) {
             case 0:
                 return new ByteBufferFetcher((ByteBuffer) obj, (byte) 0);
@@ -40,7 +40,7 @@ public final class ByteBufferOrPfdFactory implements DataWrapperFactory {
             default:
                 // The input must be a ParcelFileDescriptor, otherwise this cast throws
                 // ClassCastException.
-                return new com.bumptech.glide.load.data.a((ParcelFileDescriptor) obj);
+                return new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder((ParcelFileDescriptor) obj);
         }
     }
 }

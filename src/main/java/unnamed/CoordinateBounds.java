@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.libraries.navigation.internal.nv.a;
 import com.google.android.libraries.navigation.internal.nv.d;
 
-public final class CoordinateBounds extends a {
+public final class CoordinateBounds extends a implements CameraTarget {
     public static final Parcelable.Creator<CoordinateBounds> CREATOR = new ParcelCreatorByType((byte) 8);
     public final LatLngParcel first;
     public final LatLngParcel second;

@@ -18,10 +18,6 @@ public class DateTimeField implements Serializable {
         throw new UnsupportedOperationException("Field type " + name + " has no field");
     }
 
-    public Chronology getField(ChronologyBase chronology) {
-        return getField((ParcelWriter) chronology);
-    }
-
     public Chronology d(hr1 chronology) {
         return getField((ParcelWriter) chronology);
     }

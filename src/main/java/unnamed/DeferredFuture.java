@@ -63,7 +63,7 @@ public final class DeferredFuture implements Future, Continuation {
     private Object unwrap() throws ExecutionException {
         Object result = value;
         if (result instanceof Failure) {
-            throw new ExecutionException(String.valueOf(result), null);
+            throw new ExecutionException(((Failure) result).exception);
         }
         return result;
     }

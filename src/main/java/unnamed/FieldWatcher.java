@@ -30,7 +30,7 @@ public final class FieldWatcher implements TextWatcher {
     private final EditText axleInput;
     private final ArrayList trailerRows;
     private final LinkedHashMap hazmatBoxes;
-    private final List typeList;
+    private final VehicleTypeList typeList;
     private final Spinner presetSpinner;
     private final EditText nameInput;
     private final VehicleProfile vehicle;
@@ -61,7 +61,7 @@ public final class FieldWatcher implements TextWatcher {
 
     public FieldWatcher(h21 suppressUpdate, TextView metricPreview, EditText heightFtInput, EditText heightInInput,
             EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows,
-            LinkedHashMap hazmatBoxes, List typeList, Spinner presetSpinner, EditText nameInput, VehicleProfile vehicle,
+            LinkedHashMap hazmatBoxes, VehicleTypeList typeList, Spinner presetSpinner, EditText nameInput, VehicleProfile vehicle,
             Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
         this.wrapper = null;
         this.suppressUpdate = suppressUpdate;

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class FlaggedString extends ParcelableBase {
+public final class FlaggedString extends AbstractSafeParcelable {
     public final String text;
     public final boolean flag;
 

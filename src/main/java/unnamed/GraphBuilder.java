@@ -29,8 +29,8 @@ public final class GraphBuilder implements LoaderFactory {
         TaggedDelegate taggedDelegate = new TaggedDelegate(dispatcher2, (byte) 4);
         resourceCloser.cache = CachingProviders.wrap(new Flow(dispatcher2, taggedDelegate, (byte) 27));
         resourceCloser.scheduler = new ScreenMetrics(resourceCloser.options, (byte) 22);
-        Lazy contextProvider = CachingProviders.wrap(new ContextFactory(resourceCloser.options, (byte) 13));
-        Lazy sharedProvider = CachingProviders.wrap(new CombinedProvider(resourceCloser.scheduler, contextProvider));
+        hz0 contextProvider = CachingProviders.wrap(new ContextFactory(resourceCloser.options, (byte) 13));
+        hz0 sharedProvider = CachingProviders.wrap(new CombinedProvider(resourceCloser.scheduler, contextProvider));
         resourceCloser.stream = sharedProvider;
         // One instance is shared by all three dependents below
         FieldPair fieldPair = new FieldPair(resourceCloser.options, sharedProvider, new TagProvider((byte) 6), (byte) 17, false);

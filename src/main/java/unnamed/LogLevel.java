@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * mode.
  */
 public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
-    public static volatile LogLevel instance;
+    public static volatile LogLevel instance = new LogLevel();
     public static LogLevel pendingInstance;
     /**
      * Ready-made instances, one per mode, that callers can share. Mode 2 has no constant because

@@ -7,10 +7,10 @@ package unnamed;
 import android.widget.ImageView;
 
 public final class MapOverlayKey {
-    public final MapPoint point;
+    public final GeoPoint point;
     public final ImageView view;
 
-    public MapOverlayKey(MapPoint mapPoint, ImageView imageView) {
+    public MapOverlayKey(GeoPoint mapPoint, ImageView imageView) {
         this.point = mapPoint;
         this.view = imageView;
     }

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 /**
  * A label paired with a number.
  */
-public final class NumberedLabel extends SafeParcelableBase {
+public final class NumberedLabel extends AbstractSafeParcelable {
   public static final Parcelable.Creator<NumberedLabel> CREATOR =
       new ParcelCreatorByType((byte) 23);
   public final String label;

@@ -46,16 +46,27 @@ public final class ShowResult implements Runnable {
             if (account.remainingCredits > 0) {
                 activity.dismissInviteOverlay();
                 activity.showTransientMessage("Signed in \u00b7 " + account.creditsText + " credits left");
+                carryOn(activity);
                 return;
             }
             statusView.setText("Still no credits on " + account.email + ".");
         } else if (usage.invite != null && usage.invite.remaining > 0) {
             activity.dismissInviteOverlay();
             activity.showTransientMessage("Trial left: " + usage.invite.remaining + " of " + usage.invite.total);
+            carryOn(activity);
             return;
         } else {
             statusView.setText("No active account or invite on this device.");
         }
         statusView.setVisibility(View.VISIBLE);
+    }
+
+    /** With the overlay closed, the app goes on as after a sign-in: permissions, navigator, vehicle prompt. */
+    private static void carryOn(MainActivity activity) {
+        activity.requestLocationPermissions();
+        if (activity.hasLocationPermission() && activity.navigator == null) {
+            activity.startGoogleNavigator();
+        }
+        activity.showInviteIfNeeded();
     }
 }

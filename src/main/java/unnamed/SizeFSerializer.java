@@ -14,12 +14,12 @@ public final class SizeFSerializer implements vh0 {
     @Override
     public final void serialize(iv encoder, Object value) {
         SizeF value2 = (SizeF) value;
-        // Only a q71 encoder is supported; its bundle receives the value via putSizeF, and any
+        // Only a Bundle encoder is supported; its bundle receives the value via putSizeF, and any
         // other encoder goes to t0.i.
-        if (encoder instanceof q71) {
-            q71 bundleEncoder = (q71) encoder;
-            Bundle bundle = bundleEncoder.i;
-            String key = bundleEncoder.k;
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+            Bundle bundle = bundleEncoder.bundle;
+            String key = bundleEncoder.key;
             bundle.putSizeF(key, value2);
             return;
         }
@@ -33,13 +33,13 @@ public final class SizeFSerializer implements vh0 {
 
     @Override
     public final Object deserialize(zo decoder) {
-        if (decoder instanceof p71) {
-            p71 bundleDecoder = (p71) decoder;
-            Bundle bundle = bundleDecoder.h;
-            String key = bundleDecoder.j;
+        if (decoder instanceof BundleDecoder) {
+            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+            Bundle bundle = bundleDecoder.bundle;
+            String key = bundleDecoder.key;
             SizeF result = bundle.getSizeF(key);
             // A missing entry is never returned as null; za.s(key) runs and a throw follows.
-            // Decoders other than p71 go to t0.i and get null back.
+            // Decoders other than the Bundle decoder go to t0.i and get null back.
             if (result == null) {
                 za.s(key);
                 throw null;

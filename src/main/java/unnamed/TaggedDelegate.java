@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * fall back to a default branch for all other kinds. The typed constructors set the kind
  * themselves, while the byte-only one builds a fresh delegate.
  */
-public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetLoaderFactory, Lazy, FlowSource, ResultFunction, ResultCallback3, ChildBoundsCallback, InstanceFactory, RemoteCall, ActionCallback, ValueProvider {
+public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetLoaderFactory, Lazy, FlowSource, ResultFunction, ResultCallback3, ChildBoundsCallback, InstanceFactory, RemoteCall, ValueProvider {
     // Selects which of the shared behaviours this instance implements.
     public final byte kind;
     public final Object delegate;
@@ -214,6 +214,12 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
         TaggedFactory primary = new TaggedFactory((byte)21);
         TaggedFactory secondary = new TaggedFactory((byte)13);
         return new FieldPair(context, primary, secondary, (byte)5);
+    }
+
+    /** The value as a Lazy: the same as get. */
+    @Override
+    public final Object getValue() {
+        return get();
     }
 
     @Override

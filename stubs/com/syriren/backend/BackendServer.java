@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -45,6 +46,7 @@ public final class BackendServer {
     private static final int HALF = 1;
 
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<JSONObject> places = new ArrayList<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final JSONObject version;
@@ -120,7 +122,7 @@ public final class BackendServer {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
     }
 
     /** Loads the data files from stubs/com/syriren/backend under the working directory. */
@@ -134,6 +136,7 @@ public final class BackendServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdownNow();
     }
 
     public int port() {

@@ -7,7 +7,7 @@
 package com.google.android.apps.gmm.telemetry;
 
 import com.google.android.libraries.navigation.internal.ht.c;
-import com.google.android.libraries.navigation.n;
+import com.google.android.libraries.navigation.ParameterFlags;
 
 import java.util.Optional;
 
@@ -43,7 +43,7 @@ public class ClientParametersDataSource implements DataSource {
     if (parameterApi == null || clientParameters == null) {
       return Optional.empty();
     }
-    return n.a(clientParameters, key);
+    return ParameterFlags.getOptionalFlag(clientParameters, key);
   }
 
   @Override
@@ -51,7 +51,7 @@ public class ClientParametersDataSource implements DataSource {
     if (parameterApi == null || clientParameters == null) {
       return Optional.empty();
     }
-    return n.c(clientParameters, key);
+    return ParameterFlags.findStringFlag(clientParameters, key);
   }
 
   @Override
@@ -59,6 +59,6 @@ public class ClientParametersDataSource implements DataSource {
     if (parameterApi == null || clientParameters == null) {
       return Optional.empty();
     }
-    return n.b(clientParameters, key);
+    return ParameterFlags.findDoubleFlag(clientParameters, key);
   }
 }

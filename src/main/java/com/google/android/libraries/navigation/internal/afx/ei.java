@@ -1,38 +1,8 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// Builder of ej.
 package com.google.android.libraries.navigation.internal.afx;
 
-public final class ei extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final ei a;
-    private byte memoizedIsInitialized = 2;
-
-    private ei() {
-    }
-
-    @Override
-    public final Object cF(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return memoizedIsInitialized;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
-            case 3:
-                return new ei();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
-                };
-            case 5:
-                return a;
-            case 6:
-                return com.google.android.libraries.navigation.internal.anr.be.B(ei.class);
-            default:
-                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-                return null;
-        }
-    }
-
-    static {
-        ei defaultInstance = new ei();
-        a = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(ei.class, defaultInstance);
+public final class ei extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public ei() {
+        super(com.google.android.libraries.navigation.internal.afx.ej.b);
     }
 }

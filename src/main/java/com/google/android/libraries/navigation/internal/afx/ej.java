@@ -21,8 +21,7 @@ public final class ej extends com.google.android.libraries.navigation.internal.a
             case 3:
                 return new ej();
             case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
-                };
+                return new com.google.android.libraries.navigation.internal.afx.ei();
             case 5:
                 return b;
             case 6:

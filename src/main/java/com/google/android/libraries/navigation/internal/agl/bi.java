@@ -80,23 +80,23 @@ public final class bi {
   }
 
   /** The list of all values, failing when any of the futures fails. */
-  public static <V> gk0<java.util.List<V>> k(Iterable<? extends ListenableFuture<? extends V>> futures) {
-    return g(Futures.allAsList(futures));
+  public static gk0<java.util.List<Object>> k(Iterable<? extends ListenableFuture> futures) {
+    return g(Futures.allAsList((Iterable<ListenableFuture<Object>>) (Iterable) futures));
   }
 
   /** A combiner that runs once every future is done, whatever their outcome. */
-  public static bf l(Iterable<? extends ListenableFuture<?>> futures) {
+  public static bf l(Iterable<? extends ListenableFuture> futures) {
     return new bf(false, com.google.android.libraries.navigation.internal.afe.ez.t(m(futures)));
   }
 
   /** A combiner that runs once every future has succeeded, and fails when one fails. */
-  public static bf n(Iterable<? extends ListenableFuture<?>> futures) {
+  public static bf n(Iterable<? extends ListenableFuture> futures) {
     return new bf(true, com.google.android.libraries.navigation.internal.afe.ez.t(m(futures)));
   }
 
-  private static java.util.List<ListenableFuture<?>> m(Iterable<? extends ListenableFuture<?>> futures) {
+  private static java.util.List<ListenableFuture<?>> m(Iterable<? extends ListenableFuture> futures) {
     java.util.ArrayList<ListenableFuture<?>> list = new java.util.ArrayList<>();
-    for (ListenableFuture<?> f : futures) {
+    for (ListenableFuture f : futures) {
       list.add(f);
     }
     return list;

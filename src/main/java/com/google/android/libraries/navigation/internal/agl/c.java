@@ -111,4 +111,10 @@ public abstract class c {
     // bi.l turns the futures into the bf that the new b submits callables to.
     return new b(bi.l(futures));
   }
+
+  /** Follows the future that the fallback makes when the input fails with the exception type. */
+  public static ConfigFuture i(ConfigFuture listenable, Class clazz, q fallback, Executor executor) {
+    return bi.g(com.google.common.util.concurrent.Futures.catchingAsync(
+        listenable, clazz, t -> fallback.a(t), executor));
+  }
 }

@@ -1,38 +1,8 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// Builder of h.
 package com.google.android.libraries.navigation.internal.aiq;
 
-public final class g extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final g a;
-    private byte memoizedIsInitialized = 2;
-
-    private g() {
-    }
-
-    @Override
-    public final Object cF(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return memoizedIsInitialized;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
-            case 3:
-                return new g();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(a) {
-                };
-            case 5:
-                return a;
-            case 6:
-                return com.google.android.libraries.navigation.internal.anr.be.B(g.class);
-            default:
-                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-                return null;
-        }
-    }
-
-    static {
-        g defaultInstance = new g();
-        a = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(g.class, defaultInstance);
+public final class g extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public g() {
+        super(com.google.android.libraries.navigation.internal.aiq.h.i);
     }
 }

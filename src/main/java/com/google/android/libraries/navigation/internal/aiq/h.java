@@ -26,8 +26,7 @@ public final class h extends com.google.android.libraries.navigation.internal.an
             case 3:
                 return new h();
             case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(i) {
-                };
+                return new com.google.android.libraries.navigation.internal.aiq.g();
             case 5:
                 return i;
             case 6:

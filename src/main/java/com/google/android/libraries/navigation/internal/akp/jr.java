@@ -10,6 +10,7 @@ public final class jr extends com.google.android.libraries.navigation.internal.a
     public java.lang.Object ax;
     public boolean ae;
     public boolean aa;
+    public boolean W;
     public boolean ai;
     public boolean au;
     public double ac;
@@ -19,6 +20,7 @@ public final class jr extends com.google.android.libraries.navigation.internal.a
     public boolean G;
     public com.google.android.libraries.navigation.internal.akp.jb af;
     public com.google.android.libraries.navigation.internal.akp.jq S;
+    public boolean I;
 
     private jr() {
     }
@@ -29,7 +31,7 @@ public final class jr extends com.google.android.libraries.navigation.internal.a
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new jr();
             case 4:

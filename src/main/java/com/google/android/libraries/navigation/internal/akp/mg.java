@@ -7,7 +7,7 @@ public final class mg extends com.google.android.libraries.navigation.internal.a
     public java.lang.Object d;
     public java.lang.Object g;
     public java.lang.Object k;
-    public java.lang.Object m;
+    public boolean m;
     public java.lang.Object j;
     public java.lang.Object f;
     public java.lang.Object e;

@@ -21,7 +21,7 @@ public abstract class ax extends b {
     }
 
     /** Replaces the content with a copy of the message (used by toBuilder). */
-    final void t(be message) {
+    void t(be message) {
         if (message.S()) {
             be copy = (be) defaultInstance.cF(4, null);
             copy.M(message);

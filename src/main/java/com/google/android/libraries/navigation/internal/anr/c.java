@@ -8,6 +8,11 @@ public abstract class c implements cq {
     /** The message in wire format. */
     public abstract byte[] j();
 
+    @Override
+    public final w i() {
+        return w.v(j());
+    }
+
     /** Writes the message in wire format to the stream. */
     public final void k(OutputStream out) throws IOException {
         out.write(j());

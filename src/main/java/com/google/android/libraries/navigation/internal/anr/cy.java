@@ -1,7 +1,7 @@
 // Decodes messages of one class from their wire form.
 package com.google.android.libraries.navigation.internal.anr;
 
-public final class cy {
+public class cy {
     private final Class<?> a;
 
     cy(Class<?> type) {

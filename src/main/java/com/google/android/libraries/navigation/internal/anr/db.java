@@ -1,10 +1,19 @@
-// Shared empty values used as field defaults by message classes.
+// The list behind repeated message, string and bytes fields; b is the shared empty, frozen one
+// and a the empty array that empty repeated values start from.
 package com.google.android.libraries.navigation.internal.anr;
 
-public final class db {
-    public static final Object[] a = new Object[0];
-    public static final bv b = dd.a;
+import java.util.ArrayList;
 
-    private db() {
+public final class db<E> extends a<E> {
+    public static final Object[] a = new Object[0];
+    public static final db b = new db<>(new ArrayList<>(0), false);
+
+    db(ArrayList<E> items, boolean modifiable) {
+        super(items, modifiable);
+    }
+
+    @Override
+    public db<E> d(int capacity) {
+        return new db<>(f(capacity), true);
     }
 }

@@ -1,7 +1,7 @@
 // The message-info of a message class: its default instance and its (blank) schema description.
 package com.google.android.libraries.navigation.internal.anr;
 
-public final class dc {
+public class dc {
     public final cq a;
     public final String b;
     public final Object[] c;

@@ -212,7 +212,7 @@ final class dl {
     private static bv<Object> h(be message, Field f) throws IllegalAccessException {
         bv<Object> list = (bv<Object>) f.get(message);
         if (list == null || !list.a()) {
-            list = list == null ? new dd<>(new ArrayList<>(), true) : be.P(list);
+            list = list == null ? new db<>(new ArrayList<>(), true) : be.P(list);
             f.set(message, list);
         }
         return list;

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.anr;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class w {
+public final class w extends Presence {
     public static final w c_2 = new w(new byte[0]);
     private final byte[] a;
 

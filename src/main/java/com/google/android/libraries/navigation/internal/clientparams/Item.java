@@ -35,8 +35,8 @@ public final class Item extends com.google.android.libraries.navigation.internal
     }
 
     static {
-        Item defaultInstance = new Item();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(Item.class, defaultInstance);
+        Item instance = new Item();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(Item.class, instance);
     }
 }

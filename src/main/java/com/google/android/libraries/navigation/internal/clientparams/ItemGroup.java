@@ -34,8 +34,8 @@ public final class ItemGroup extends com.google.android.libraries.navigation.int
     }
 
     static {
-        ItemGroup defaultInstance = new ItemGroup();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(ItemGroup.class, defaultInstance);
+        ItemGroup instance = new ItemGroup();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ItemGroup.class, instance);
     }
 }

@@ -32,8 +32,8 @@ public final class ItemList extends com.google.android.libraries.navigation.inte
     }
 
     static {
-        ItemList defaultInstance = new ItemList();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(ItemList.class, defaultInstance);
+        ItemList instance = new ItemList();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(ItemList.class, instance);
     }
 }

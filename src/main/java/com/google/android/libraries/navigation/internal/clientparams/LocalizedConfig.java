@@ -38,8 +38,8 @@ public final class LocalizedConfig extends com.google.android.libraries.navigati
     }
 
     static {
-        LocalizedConfig defaultInstance = new LocalizedConfig();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(LocalizedConfig.class, defaultInstance);
+        LocalizedConfig instance = new LocalizedConfig();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(LocalizedConfig.class, instance);
     }
 }

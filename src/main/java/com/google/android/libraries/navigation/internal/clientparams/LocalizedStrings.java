@@ -38,8 +38,8 @@ public final class LocalizedStrings extends com.google.android.libraries.navigat
     }
 
     static {
-        LocalizedStrings defaultInstance = new LocalizedStrings();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(LocalizedStrings.class, defaultInstance);
+        LocalizedStrings instance = new LocalizedStrings();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(LocalizedStrings.class, instance);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 /** Client parameters model: parcelable settings, items and session configuration. */
-public class SessionConfig {
-  public Object getConfig() { return null;} // ->cast ConfigProto
+public interface SessionConfig {
+  Object getConfig();
 }

@@ -35,8 +35,8 @@ public final class Setting extends com.google.android.libraries.navigation.inter
     }
 
     static {
-        Setting defaultInstance = new Setting();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(Setting.class, defaultInstance);
+        Setting instance = new Setting();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(Setting.class, instance);
     }
 }

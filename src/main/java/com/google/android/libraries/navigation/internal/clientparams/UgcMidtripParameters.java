@@ -33,8 +33,8 @@ public final class UgcMidtripParameters extends com.google.android.libraries.nav
     }
 
     static {
-        UgcMidtripParameters defaultInstance = new UgcMidtripParameters();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(UgcMidtripParameters.class, defaultInstance);
+        UgcMidtripParameters instance = new UgcMidtripParameters();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(UgcMidtripParameters.class, instance);
     }
 }

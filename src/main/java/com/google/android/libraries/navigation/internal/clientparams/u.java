@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 /** Client parameters model: parcelable settings, items and session configuration. */
-public class u {
-  public Object a() { return null;} // ->.a()
+public interface u {
+  Object a();
 }

@@ -5,6 +5,8 @@ package com.google.android.libraries.navigation.internal.et;
  * (e_2, meters), bearing (h, degrees), speed (j_2, m/s) and time (n_2), and the route context.
  */
 public class ad {
+  private static final bh NO_ROUTE = new bh();
+
   public double c;
   public double d;
   public String b_2;
@@ -19,7 +21,7 @@ public class ad {
   public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble k = java.util.OptionalDouble.empty();
   public Object l;
-  public static Object c(Object p0) { return null;} // ->arg0 of ?LocationPipeline.publish
+  public static Object c(Object p0) { return null;}
   public com.google.android.libraries.navigation.internal.qh.r d() {
     return new com.google.android.libraries.navigation.internal.qh.r(c, d);
   }
@@ -28,9 +30,12 @@ public class ad {
   }
   public static boolean g(Object p0, float p1, Object p2) { return false;}
   public boolean i() { return false;}
-  public com.google.android.libraries.navigation.internal.et.bh j() { return null;}
+  /** The route context of this state; a state made from a plain location has none set. */
+  public bh j() {
+    return NO_ROUTE;
+  }
   public boolean k() { return false;}
-  public Object l() { return null;} // ->.a
+  public Object l() { return null;}
   /** Distance in meters to other. */
   public float m(ad other) {
     return (float) com.google.android.libraries.navigation.internal.qh.r.g(d(), other.d());

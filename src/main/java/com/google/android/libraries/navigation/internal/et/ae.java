@@ -1,7 +1,14 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** The event posted when a new navigation location state is available. */
 public class ae {
-  public ae(com.google.android.libraries.navigation.internal.et.ad p0) {}
-  public com.google.android.libraries.navigation.internal.et.ad b() { return null;}
+  private final ad state;
+
+  public ae(ad state) {
+    this.state = state;
+  }
+
+  public ad b() {
+    return state;
+  }
 }

@@ -38,5 +38,15 @@ public class ao {
     state.n_2 = java.time.Instant.ofEpochMilli(location.getTime());
     return state;
   }
-  public static com.google.android.libraries.navigation.internal.et.v c(android.location.Location p0) { return null;}
+  /** A state to prepare for publishing from an Android location, with its altitude if it has one. */
+  public static v c(android.location.Location location) {
+    v prepared = new v(b(location));
+    if (location.hasAltitude()) {
+      prepared.p(location.getAltitude());
+      if (location.hasVerticalAccuracy()) {
+        prepared.j = java.util.OptionalDouble.of(location.getVerticalAccuracyMeters());
+      }
+    }
+    return prepared;
+  }
 }

@@ -38,8 +38,8 @@ public final class l extends com.google.android.libraries.navigation.internal.an
     }
 
     static {
-        l defaultInstance = new l();
-        i = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(l.class, defaultInstance);
+        l instance = new l();
+        i = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(l.class, instance);
     }
 }

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
+import com.google.android.libraries.navigation.internal.abd.k;
 import com.google.android.libraries.navigation.internal.anr.an;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.anr.cb;
@@ -98,6 +99,40 @@ public class f {
 
   public void q(u key, Account account) {
     c.edit().remove(scoped(key.a, account == null ? null : account.name)).apply();
+  }
+
+  /**
+   * The enum stored under key as an observable property: its value is the constant named by the
+   * stored string (null when unset or no longer a constant), and its listeners run when the key
+   * is written.
+   */
+  public <E extends Enum<E>> k<E> l(u key, Class<E> type) {
+    return new k<E>() {
+      // Held here: SharedPreferences keeps its listeners only weakly.
+      private final SharedPreferences.OnSharedPreferenceChangeListener watcher =
+          (preferences, changed) -> {
+            if (key.a.equals(changed)) {
+              d();
+            }
+          };
+
+      {
+        f.this.c.registerOnSharedPreferenceChangeListener(watcher);
+      }
+
+      @Override
+      public E b() {
+        String name = f.this.c.getString(key.a, null);
+        if (name == null) {
+          return null;
+        }
+        try {
+          return Enum.valueOf(type, name);
+        } catch (IllegalArgumentException e) {
+          return null;
+        }
+      }
+    };
   }
 
   // Lists and enum sets.

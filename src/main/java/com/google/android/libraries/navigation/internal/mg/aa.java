@@ -7,9 +7,9 @@ public class aa {
   public boolean e;
   public Object f;
   public Object k;
-  public Object b() { return null;} // ->ml.r.b
-  public Object c() { return null;} // ->arg0 of ?ml.r.b
-  public Object g() { return null;} // ->be
+  public Object b() { return null;}
+  public Object c() { return null;}
+  public Object g() { return null;}
   public boolean j() { return false;}
   public static com.google.android.libraries.navigation.internal.mg.aa k(Object p0) { return null;}
   public static com.google.android.libraries.navigation.internal.mg.x l(Object p0) { return null;}

@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.mg;
 
 /** Map feature model shared by the map, label and overlay code. */
 public class m extends c {
-  public Object a() { return null;} // ->.c()
-  public Object b() { return null;} // ->.b()
-  public Object c() { return null;} // ->.f()
+  public Object a() { return null;}
+  public Object b() { return null;}
+  public Object c() { return null;}
   public static com.google.android.libraries.navigation.internal.mg.m e(Object p0, int p1, Object p2, Object p3) { return null;}
 }

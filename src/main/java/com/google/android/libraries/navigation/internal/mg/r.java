@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** An interaction logger: logs an interaction and flushes what it holds. */
 public interface r {
-  default void a(Object p0) {}
-  default void e() {}
+  /** Logs an interaction; returns the logged element. */
+  o a(aa params);
+
+  void e();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
 /** Map feature model shared by the map, label and overlay code. */
-public class w {
-  public Object a() { return null;} // ->aon.a
+public interface w {
+  Object a();
 }

@@ -1,6 +1,10 @@
 package com.google.android.libraries.navigation.internal.mv;
 
-/** Metrics keys: counters, timers and flag states recorded through the metrics service. */
+/** The current value of one feature flag. */
 public class FeatureFlagState {
-  public void set(boolean p0) {}
+  private volatile boolean value;
+
+  public void set(boolean value) {
+    this.value = value;
+  }
 }

@@ -1,6 +1,13 @@
 package com.google.android.libraries.navigation.internal.mw;
 
-/** Feature flags and metrics service. */
+import com.google.android.libraries.navigation.internal.mv.FeatureFlagState;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The feature flags, each kept under its key; a flag is off until set. */
 public class FeatureFlags {
-  public com.google.android.libraries.navigation.internal.mv.FeatureFlagState getFlag(Object p0) { return null;}
+  private final ConcurrentHashMap<Object, FeatureFlagState> flags = new ConcurrentHashMap<>();
+
+  public FeatureFlagState getFlag(Object key) {
+    return flags.computeIfAbsent(key, k -> new FeatureFlagState());
+  }
 }

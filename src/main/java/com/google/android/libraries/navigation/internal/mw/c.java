@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.mw;
 
 /** Feature flags and metrics service. */
-public class c {
-  public void a() {}
-  public void b(com.google.android.libraries.navigation.internal.mv.al p0) {}
+public interface c {
+  void a();
+  void b(com.google.android.libraries.navigation.internal.mv.al p0);
 }

@@ -21,7 +21,8 @@ public final class c {
 
     /** Skips a field that the reader does not know. */
     public static void b(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + a(parcel, header));
+        int size = a(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Reads the object header and returns the position where the object ends. */

@@ -1,8 +1,13 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
-public class bt<T> {
-  public bt() {}
-  public com.google.android.libraries.navigation.internal.pp.g a() { return null;}
-  public Object c() { return null;}
+/**
+ * A layout for view models of type T: a() builds its node tree; c() gives the layout's extra
+ * binding, or null when it has none.
+ */
+public abstract class bt<T> {
+  public abstract com.google.android.libraries.navigation.internal.pp.g a();
+
+  public Object c() {
+    return null;
+  }
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** A value computed from a view model and the Context it is shown in. */
 public interface bz {
-  default Object a(com.google.android.libraries.navigation.internal.pk.cy p0, android.content.Context p1) { return null;}
+  Object a(cy viewModel, android.content.Context context);
 }

@@ -1,38 +1,10 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// The shared empty, frozen list of a repeated scalar field.
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class EmptyProtoList extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final EmptyProtoList INSTANCE;
-    private byte memoizedIsInitialized = 2;
+public final class EmptyProtoList {
+    public static final com.google.android.libraries.navigation.internal.anr.DefaultUnknownValue INSTANCE =
+            com.google.android.libraries.navigation.internal.anr.DefaultUnknownValue.DEFAULT;
 
     private EmptyProtoList() {
-    }
-
-    @Override
-    public final Object cF(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return memoizedIsInitialized;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(INSTANCE, "", new Object[] {});
-            case 3:
-                return new EmptyProtoList();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(INSTANCE) {
-                };
-            case 5:
-                return INSTANCE;
-            case 6:
-                return com.google.android.libraries.navigation.internal.anr.be.B(EmptyProtoList.class);
-            default:
-                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-                return null;
-        }
-    }
-
-    static {
-        EmptyProtoList defaultInstance = new EmptyProtoList();
-        INSTANCE = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(EmptyProtoList.class, defaultInstance);
     }
 }

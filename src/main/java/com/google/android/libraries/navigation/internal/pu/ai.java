@@ -3,8 +3,8 @@ package com.google.android.libraries.navigation.internal.pu;
 /** Layout value type: dimensions, colours and drawables resolved against a Context. */
 public class ai {
   public static com.google.android.libraries.navigation.internal.pu.ag c() { return null;}
-  public static Object d(com.google.android.libraries.navigation.internal.pu.aw p0, Object p1, Object p2) { return null;} // ->Object
-  public static Object e(com.google.android.libraries.navigation.internal.pu.w p0) { return null;} // ->arg0 of pk.ah.g: Object
+  public static Object d(com.google.android.libraries.navigation.internal.pu.aw p0, Object p1, Object p2) { return null;}
+  public static Object e(com.google.android.libraries.navigation.internal.pu.w p0) { return null;}
   public static com.google.android.libraries.navigation.internal.pu.ag f(Object p0, float p1) { return null;}
   public static com.google.android.libraries.navigation.internal.pu.ag i(Object p0, Object p1) { return null;}
 }

@@ -2,12 +2,12 @@ package com.google.android.libraries.navigation.internal.pu;
 
 /** Layout value type: dimensions, colours and drawables resolved against a Context. */
 public class j {
-  public static Object d(Object p0) { return null;} // ->.b()
+  public static Object d(Object p0) { return null;}
   /** The dimension resource with the given id. */
   public static com.google.android.libraries.navigation.internal.pu.ao e(int resource) { return new com.google.android.libraries.navigation.internal.pu.ao(resource); }
   public static com.google.android.libraries.navigation.internal.pu.ag f(Object p0) { return null;}
   public static com.google.android.libraries.navigation.internal.pu.ag g(Object p0, Object p1) { return null;}
-  public static Object h(Object p0, Object p1) { return null;} // ->arg0 of pu.ai.f: Object
+  public static Object h(Object p0, Object p1) { return null;}
   public static com.google.android.libraries.navigation.internal.pu.t i(Integer p0) { return null;}
-  public static Object j(String p0) { return null;} // ->arg4 of ?xu.v.a | ->arg5 of ?s.a | ->arg6 of ?s.a
+  public static Object j(String p0) { return null;}
 }

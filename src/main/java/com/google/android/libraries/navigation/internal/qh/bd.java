@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.qh;
 
 /** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
 public class bd {
-  public bd(Object p0) {}
+  public bd(com.google.android.libraries.navigation.internal.qh.ai p0) {}
 }

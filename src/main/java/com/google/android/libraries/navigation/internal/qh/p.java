@@ -1,6 +1,11 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
-public class p {
-  public static double a(Object p0, Object p1) { return 0;}
+/** Distances on the earth. */
+public final class p {
+  private p() {}
+
+  /** Great-circle distance between two positions, in meters. */
+  public static double a(r from, r to) {
+    return r.g(from, to);
+  }
 }

@@ -18,18 +18,14 @@ public interface e {
   void j();
   void k();
   void l();
-  // DEFERRED override m: void m(apb.a)
+  void m(com.google.android.libraries.navigation.internal.apb.a provider);
   Object n();
   Object o();
   Object p();
   Object q();
   Object r();
   Object s();
-  // DEFERRED override t: void t(rk.k)
   Object u();
-  // DEFERRED override v: void v(rc.s)
-  // DEFERRED override w: void w(rc.s)
   void x(com.google.android.libraries.navigation.internal.qv.d p0);
-  // DEFERRED override y: void y(amd.bo)
   com.google.android.libraries.navigation.internal.qv.h z();
 }

@@ -1,18 +1,18 @@
 package com.google.android.libraries.navigation.internal.qv;
 
 /** Map view host types shared by the map controller and its components. */
-public class h {
-  public boolean C() { return false;}
-  public void F() {}
-  public void R() {}
-  public boolean a() { return false;}
-  public boolean c() { return false;}
-  public boolean d() { return false;}
-  public boolean e() { return false;}
-  public boolean k() { return false;}
-  public void m() {}
-  public void p() {}
-  public void q() {}
-  public void v() {}
-  public void w() {}
+public interface h {
+  boolean C();
+  void F();
+  void R();
+  boolean a();
+  boolean c();
+  boolean d();
+  boolean e();
+  boolean k();
+  void m();
+  void p();
+  void q();
+  void v();
+  void w();
 }

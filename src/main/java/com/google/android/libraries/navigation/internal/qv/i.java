@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.qv;
 
 /** Map view host types shared by the map controller and its components. */
-public class i {
-  public void b(Object p0) {}
-  public void c() {}
+public interface i {
+  void b(Object p0);
+  void c();
 }

@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.uk;
 /** Navigation session state and its listeners. */
 public interface c {
   void a();
-  // DEFERRED override b: void b(xl.a,xl.a)
   void bl(android.os.Bundle p0);
   void bm(android.content.res.Configuration p0);
   void c(android.os.Bundle p0);

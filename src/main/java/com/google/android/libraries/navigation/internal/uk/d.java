@@ -3,7 +3,6 @@ package com.google.android.libraries.navigation.internal.uk;
 /** Navigation session state and its listeners. */
 public interface d {
   default void a() {}
-  // DEFERRED override b: void b(vg.f)
   default void c(boolean p0) {}
   void d(com.google.android.libraries.navigation.internal.uk.b p0);
 }

@@ -2,5 +2,4 @@ package com.google.android.libraries.navigation.internal.uk;
 
 /** Navigation session state and its listeners. */
 public interface m {
-  // DEFERRED override bn: void bn(k)
 }

@@ -121,7 +121,7 @@ public class FuturesTest {
 
     ch<String> c = new ch<>();
     ch<String> d = new ch<>();
-    gk0<List<String>> list = bi.k(Arrays.asList(c, d));
+    gk0<List<Object>> list = bi.k(Arrays.asList(c, d));
     c.bw(new IllegalStateException());
     assertTrue(list.isDone());
     assertThrows(ExecutionException.class, list::get);

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.content.Context;
+import com.google.android.libraries.navigation.internal.anr.be;
+import com.google.android.libraries.navigation.internal.clientparams.Setting;
+import com.google.android.libraries.navigation.internal.clientparams.SettingBuilder;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.libraries.navigation.internal.abd.k;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.List;
@@ -69,6 +74,39 @@ public class SettingsStoreTest {
     assertNull(store.G(y.G, bob));
     store.q(y.G, alice);
     assertNull(store.G(y.G, alice));
+  }
+
+  @Test
+  public void messagesRoundTripAndUnreadableOnesGiveTheDefault() {
+    f store = newStore();
+    SettingBuilder builder = new SettingBuilder();
+    builder.s();
+    Setting setting = (Setting) builder.b_2;
+    setting.presenceBits |= 2;
+    setting.value = "metric";
+    store.A(y.cc, (Setting) builder.y());
+    Setting read = (Setting) store.o(y.cc, be.B(Setting.class), null);
+    assertEquals("metric", read.value);
+    assertEquals(2, read.presenceBits & 2);
+    store.a().edit().putString(y.cc.a, "not base64 !!").commit();
+    assertNull(store.o(y.cc, be.B(Setting.class), null));
+    assertNull(store.F(y.cc, "other", be.B(Setting.class)));
+  }
+
+  @Test
+  public void enumPropertyReadsTheStoredConstantAndTellsItsListeners() {
+    f store = newStore();
+    k<TimeUnit> property = store.l(y.x, TimeUnit.class);
+    assertNull(property.b());
+    List<Object> seen = new ArrayList<>();
+    property.g(changed -> seen.add(changed.b()), Runnable::run);
+    store.a().edit().putString(y.x.a, "MINUTES").commit();
+    assertEquals(TimeUnit.MINUTES, property.b());
+    assertEquals(Arrays.asList((Object) TimeUnit.MINUTES), seen);
+    store.a().edit().putString(y.aH.a, "other key").commit();
+    assertEquals(1, seen.size());
+    store.a().edit().putString(y.x.a, "FORTNIGHTS").commit();
+    assertNull(property.b());
   }
 
   @Test

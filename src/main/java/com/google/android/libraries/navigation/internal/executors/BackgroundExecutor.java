@@ -1,0 +1,6 @@
+/* Executor of background work. */
+package com.google.android.libraries.navigation.internal.executors;
+
+import java.util.concurrent.Executor;
+
+public interface BackgroundExecutor extends Executor {}

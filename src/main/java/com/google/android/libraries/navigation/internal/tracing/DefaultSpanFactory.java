@@ -1,0 +1,6 @@
+/* The default span options. */
+package com.google.android.libraries.navigation.internal.tracing;
+
+public enum DefaultSpanFactory implements SpanOptions {
+  INSTANCE
+}

@@ -1,0 +1,22 @@
+/* String helpers: isNullOrEmpty, isEmpty, isBlank, emptyIfNull. */
+package com.google.android.libraries.navigation.internal.util;
+
+public final class Strings {
+  private Strings() {}
+
+  public static boolean isNullOrEmpty(String string) {
+    return string == null || string.isEmpty();
+  }
+
+  public static boolean isEmpty(String string) {
+    return string == null || string.isEmpty();
+  }
+
+  public static boolean isBlank(String string) {
+    return string == null || string.trim().isEmpty();
+  }
+
+  public static String emptyIfNull(String string) {
+    return string == null ? "" : string;
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Describes a callable: its name.
+ */
+package unnamed;
+
+public interface CallableSignature {
+    String getName();
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of collection helpers.
+ */
+package unnamed;
+
+public abstract class CollectionHelpersBase {
+}

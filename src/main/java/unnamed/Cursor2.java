@@ -1,0 +1,8 @@
+/*
+ * A read position in a seekable source.
+ */
+package unnamed;
+
+public final class Cursor2 {
+    public long position;
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the platform shared by default.
+ */
+package unnamed;
+
+public final class DefaultPlatformHolder {
+    public volatile PlatformImpl platform;
+}

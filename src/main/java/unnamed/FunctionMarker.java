@@ -1,0 +1,7 @@
+/*
+ * Marks a callable that is a function.
+ */
+package unnamed;
+
+public interface FunctionMarker {
+}

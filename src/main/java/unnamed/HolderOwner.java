@@ -1,0 +1,7 @@
+/*
+ * Owner of a lazily filled holder.
+ */
+package unnamed;
+
+public interface HolderOwner {
+}

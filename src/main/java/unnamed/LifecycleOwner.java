@@ -1,0 +1,7 @@
+/*
+ * Something with a lifecycle that listeners attach to.
+ */
+package unnamed;
+
+public interface LifecycleOwner {
+}

@@ -1,0 +1,7 @@
+/*
+ * A list of primitive values.
+ */
+package unnamed;
+
+public interface PrimitiveCollection {
+}

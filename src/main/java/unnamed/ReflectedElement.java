@@ -1,0 +1,7 @@
+/*
+ * The reflected form of a callable reference.
+ */
+package unnamed;
+
+public interface ReflectedElement {
+}

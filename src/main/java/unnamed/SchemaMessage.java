@@ -1,0 +1,7 @@
+/*
+ * A message handled by a message schema.
+ */
+package unnamed;
+
+public interface SchemaMessage {
+}

@@ -1,0 +1,7 @@
+/*
+ * A handle on a service a component talks to.
+ */
+package unnamed;
+
+public interface ServiceHandle {
+}

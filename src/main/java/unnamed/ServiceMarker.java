@@ -1,0 +1,7 @@
+/*
+ * Marks options of a service API.
+ */
+package unnamed;
+
+public interface ServiceMarker {
+}

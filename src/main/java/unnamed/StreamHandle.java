@@ -1,0 +1,8 @@
+/*
+ * A stream a closer releases.
+ */
+package unnamed;
+
+public interface StreamHandle {
+    void close();
+}

@@ -1,0 +1,7 @@
+/*
+ * The implementation fragment transitions are run with.
+ */
+package unnamed;
+
+public interface TransitionBackend {
+}

@@ -1,0 +1,8 @@
+/*
+ * Provides a value each time it is asked.
+ */
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+}

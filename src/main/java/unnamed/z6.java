@@ -1,0 +1,7 @@
+/*
+ * Listener told about a session's changes.
+ */
+package unnamed;
+
+public interface z6 {
+}
