@@ -1,21 +1,48 @@
 /*
  * Told when the HERE MapLibre map is ready (RouteNavigator.createMap): it keeps the map, hides
  * MapLibre's own logo and attribution (the layout has its own), re-places the overlay views
- * whenever the camera moves and loads the chosen style.
+ * whenever the camera moves and loads the chosen style. Built with the activity instead, it is
+ * told when the Google map of the navigation view is ready (NavigationView.getMapAsync): the
+ * activity keeps the map and applies its layers, padding and the user's position to it.
  */
 package unnamed;
+
+import com.syriren.app.MainActivity;
 
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.OnMapReadyCallback;
 import org.maplibre.android.maps.UiSettings;
 
-public final class MapReadyCallback implements OnMapReadyCallback, MapLibreMap.OnCameraMoveListener {
+public final class MapReadyCallback implements OnMapReadyCallback, MapLibreMap.OnCameraMoveListener,
+        com.google.android.libraries.navigation.OnMapReadyCallback<CameraHolder> {
     public final RouteNavigator navigator;
     public final String styleUri;
+    public final MainActivity activity;
 
     public MapReadyCallback(RouteNavigator navigator, String styleUri) {
         this.navigator = navigator;
         this.styleUri = styleUri;
+        this.activity = null;
+    }
+
+    public MapReadyCallback(MainActivity activity) {
+        this.navigator = null;
+        this.styleUri = null;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMapReady(CameraHolder map) {
+        MainActivity activity = this.activity;
+        activity.googleMap = map;
+        activity.applyMapLayers();
+        activity.updateMapPadding();
+        if (activity.hasLocationPermission()) {
+            activity.centerOnUser();
+        }
+        if (activity.screenMode == MapMode.PREVIEW) {
+            activity.updateRoutePreview();
+        }
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Reads a JSON stream token by token (over the platform JsonReader): s/y begin and end an array,
  * t/z an object, H tells whether the current array or object has more, U peeks at the next
- * token, O reads a name, S a string, K a boolean, Q a null and nextDouble a number.
+ * token, O reads a name, S a string, K a boolean, Q a null and nextDouble a number. Malformed
+ * input fails with po0, wrapped unchecked where a container is begun.
  */
 package unnamed;
 
@@ -18,11 +19,11 @@ public class sg0 {
         this.reader = new JsonReader(in);
     }
 
-    public void s() throws po0 {
+    public void s() {
         try {
             reader.beginArray();
         } catch (IOException | IllegalStateException e) {
-            throw new po0(e);
+            throw new java.io.UncheckedIOException(new po0(e));
         }
     }
 
@@ -34,11 +35,11 @@ public class sg0 {
         }
     }
 
-    public void t() throws po0 {
+    public void t() {
         try {
             reader.beginObject();
         } catch (IOException | IllegalStateException e) {
-            throw new po0(e);
+            throw new java.io.UncheckedIOException(new po0(e));
         }
     }
 

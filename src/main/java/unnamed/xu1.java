@@ -1,10 +1,12 @@
 /*
- * A cancelable callback: b when finished, c when cancelled.
+ * A cancelable callback: b when finished, c when cancelled; calls may cross a process.
  */
 package unnamed;
 
-public interface xu1 {
-    void b();
+import android.os.RemoteException;
 
-    void c();
+public interface xu1 {
+    void b() throws RemoteException;
+
+    void c() throws RemoteException;
 }

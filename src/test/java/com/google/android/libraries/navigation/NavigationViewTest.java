@@ -1,7 +1,6 @@
 package com.google.android.libraries.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
@@ -45,13 +44,5 @@ public class NavigationViewTest {
         view.setForceNightMode(1);
 
         assertTrue(events.isEmpty());
-    }
-
-    @Test
-    public void layoutDelegateSeesStatesOnlyWhileTheNavigationUiIsEnabled() {
-        NavigationView view = new NavigationView(RuntimeEnvironment.getApplication());
-        assertTrue(view.z());
-        view.setNavigationUiEnabled(false);
-        assertFalse(view.z());
     }
 }

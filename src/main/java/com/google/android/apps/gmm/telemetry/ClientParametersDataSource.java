@@ -2,7 +2,8 @@
  * Answers bool, 64-bit integer and double flag lookups by key from a client parameters object that
  * arrives after construction. Every getter returns an empty Optional until both the parameter API
  * was present at construction and setClientParameters has stored a c instance; after that the
- * lookups go through the static n.a, n.c and n.b with the stored parameters and the key.
+ * lookups go through ParameterFlags' static lookups with the stored parameters and the key (it
+ * knows no 64-bit integer or double flags, so those stay empty).
  */
 package com.google.android.apps.gmm.telemetry;
 

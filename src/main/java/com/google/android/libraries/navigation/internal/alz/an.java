@@ -5,4 +5,13 @@ public final class an extends com.google.android.libraries.navigation.internal.a
     public an() {
         super(com.google.android.libraries.navigation.internal.alz.ao.b);
     }
+
+    public final void a(int value) {
+        s();
+        com.google.android.libraries.navigation.internal.alz.ao message = (com.google.android.libraries.navigation.internal.alz.ao) b_2;
+        if (!message.a.a()) {
+            message.a = com.google.android.libraries.navigation.internal.anr.be.K(message.a);
+        }
+        message.a.h(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Builder of as.
 package com.google.android.libraries.navigation.internal.alz;
 
-public final class ar extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class ar extends com.google.android.libraries.navigation.internal.anr.az implements com.google.android.libraries.navigation.internal.anr.bb {
     public ar() {
         super(com.google.android.libraries.navigation.internal.alz.as.c);
     }

@@ -1,7 +1,7 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.alz;
 
-public final class as extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class as extends com.google.android.libraries.navigation.internal.anr.ba implements com.google.android.libraries.navigation.internal.anr.bb {
     public static final as c;
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.proto.jy b;

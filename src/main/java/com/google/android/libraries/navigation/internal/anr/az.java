@@ -13,4 +13,14 @@ public abstract class az extends ax implements bb {
         message.g(extension);
         message.n().k(extension.d, value);
     }
+
+    /** Sets an extension's value on the message being built. */
+    public final void H(bd extension, Object value) {
+        A(extension, value);
+    }
+
+    /** The extension's value on the message being built, or its default when unset. */
+    public final Object E(bd extension) {
+        return ((ba) b_2).i(extension);
+    }
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
+/** The header of parcelled client parameters. */
 public class ParcelHeader {
 }

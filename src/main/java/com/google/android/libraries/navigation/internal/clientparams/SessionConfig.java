@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
+/** The configuration of a navigation session. */
 public interface SessionConfig {
   Object getConfig();
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
+/** The route-usage settings of the guidance queue. */
 public class UsageSummary {
   /** How far ahead along the route segments are looked up, in meters. */
   public double segmentLookaheadMeters;

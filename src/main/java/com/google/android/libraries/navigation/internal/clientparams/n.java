@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
+/** The client-parameters store: the current parameters (a) and their listeners. */
 public interface n {
   com.google.android.libraries.navigation.internal.afb.aw a();
   void c(Object p0);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
-/** Client parameters model: parcelable settings, items and session configuration. */
+/** A client-parameters group reader: b() is the group's message. */
 public interface v {
   Object b();
 }

@@ -1,8 +1,5 @@
-// Something that can write a description of its state for debugging.
+// Marks an object whose state can be described for debugging.
 package com.google.android.libraries.navigation.internal.debug;
 
 public interface Dumpable {
-    boolean isActive();
-    com.google.android.libraries.navigation.internal.observable.Property getState();
 }
-

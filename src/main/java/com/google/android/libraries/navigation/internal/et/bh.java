@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** The route context of a navigation state: flags (a, b), the request (B), the path (g) and the region's country code (z). */
 public class bh {
   public boolean a;
   public boolean b;

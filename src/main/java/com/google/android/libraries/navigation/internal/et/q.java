@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.et;
 
-/** Navigation state: location samples and the guidance state snapshot. */
+/** A route as the camera follows it: samples of its points, bearings and distances. */
 public class q {
   public boolean a;
   public boolean c;

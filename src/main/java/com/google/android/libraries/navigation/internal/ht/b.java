@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.ht;
 
-/** Client parameters: the server-provided configuration read by the navigation code. */
+/** A value read from the client parameters. */
 public class b {
 }

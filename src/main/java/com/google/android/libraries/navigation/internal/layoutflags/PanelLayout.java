@@ -27,7 +27,7 @@ import com.google.android.libraries.navigation.internal.pp.k;
 import com.google.android.libraries.navigation.internal.pp.m;
 import com.google.android.libraries.navigation.internal.pp.r;
 import com.google.android.libraries.navigation.internal.pu.a;
-import com.google.android.libraries.navigation.internal.pu.ad$a;
+import com.google.android.libraries.navigation.internal.pu.ad;
 import com.google.android.libraries.navigation.internal.pu.ag;
 import com.google.android.libraries.navigation.internal.pu.aj;
 import com.google.android.libraries.navigation.internal.pu.o;
@@ -50,7 +50,7 @@ public class PanelLayout extends bt<com.google.android.libraries.navigation.inte
     private static final ag iconTint = com.google.android.libraries.navigation.internal.y.a.b(
             com.google.android.libraries.navigation.internal.fs.g.A);
     private static final a strokeSize = a.f((int) 4.0f);
-    private static final w dotColor = new ad$a(-12216321);
+    private static final w dotColor = new ad.a(-12216321);
     private static final ag shadowStyle;
 
     static {

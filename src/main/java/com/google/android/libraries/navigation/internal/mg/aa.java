@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** The parameters of a logged interaction; a_2 is the logger of this package. */
 public class aa {
   public static final com.google.android.libraries.navigation.internal.afg.j a_2 = com.google.android.libraries.navigation.internal.afg.j.c("com.google.android.libraries.navigation.internal.mg.aa");
   public Object d;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** The interaction logger of the map: logs interactions (l, m) and impressions. */
 public interface ag {
   Object f(Object p0);
   void g(Object p0);

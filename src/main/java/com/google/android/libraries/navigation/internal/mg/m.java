@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** A logged visual element. */
 public class m extends c {
   public Object a() { return null;}
   public Object b() { return null;}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** Gives the interaction logger. */
 public interface t {
   com.google.android.libraries.navigation.internal.mg.r d();
 }

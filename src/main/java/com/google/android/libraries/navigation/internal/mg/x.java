@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** Builder of an interaction log event. */
 public class x {
   public Object a_2;
   public Object i;

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mw;
 
-/** Feature flags and metrics service. */
+/** A timer scope of the metrics service. */
 public interface c {
   void a();
   void b(com.google.android.libraries.navigation.internal.mv.al p0);

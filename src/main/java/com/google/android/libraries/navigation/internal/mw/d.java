@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mw;
 
-/** Feature flags and metrics service. */
+/** The metrics service of the navigation code: metrics by key, timers and client-parameter updates. */
 public class d extends com.google.android.libraries.navigation.internal.mw.b {
   public com.google.android.libraries.navigation.internal.mw.c b_3() { return null;}
   public void f(Object p0, Object p1) {}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** The animation of a view: its start alpha (a), interpolator (b), the values it animates and its end action. */
 public class ag {
   public float a;
   public android.view.animation.Interpolator b;

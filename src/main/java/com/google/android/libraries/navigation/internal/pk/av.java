@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** Gives the view binder. */
 public interface av {
   com.google.android.libraries.navigation.internal.pk.cs e();
 }

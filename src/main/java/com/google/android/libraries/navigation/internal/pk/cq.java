@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** A view inflated by the view binder, bound to its view model: b() is the view, c() rebinds it, d/e/f follow the lifecycle. */
 public interface cq {
   android.view.View b();
   void c(Object p0);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** Binding functions made from values. */
 public class di {
   public static com.google.android.libraries.navigation.internal.pk.dj a(Object p0) { return null;}
 }

@@ -2,5 +2,5 @@
 package com.google.android.libraries.navigation.internal.properties;
 
 public interface PropertyListener {
+    void onChanged(Property property);
 }
-

@@ -1,27 +1,45 @@
-// A protobuf enum; each constant carries its wire number.
+// The kind of a logged value; it picks the sampler that noisy-sampled sessions pass values
+// through (counts are Poisson-sampled, language and TTS engine names are coarsened, the rest are
+// kept as they are).
 package com.google.android.libraries.navigation.internal.protosetters;
 
-public enum AudioStreamKind implements com.google.android.libraries.navigation.internal.anr.bi {
-    TRAVEL_MODE(0),
-    NAVIGATION_MODE(1),
-    INTEGER(2),
-    REQUEST_DETAILS(3),
-    SEEK_DETAILS(4),
-    LANGUAGE(5),
-    TTS_ENGINE(6),
-    AUDIO_STATE(7),
-    ENTITY_TYPE(8),
-    DELAY_CATEGORY(9),
-    BOOLEAN(10);
+public enum AudioStreamKind {
+    BOOLEAN,
+    INTEGER,
+    TRAVEL_MODE,
+    NAVIGATION_MODE,
+    REQUEST_DETAILS,
+    SEEK_DETAILS,
+    LANGUAGE,
+    TTS_ENGINE,
+    AUDIO_STATE,
+    DELAY_CATEGORY,
+    ENTITY_TYPE;
 
-    public final int number;
+    private Sampler sampler;
 
-    AudioStreamKind(int number) {
-        this.number = number;
-    }
-
-    @Override
-    public int a() {
-        return number;
+    public synchronized Sampler sampler() {
+        if (sampler == null) {
+            switch (this) {
+                case INTEGER:
+                    sampler = new PoissonSampler();
+                    break;
+                case LANGUAGE:
+                    sampler = new LocaleNameConverter();
+                    break;
+                case TTS_ENGINE:
+                    sampler = new TtsEngineResolver();
+                    break;
+                default:
+                    sampler = new Sampler() {
+                        @Override
+                        public Object sample(Object input) {
+                            return input;
+                        }
+                    };
+                    break;
+            }
+        }
+        return sampler;
     }
 }

@@ -1,5 +1,5 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// A field entry as handed out by the factories (see FieldEntry).
 package com.google.android.libraries.navigation.internal.protosetters;
 
-public final class Entry {
+public interface Entry extends FieldEntry {
 }

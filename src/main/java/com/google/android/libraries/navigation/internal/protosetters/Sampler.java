@@ -1,8 +1,13 @@
-// Maps a sampled input to the value that is recorded.
+// Maps an input to the value that is recorded. An implementation gives either sample or convert;
+// each of the two defaults to the other.
 package com.google.android.libraries.navigation.internal.protosetters;
 
 public interface Sampler {
-    Object convert(Object arg0);
-    Object sample(Object arg0);
-}
+    default Object sample(Object input) {
+        return convert(input);
+    }
 
+    default Object convert(Object input) {
+        return sample(input);
+    }
+}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+/** Drawable factories. */
 public class ai {
   public static com.google.android.libraries.navigation.internal.pu.ag c() { return null;}
   public static Object d(com.google.android.libraries.navigation.internal.pu.aw p0, Object p1, Object p2) { return null;}

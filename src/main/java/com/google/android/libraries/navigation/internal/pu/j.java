@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Layout value type: dimensions, colours and drawables resolved against a Context. */
+/** Factories of dimensions, drawables and colours from resources. */
 public class j {
   public static Object d(Object p0) { return null;}
   /** The dimension resource with the given id. */

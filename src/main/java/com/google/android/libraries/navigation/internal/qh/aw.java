@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** The cache policy of map tiles: ages and freshness of a tile type. */
 public interface aw {
   long b(Object p0, Object p1);
   long c(Object p0, Object p1);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** A renderable box of route geometry. */
 public class bd {
   public bd(com.google.android.libraries.navigation.internal.qh.ai p0) {}
 }

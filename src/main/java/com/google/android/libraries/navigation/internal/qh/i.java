@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** Feature ids read from map data. */
 public class i {
   public static com.google.android.libraries.navigation.internal.qh.j a(Object p0) { return null;}
 }

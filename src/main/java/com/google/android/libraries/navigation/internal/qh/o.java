@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** A source of encoded line geometry: its origin (f, g, h) and the decoder of its coordinates. */
 public class o {
   /** No lines. */
   public static final ad[] a = new ad[0];

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** Geometry type of the map: points and boxes in world coordinates, used by the camera, route and label code. */
+/** A renderable built from a box of route geometry (see h.c). */
 public interface t {
   Object a();
 }

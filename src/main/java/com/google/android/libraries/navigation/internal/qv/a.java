@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** A map action: its target position (b) and options (c). */
 public class a {
   public com.google.android.libraries.navigation.internal.qh.r b;
   public Object c;

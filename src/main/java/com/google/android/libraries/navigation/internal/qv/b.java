@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** The map controller as its components see it. */
 public interface b {
   boolean A();
   boolean B();

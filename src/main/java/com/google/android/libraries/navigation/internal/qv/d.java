@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** A change of a map action. */
 public class d extends a {
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** The map controller: its views, models and overlays. */
 public interface e {
   boolean A();
   boolean B();

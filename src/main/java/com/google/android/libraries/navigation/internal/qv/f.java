@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** A lookup in the map view. */
 public interface f {
   Object a(Object p0);
 }

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** The map view's state controls (camera modes, tracking) as the map controller exposes them. */
 public interface h {
   boolean C();
   void F();

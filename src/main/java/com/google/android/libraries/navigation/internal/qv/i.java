@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** A map view listener. */
 public interface i {
   void b(Object p0);
   void c();

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.qv;
 
-/** Map view host types shared by the map controller and its components. */
+/** A map overlay key. */
 public class k {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** The navigation session state. */
 public class b extends i {
 }

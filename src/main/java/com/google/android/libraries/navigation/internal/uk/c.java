@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A view model that follows the navigation session and its host's lifecycle. */
 public interface c {
   void a();
   void bl(android.os.Bundle p0);

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A listener told of navigation session changes (d). */
 public interface d {
   default void a() {}
   default void c(boolean p0) {}

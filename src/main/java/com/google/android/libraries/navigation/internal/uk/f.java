@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** The navigation session: its current state (a), its mode (b) and the listeners told of changes. */
 public interface f {
   com.google.android.libraries.navigation.internal.uk.b a();
   com.google.android.libraries.navigation.internal.uk.p b();

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A navigation session event: its mode (c_2) and session details (d). */
 public class i {
   public com.google.android.libraries.navigation.internal.uk.p c_2;
   public Object d;

@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A listener of the navigation session. */
 public interface m {
 }

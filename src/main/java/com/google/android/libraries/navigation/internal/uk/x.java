@@ -1,5 +1,5 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A navigation session value. */
 public class x {
 }

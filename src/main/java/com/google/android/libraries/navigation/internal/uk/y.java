@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.uk;
 
-/** Navigation session state and its listeners. */
+/** A listener of the navigation session's guidance. */
 public interface y {
   void c(boolean p0);
 }

@@ -1,0 +1,7 @@
+/*
+ * Told of the outcome of a queued request, paired with it in RequestPair.
+ */
+package unnamed;
+
+public interface RequestCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Carries out a request whose progress RequestState tracks.
+ */
+package unnamed;
+
+public interface RequestHandler {
+}
