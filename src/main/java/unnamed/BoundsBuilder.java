@@ -1,19 +1,20 @@
 /*
  * Collects points for a Google map camera fit: the south-west and north-east corners grow to
- * include each point; get hands the bounds to the camera task.
+ * include each point; get hands the bounds (this builder, read through southwest and northeast)
+ * to the camera task.
  */
 package unnamed;
 
-public final class BoundsBuilder implements CameraSupplier {
+public final class BoundsBuilder implements CameraSupplier, CameraTarget {
     private double south = Double.POSITIVE_INFINITY;
     private double north = Double.NEGATIVE_INFINITY;
     private double west = Double.NaN;
     private double east = Double.NaN;
 
     public final BoundsBuilder include(LatLngParcel point) {
-        south = Math.min(south, point.lat);
-        north = Math.max(north, point.lat);
-        double lng = point.lng;
+        south = Math.min(south, point.latitude);
+        north = Math.max(north, point.latitude);
+        double lng = point.longitude;
         if (Double.isNaN(west)) {
             west = lng;
             east = lng;
@@ -37,6 +38,14 @@ public final class BoundsBuilder implements CameraSupplier {
         if (Double.isNaN(west)) {
             throw new IllegalStateException("no included points");
         }
-        return new CameraTarget(new LatLngParcel(south, west), new LatLngParcel(north, east));
+        return this;
+    }
+
+    public final LatLngParcel southwest() {
+        return new LatLngParcel(south, west);
+    }
+
+    public final LatLngParcel northeast() {
+        return new LatLngParcel(north, east);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownContinuation extends LoadCallback {
+public final class ExecutorShutdownContinuation implements LoadCallback {
     public final LoadCallback delegate;
     public final ThreadPoolExecutor executor;
 
@@ -29,7 +29,7 @@ public final class ExecutorShutdownContinuation extends LoadCallback {
     }
 
     @Override // unnamed.LoadCallback
-    public final void onSuccess(FailureNotifier failureNotifier) {
+    public final void onSuccess(Object failureNotifier) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             // Same order as onFailure: notify first, then shut down, so the delegate can still run

@@ -50,9 +50,9 @@ public final class FieldElement implements DatePrinter, DateParser {
         }
         int value = Integer.parseInt(input.substring(position, end));
         if (length == 2) {
+            // The year from pivot - 50 to pivot + 49 that ends in these two digits.
             int low = pivot - 50;
-            int base = low >= 0 ? low - low % 100 : low - 1 - (low + 1) % 100 - 99;
-            value += base + (value < Math.floorMod(low, 100) ? 100 : 0);
+            value = low + Math.floorMod(value - low, 100);
         }
         ZoneSortKey bucket = context.nextBucket();
         bucket.zone = field.getField(context.chronology);

@@ -1,5 +1,7 @@
 /*
- * A part assembled from the parts it depends on, the kind byte saying which part it is.
+ * A part assembled from the parts it depends on, the kind byte saying which part it is. The same
+ * name serves as the metadata of a map field (key type first, value type third) and as a pool of
+ * reusable lists (acquire, release).
  */
 package unnamed;
 
@@ -9,6 +11,9 @@ public final class FieldPair implements ValueProvider {
     public final Object third;
     public final byte kind;
     public final boolean flag;
+    public final Object keyType;
+    public final Object valueType;
+    private final java.util.ArrayDeque pooled = new java.util.ArrayDeque();
 
     public FieldPair(Object first, Object second, Object third, byte kind, boolean flag) {
         this.first = first;
@@ -16,6 +21,8 @@ public final class FieldPair implements ValueProvider {
         this.third = third;
         this.kind = kind;
         this.flag = flag;
+        this.keyType = first;
+        this.valueType = third;
     }
 
     public FieldPair(Object first, Object second, Object third, byte kind) {
@@ -25,5 +32,17 @@ public final class FieldPair implements ValueProvider {
     @Override
     public Object get() {
         return this;
+    }
+
+    /** A list from the pool, or a new one when the pool is empty. */
+    public synchronized Object acquire() {
+        Object list = pooled.poll();
+        return list != null ? list : new java.util.ArrayList();
+    }
+
+    /** Gives a list back to the pool, emptied. */
+    public synchronized void release(Object list) {
+        ((java.util.List) list).clear();
+        pooled.push(list);
     }
 }

@@ -1,23 +1,33 @@
 /*
- * The state a view ends a transition in: visible, invisible or gone.
+ * The state a fragment's view ends an operation in: removed from its container, visible, gone
+ * or invisible; NONE leaves it as it is.
  */
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewState {
-    public final int visibility;
-
-    public ViewState(int visibility) {
-        this.visibility = visibility;
-    }
+public enum ViewState {
+    NONE, REMOVED, VISIBLE, GONE, INVISIBLE;
 
     public void applyTo(View view, ViewGroup container) {
-        if (visibility == View.GONE && view.getParent() == container) {
-            container.removeView(view);
-            return;
+        switch (this) {
+            case REMOVED:
+                if (view.getParent() == container && container != null) {
+                    container.removeView(view);
+                }
+                return;
+            case VISIBLE:
+                view.setVisibility(View.VISIBLE);
+                return;
+            case GONE:
+                view.setVisibility(View.GONE);
+                return;
+            case INVISIBLE:
+                view.setVisibility(View.INVISIBLE);
+                return;
+            default:
+                return;
         }
-        view.setVisibility(visibility);
     }
 }

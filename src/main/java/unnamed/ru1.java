@@ -1,5 +1,6 @@
 /*
- * Messages for a serializer used with an encoder or decoder it does not support.
+ * Messages for a serializer used with an encoder or decoder it does not support, and a null
+ * check with a given message.
  */
 package unnamed;
 
@@ -12,5 +13,13 @@ public final class ru1 {
 
     public static String i(Object serialName, zo decoder) {
         return "This serializer can be used only with Bundle decoder; " + serialName + " can't be decoded by " + decoder;
+    }
+
+    /** Returns value, failing with message when it is null. */
+    public static Object e(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -17,6 +17,8 @@ public class sg0 {
 
     public sg0(Reader in) {
         this.reader = new JsonReader(in);
+        // Like the codec it serves, it accepts a bare value as a whole document.
+        this.reader.setLenient(true);
     }
 
     public void s() {

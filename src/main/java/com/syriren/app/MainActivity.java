@@ -1564,7 +1564,7 @@ public final class MainActivity extends Activity {
                 double best = -1.0;
                 for (int candidateIndex = start; candidateIndex <= end; candidateIndex += stride) {
                     LatLngParcel candidate = (LatLngParcel) path.get(candidateIndex);
-                    GeoPoint candidatePoint = new GeoPoint(candidate.lat, candidate.lng);
+                    GeoPoint candidatePoint = new GeoPoint(candidate.latitude, candidate.longitude);
                     double routeDistance;
                     if (avoidPath.isEmpty()) {
                         // 10,000 m stands in when there is nothing to measure against, so the
@@ -1573,11 +1573,11 @@ public final class MainActivity extends Activity {
                     } else {
                         Iterator avoidIterator = ((Iterable) avoidPath).iterator();
                         LatLngParcel first = (LatLngParcel) avoidIterator.next();
-                        routeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.lat, first.lng));
+                        routeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.latitude, first.longitude));
                         while (avoidIterator.hasNext()) {
                             LatLngParcel other = (LatLngParcel) avoidIterator.next();
                             routeDistance = Math.min(routeDistance,
-                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.lat, other.lng)));
+                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.latitude, other.longitude)));
                         }
                     }
                     double badgeDistance;
@@ -1586,11 +1586,11 @@ public final class MainActivity extends Activity {
                     } else {
                         Iterator badgeIterator = badgePoints.iterator();
                         LatLngParcel first = (LatLngParcel) badgeIterator.next();
-                        badgeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.lat, first.lng));
+                        badgeDistance = NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(first.latitude, first.longitude));
                         while (badgeIterator.hasNext()) {
                             LatLngParcel other = (LatLngParcel) badgeIterator.next();
                             badgeDistance = Math.min(badgeDistance,
-                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.lat, other.lng)));
+                                    NavigationUtils.haversineDistance(candidatePoint, new GeoPoint(other.latitude, other.longitude)));
                         }
                     }
                     // Each candidate scores its distance to the nearest selected-route point or

@@ -3,5 +3,7 @@ package com.google.android.libraries.navigation.internal.aam;
 import java.io.PrintWriter;
 
 public interface a {
-    void bt(String indent, PrintWriter writer);
+    /** Writes the object's state for a debug dump; objects with nothing to report write nothing. */
+    default void bt(String indent, PrintWriter writer) {
+    }
 }

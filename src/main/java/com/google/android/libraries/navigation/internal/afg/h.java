@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.afg;
 
-public interface h extends com.google.android.libraries.navigation.internal.logging.LogEvent, LogEvent {
+public interface h extends com.google.android.libraries.navigation.internal.logging.LogEvent {
   h I(int logSiteId);
 
   h q(Throwable cause);

@@ -4,12 +4,13 @@ package com.google.android.libraries.navigation.internal.akp;
 public final class sa extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final sa a;
     private byte memoizedIsInitialized = 2;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.anr.bv c;
     public int b;
     public java.lang.String e;
     public java.lang.String d;
 
     private sa() {
+        this.c = com.google.android.libraries.navigation.internal.anr.db.b;
         this.e = "";
         this.d = "";
     }

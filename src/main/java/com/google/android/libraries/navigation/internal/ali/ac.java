@@ -7,9 +7,10 @@ public final class ac extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.anr.bg d;
     public com.google.android.libraries.navigation.internal.anr.bh a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.anr.bm b;
 
     private ac() {
+        this.b = com.google.android.libraries.navigation.internal.anr.bf.a;
         this.d = com.google.android.libraries.navigation.internal.anr.at.a;
         this.a = com.google.android.libraries.navigation.internal.anr.ag.a;
     }

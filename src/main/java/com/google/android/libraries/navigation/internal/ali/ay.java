@@ -6,10 +6,10 @@ public final class ay extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.anr.bv j;
     public com.google.android.libraries.navigation.internal.anr.bv b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
-    public java.lang.Object f;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
     public java.lang.String a;
     public boolean g;
     public int h;

@@ -5,13 +5,14 @@ public final class x extends com.google.android.libraries.navigation.internal.an
     public static final x g;
     private byte memoizedIsInitialized = 2;
     public int a;
-    public java.lang.Object c;
+    public java.lang.String c;
     public java.lang.Object b;
     public int d;
     public java.lang.String e;
     public int f;
 
     private x() {
+        this.c = "";
         this.e = "";
     }
 

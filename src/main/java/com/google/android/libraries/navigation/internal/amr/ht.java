@@ -5,7 +5,7 @@ public final class ht extends com.google.android.libraries.navigation.internal.a
     public static final ht c;
     private byte memoizedIsInitialized = 2;
     public long a;
-    public java.lang.Object b;
+    public long b;
 
     private ht() {
     }

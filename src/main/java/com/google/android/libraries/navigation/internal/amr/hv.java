@@ -4,8 +4,8 @@ package com.google.android.libraries.navigation.internal.amr;
 public final class hv extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final hv c;
     private byte memoizedIsInitialized = 2;
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public int a;
+    public int b;
 
     private hv() {
     }

@@ -7,7 +7,7 @@ public final class iz extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.anr.bv l;
     public com.google.android.libraries.navigation.internal.amr.bo d;
     public java.lang.Object e;
-    public com.google.android.libraries.navigation.internal.anr.bv g;
+    public com.google.android.libraries.navigation.internal.anr.bv<com.google.android.libraries.navigation.internal.amr.gb> g;
 
     private iz() {
         this.l = com.google.android.libraries.navigation.internal.anr.db.b;

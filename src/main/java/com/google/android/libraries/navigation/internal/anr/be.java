@@ -155,6 +155,9 @@ public abstract class be extends c {
             return;
         }
         memoizedMutable = false;
+        if (this instanceof ba) {
+            ((ba) this).B.b();
+        }
         try {
             for (Field f : dl.a(getClass())) {
                 Object value = f.get(this);
@@ -171,6 +174,10 @@ public abstract class be extends c {
 
     /** Copies every field of {@code from} (a message of the same class) into this one. */
     final void M(be from) {
+        if (this instanceof ba) {
+            ar extensions = ((ba) from).B;
+            ((ba) this).B = extensions.a() ? extensions.c() : extensions;
+        }
         try {
             for (Field f : dl.a(getClass())) {
                 Object value = f.get(from);

@@ -8,6 +8,11 @@ public abstract class c implements cq {
     /** The message in wire format. */
     public abstract byte[] j();
 
+    /** The message in wire format (same as j()). */
+    public final byte[] toByteArray() {
+        return j();
+    }
+
     @Override
     public final w i() {
         return w.v(j());

@@ -9,7 +9,7 @@ package com.google.android.libraries.navigation.internal.cq;
 
 import com.google.android.libraries.navigation.internal.agl.bi;
 import com.google.android.libraries.navigation.internal.agl.bn;
-import com.google.android.libraries.navigation.internal.audioalert.ec;
+import com.google.android.libraries.navigation.internal.yp.ec;
 
 import java.time.Duration;
 import java.util.List;

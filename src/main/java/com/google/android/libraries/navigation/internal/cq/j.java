@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.audioalert.dy;
+import com.google.android.libraries.navigation.internal.yp.dy;
 
 import unnamed.Supplier2;
 

@@ -7,7 +7,7 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.audioalert.v;
+import com.google.android.libraries.navigation.internal.yp.v;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -6,7 +6,7 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.audioalert.dx;
+import com.google.android.libraries.navigation.internal.yp.dx;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.audioalert.dz;
+import com.google.android.libraries.navigation.internal.yp.dz;
 
 import unnamed.Supplier2;
 

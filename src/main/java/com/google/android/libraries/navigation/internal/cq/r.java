@@ -2,8 +2,8 @@ package com.google.android.libraries.navigation.internal.cq;
 
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.metrics.ab;
-import com.google.android.libraries.navigation.internal.audioalert.dz;
-import com.google.android.libraries.navigation.internal.audioalert.eo;
+import com.google.android.libraries.navigation.internal.yp.dz;
+import com.google.android.libraries.navigation.internal.yp.eo;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -10,10 +10,10 @@ import android.app.Application;
 
 import com.google.android.libraries.navigation.environment.cs;
 import com.google.android.libraries.navigation.internal.afb.aw;
-import com.google.android.libraries.navigation.internal.audioalert.cm;
-import com.google.android.libraries.navigation.internal.audioalert.cn;
-import com.google.android.libraries.navigation.internal.audioalert.cp;
-import com.google.android.libraries.navigation.internal.audioalert.ev;
+import com.google.android.libraries.navigation.internal.yp.cm;
+import com.google.android.libraries.navigation.internal.yp.cn;
+import com.google.android.libraries.navigation.internal.yp.cp;
+import com.google.android.libraries.navigation.internal.yp.ev;
 import com.google.android.libraries.navigation.internal.yq.u;
 
 import unnamed.CoroutineScope;

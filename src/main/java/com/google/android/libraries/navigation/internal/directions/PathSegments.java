@@ -111,13 +111,13 @@ public final class PathSegments implements RoutePolyline {
   public RoutePolylinePosition locatePosition(double targetWu) {
     // Negative targets go to segment 0 and keep the negative value as the offset.
     if (targetWu < 0) {
-      return RoutePolylinePosition.FACTORY.createAtOffset(this, 0, targetWu);
+      return RoutePolylinePosition.FACTORY.createPosition(this, 0, targetWu, false);
     }
     // offsetsWu must be ascending for the binary search; an exact hit yields that index with a
     // zero offset.
     int index = Arrays.binarySearch(this.offsetsWu, targetWu);
     if (index >= 0) {
-      return RoutePolylinePosition.FACTORY.create(this, index, 0, false);
+      return RoutePolylinePosition.FACTORY.createPosition(this, index, 0, false);
     }
     // No exact match: take the segment before the insertion point.
     index = ~index - 1;
@@ -129,7 +129,7 @@ public final class PathSegments implements RoutePolyline {
       return null;
     }
     double finalTargetWu = targetWu - offsetsWu[segmentIndex];
-    return RoutePolylinePosition.FACTORY.createAtOffset(this, segmentIndex, finalTargetWu);
+    return RoutePolylinePosition.FACTORY.createPosition(this, segmentIndex, finalTargetWu, false);
   }
 
   @Override
@@ -137,11 +137,11 @@ public final class PathSegments implements RoutePolyline {
     // Same search as locatePosition but over distancesWu, and normalize is passed through to every
     // position created.
     if (targetWu < 0) {
-      return RoutePolylinePosition.FACTORY.create(this, 0, targetWu, normalize);
+      return RoutePolylinePosition.FACTORY.createPosition(this, 0, targetWu, normalize);
     }
     int index = Arrays.binarySearch(this.distancesWu, targetWu);
     if (index >= 0) {
-      return RoutePolylinePosition.FACTORY.create(this, index, 0, normalize);
+      return RoutePolylinePosition.FACTORY.createPosition(this, index, 0, normalize);
     }
     // No exact match: take the segment before the insertion point.
     index = ~index - 1;
@@ -151,7 +151,7 @@ public final class PathSegments implements RoutePolyline {
       return null;
     }
     double finalTargetWu = targetWu - distancesWu[segmentIndex];
-    return RoutePolylinePosition.FACTORY.create(this, segmentIndex, finalTargetWu, normalize);
+    return RoutePolylinePosition.FACTORY.createPosition(this, segmentIndex, finalTargetWu, normalize);
   }
 
   @Override
@@ -168,7 +168,7 @@ public final class PathSegments implements RoutePolyline {
     if (startPosition.getOverflowWu() > 0 || endPosition.getOverflowWu() < 0) {
       return null;
     }
-    return startPosition.normalize().polylineTo(endPosition.normalize());
+    return startPosition.normalize().getPolylineBetweenPositions(endPosition.normalize());
   }
 
   @Override

@@ -354,7 +354,7 @@ public final class RoutePolylinePosition implements Comparable {
         } else {
             // Clamping the fraction to [0, 1] makes an overshooting or negative offset return an
             // end value rather than extrapolate.
-            segmentFraction = (float) MathUtils.clamp(getSegmentFraction(), 0.0d, 1.0d);
+            segmentFraction = (float) MathUtils.coerceIn(getSegmentFraction(), 0.0d, 1.0d);
             float displayStart = r.getPolyline().vertexValues[segmentIndex];
             float displayEnd = r.getPolyline().vertexValues[segmentIndex + 1];
             float displayDelta = displayEnd - displayStart;

@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.fc;
 
 import com.google.android.libraries.navigation.internal.abd.k;
-import com.google.android.libraries.navigation.internal.accounts.i;
+import com.google.android.libraries.navigation.internal.if_.i;
 
 import unnamed.ConfigFuture;
 

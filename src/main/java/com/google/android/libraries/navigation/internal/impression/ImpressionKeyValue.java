@@ -7,7 +7,7 @@
 package com.google.android.libraries.navigation.internal.impression;
 
 import com.google.android.libraries.navigation.internal.afe.ez;
-import com.google.android.libraries.navigation.internal.accounts.i;
+import com.google.android.libraries.navigation.internal.if_.i;
 import com.google.android.libraries.navigation.internal.mg.j;
 
 import java.util.Objects;

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.styling;
 public final class h extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final h b;
     private byte memoizedIsInitialized = 2;
-    public int a;
+    public java.lang.Object a;
 
     private h() {
     }

@@ -5,7 +5,7 @@ public final class j extends com.google.android.libraries.navigation.internal.an
     public static final j b;
     private byte memoizedIsInitialized = 2;
     public java.lang.Object a;
-    public java.lang.Object c;
+    public int c;
 
     private j() {
     }

@@ -127,6 +127,38 @@ public class MessageRuntimeTest {
         assertThrows(cb.class, () -> be.V(Header.DEFAULT_INSTANCE, new byte[] {(byte) 0x0a, 5, 1}, an.c()));
     }
 
+    @Test
+    public void extensionsAreSetOnBuilderReadFromMessageAndCopiedOnWrite() {
+        bd extension = be.I(com.google.android.libraries.navigation.internal.proto.iy.w_2);
+        com.google.android.libraries.navigation.internal.proto.is empty =
+                com.google.android.libraries.navigation.internal.proto.is.a;
+        assertFalse(empty.h(extension));
+        assertEquals(null, empty.i(extension));
+
+        q valueBuilder = (q) r.h.u();
+        valueBuilder.s();
+        ((r) valueBuilder.b_2).d = "extension value";
+        r value = (r) valueBuilder.y();
+
+        com.google.android.libraries.navigation.internal.proto.ir builder =
+                (com.google.android.libraries.navigation.internal.proto.ir) empty.u();
+        builder.H(extension, value);
+        assertSame(value, builder.E(extension));
+        com.google.android.libraries.navigation.internal.proto.is withValue =
+                (com.google.android.libraries.navigation.internal.proto.is) builder.y();
+        assertTrue(withValue.h(extension));
+        assertSame(value, withValue.i(extension));
+        assertFalse(empty.h(extension));
+
+        com.google.android.libraries.navigation.internal.proto.ir again =
+                (com.google.android.libraries.navigation.internal.proto.ir) withValue.X();
+        again.s();
+        assertSame(value, again.E(extension));  // the copy keeps the extensions
+        again.H(extension, r.h);
+        assertSame(r.h, ((com.google.android.libraries.navigation.internal.proto.is) again.y()).i(extension));
+        assertSame(value, withValue.i(extension));
+    }
+
     private static byte[] bytes(int... values) {
         byte[] out = new byte[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -1,6 +1,0 @@
-/* A log statement that can be written with a message. */
-package com.google.android.libraries.navigation.internal.afg;
-
-public interface LogEvent {
-  void log(String message);
-}

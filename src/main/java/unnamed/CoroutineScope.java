@@ -1,0 +1,4 @@
+/* A scope that coroutines are launched in (see LoadCallback.launch). */
+package unnamed;
+
+public interface CoroutineScope {}

@@ -1,0 +1,89 @@
+/*
+ * Result callback (onSuccess/onFailure); its static helpers read safe-parcel fields (header before
+ * parcel, see nv.c) and launch a coroutine body.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.libraries.navigation.internal.nv.c;
+import java.util.ArrayList;
+
+public interface LoadCallback {
+  void onSuccess(Object result);
+
+  void onFailure(Throwable t);
+
+  static int readHeader(Parcel parcel) {
+    return c.c(parcel);
+  }
+
+  static int readSize(int header, Parcel parcel) {
+    return c.a(parcel, header);
+  }
+
+  static void skipUnknown(int header, Parcel parcel) {
+    c.b(parcel, header);
+  }
+
+  static void finish(int end, Parcel parcel) {
+    c.w(parcel, end);
+  }
+
+  static int readIntField(int header, Parcel parcel) {
+    return c.f(parcel, header);
+  }
+
+  static boolean readBoolean(int header, Parcel parcel) {
+    return c.d(parcel, header);
+  }
+
+  static long readLong(int header, Parcel parcel) {
+    return c.h(parcel, header);
+  }
+
+  static String readString(int header, Parcel parcel) {
+    return c.l(parcel, header);
+  }
+
+  static Bundle readBundle(int header, Parcel parcel) {
+    int size = c.a(parcel, header);
+    int position = parcel.dataPosition();
+    if (size == 0) {
+      return null;
+    }
+    Bundle bundle = parcel.readBundle();
+    parcel.setDataPosition(position + size);
+    return bundle;
+  }
+
+  static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+    return c.n(parcel, header, creator);
+  }
+
+  static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+    return c.v(parcel, header, creator);
+  }
+
+  /**
+   * Starts the coroutine body in the scope on the calling thread (it runs until it first suspends);
+   * a failure that ends it goes to the thread's uncaught-exception handler.
+   */
+  static void launch(Object scope, Object context, BaseContinuationImpl body, int defaults) {
+    Continuation completion = new Continuation() {
+      @Override
+      public ContextElement getContext() {
+        return scope instanceof ContextSource ? ((ContextSource) scope).getCoroutineContext() : new ContextElement() {};
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+        if (result instanceof Failure) {
+          ResultFactory.handleException(getContext(), ((Failure) result).exception);
+        }
+      }
+    };
+    body.create(scope, completion).resumeWith(Unit.INSTANCE);
+  }
+}

@@ -1,0 +1,30 @@
+package com.google.android.libraries.navigation.internal.ik;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+
+/** A parameter value from the DI graph (cm) reads the client parameters current at each read. */
+public class ClientParamValueTest {
+
+    private static com.google.android.libraries.navigation.internal.ht.c paramsWithB(Object value) {
+        return (com.google.android.libraries.navigation.internal.ht.c) Proxy.newProxyInstance(
+                ClientParamValueTest.class.getClassLoader(),
+                new Class<?>[] {com.google.android.libraries.navigation.internal.ht.c.class},
+                (proxy, method, args) -> method.getName().equals("B") ? value : null);
+    }
+
+    @Test
+    public void valueFollowsParameterUpdates() {
+        AtomicReference<com.google.android.libraries.navigation.internal.ht.c> current =
+                new AtomicReference<>(paramsWithB("first"));
+        v value = (v) new cm(new x(current::get)).a();
+
+        assertEquals("first", value.b());
+        current.set(paramsWithB("updated"));
+        assertEquals("updated", value.b());
+    }
+}
