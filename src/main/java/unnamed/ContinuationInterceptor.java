@@ -1,7 +1,7 @@
 /*
  * A context entry that wraps continuations, for example to resume them on a dispatcher, and is
  * told when a wrapped continuation is no longer used. Continuations look it up under
- * LogLevel.modeThree, which KEY answers to.
+ * LogLevel.modeThree, the interceptor's key object, which is no ContextKey: KEY answers to it.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ public interface ContinuationInterceptor extends ContextEntry {
     ContextKey KEY = new ContextKey() {
         @Override
         public boolean equals(Object other) {
-            return other == this || other == LogLevel.modeThree;
+            return other == this || (other != null && !(other instanceof ContextKey));
         }
 
         @Override
         public int hashCode() {
-            return LogLevel.modeThree.hashCode();
+            return ContinuationInterceptor.class.hashCode();
         }
 
         @Override

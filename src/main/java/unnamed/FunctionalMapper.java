@@ -136,7 +136,7 @@ public final class FunctionalMapper implements ContextElement2 {
             return Unit.INSTANCE;
          }
          case 15:
-            return JsonKt.a((JsonBuilder) v);
+            return JsonKt.configure((JsonSettings) v);
          case 16: {
             Map.Entry entry = (Map.Entry) v;
             String key = (String)entry.getKey();

@@ -9,7 +9,7 @@ import unnamed.FunctionalMapper;
 import unnamed.JsonFactory;
 import unnamed.JsonFormat;
 import unnamed.JsonSettings;
-import unnamed.UnitResult;
+import unnamed.Unit;
 
 public final class JsonKt {
     private static final JsonFormat json = JsonFactory.create(new FunctionalMapper((byte) 15));
@@ -19,19 +19,19 @@ public final class JsonKt {
     }
 
     // Public entry point that applies the JSON settings lambda.
-    public static UnitResult configure(JsonSettings settings) {
+    public static Unit configure(JsonSettings settings) {
         return json$lambda$0(settings);
     }
 
     /**
      * Changes only the settings object passed in; the shared json field is not touched here.
      */
-    private static final UnitResult json$lambda$0(JsonSettings $this$Json) {
+    private static final Unit json$lambda$0(JsonSettings $this$Json) {
         $this$Json.ignoreUnknownKeys = true;
         $this$Json.explicitNulls = false;
         $this$Json.encodeDefaults = true;
         $this$Json.isLenient = true;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

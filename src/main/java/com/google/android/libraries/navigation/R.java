@@ -542,4 +542,145 @@ public final class R {
             super();
         }
     }
+
+    /** The library's theme attributes: the ids that aapt gives them in the app's resource table. */
+    public abstract static class attr {
+        public static int darkModeOverride = com.syriren.app.R.attr.darkModeOverride;
+        public static int textAppearanceBodyLarge = com.syriren.app.R.attr.textAppearanceBodyLarge;
+        public static int textAppearanceHeadlineLarge = com.syriren.app.R.attr.textAppearanceHeadlineLarge;
+    }
+
+    /** The library's booleans: the ids that aapt gives them in the app's resource table. */
+    public abstract static class bool {
+        public static int transit_line_span_dark_mode = com.syriren.app.R.bool.transit_line_span_dark_mode;
+    }
+
+    /** The library's colours: the ids that aapt gives them in the app's resource table. */
+    public abstract static class color {
+        public static int directions_greentraffic_nightmode_text = com.syriren.app.R.color.directions_greentraffic_nightmode_text;
+        public static int directions_greentraffic_text = com.syriren.app.R.color.directions_greentraffic_text;
+        public static int directions_redtraffic_nightmode_text = com.syriren.app.R.color.directions_redtraffic_nightmode_text;
+        public static int directions_redtraffic_text = com.syriren.app.R.color.directions_redtraffic_text;
+        public static int directions_unknowntraffic_nightmode_text = com.syriren.app.R.color.directions_unknowntraffic_nightmode_text;
+        public static int directions_unknowntraffic_text = com.syriren.app.R.color.directions_unknowntraffic_text;
+        public static int directions_yellowtraffic_nightmode_text = com.syriren.app.R.color.directions_yellowtraffic_nightmode_text;
+        public static int directions_yellowtraffic_text = com.syriren.app.R.color.directions_yellowtraffic_text;
+        public static int gltf_accuracy_circle_fill = com.syriren.app.R.color.gltf_accuracy_circle_fill;
+        public static int gltf_blue_dot_fill = com.syriren.app.R.color.gltf_blue_dot_fill;
+        public static int gltf_blue_dot_outline = com.syriren.app.R.color.gltf_blue_dot_outline;
+        public static int gltf_chevron_day_v1 = com.syriren.app.R.color.gltf_chevron_day_v1;
+        public static int gltf_chevron_day_v2 = com.syriren.app.R.color.gltf_chevron_day_v2;
+        public static int gltf_chevron_night_v1 = com.syriren.app.R.color.gltf_chevron_night_v1;
+        public static int gltf_chevron_night_v2 = com.syriren.app.R.color.gltf_chevron_night_v2;
+        public static int gltf_chevron_pulse_ring_transparent = com.syriren.app.R.color.gltf_chevron_pulse_ring_transparent;
+        public static int gltf_cone_pointer_fill = com.syriren.app.R.color.gltf_cone_pointer_fill;
+        public static int gltf_dim_chevron = com.syriren.app.R.color.gltf_dim_chevron;
+        public static int gltf_dim_disc = com.syriren.app.R.color.gltf_dim_disc;
+        public static int gltf_dim_dot = com.syriren.app.R.color.gltf_dim_dot;
+        public static int gltf_disc_day = com.syriren.app.R.color.gltf_disc_day;
+        public static int gltf_disc_night_v1 = com.syriren.app.R.color.gltf_disc_night_v1;
+        public static int gltf_disc_night_v2 = com.syriren.app.R.color.gltf_disc_night_v2;
+        public static int gltf_dot_day_v1 = com.syriren.app.R.color.gltf_dot_day_v1;
+        public static int gltf_dot_day_v2 = com.syriren.app.R.color.gltf_dot_day_v2;
+        public static int gltf_dot_night_v1 = com.syriren.app.R.color.gltf_dot_night_v1;
+        public static int gltf_dot_night_v2 = com.syriren.app.R.color.gltf_dot_night_v2;
+        public static int gltf_incognito_accuracy_circle_fill = com.syriren.app.R.color.gltf_incognito_accuracy_circle_fill;
+        public static int gltf_incognito_cone_pointer_fill = com.syriren.app.R.color.gltf_incognito_cone_pointer_fill;
+        public static int gltf_incognito_dot_fill = com.syriren.app.R.color.gltf_incognito_dot_fill;
+        public static int gltf_lite_nav_chevron_fill = com.syriren.app.R.color.gltf_lite_nav_chevron_fill;
+        public static int gltf_lite_nav_chevron_stale_fill = com.syriren.app.R.color.gltf_lite_nav_chevron_stale_fill;
+        public static int gltf_stale_dot_fill = com.syriren.app.R.color.gltf_stale_dot_fill;
+        public static int gmm_blue = com.syriren.app.R.color.gmm_blue;
+        public static int gmm_white = com.syriren.app.R.color.gmm_white;
+        public static int incognito_location_accuracy_fill = com.syriren.app.R.color.incognito_location_accuracy_fill;
+        public static int incognito_location_accuracy_line = com.syriren.app.R.color.incognito_location_accuracy_line;
+        public static int map_button_shadow_day = com.syriren.app.R.color.map_button_shadow_day;
+        public static int map_button_shadow_night = com.syriren.app.R.color.map_button_shadow_night;
+        public static int new_location_accuracy_fill = com.syriren.app.R.color.new_location_accuracy_fill;
+        public static int new_location_accuracy_line = com.syriren.app.R.color.new_location_accuracy_line;
+        public static int no_type_night_grey = com.syriren.app.R.color.no_type_night_grey;
+        public static int qu_black_alpha_06 = com.syriren.app.R.color.qu_black_alpha_06;
+        public static int qu_black_alpha_87 = com.syriren.app.R.color.qu_black_alpha_87;
+        public static int qu_google_green_400 = com.syriren.app.R.color.qu_google_green_400;
+        public static int qu_google_green_500 = com.syriren.app.R.color.qu_google_green_500;
+        public static int qu_grey_500 = com.syriren.app.R.color.qu_grey_500;
+        public static int qu_grey_600 = com.syriren.app.R.color.qu_grey_600;
+        public static int qu_grey_700 = com.syriren.app.R.color.qu_grey_700;
+        public static int qu_grey_800 = com.syriren.app.R.color.qu_grey_800;
+        public static int qu_navigation_night_white = com.syriren.app.R.color.qu_navigation_night_white;
+        public static int qu_white_alpha_24 = com.syriren.app.R.color.qu_white_alpha_24;
+        public static int quantum_bluegrey50 = com.syriren.app.R.color.quantum_bluegrey50;
+        public static int quantum_bluegrey500 = com.syriren.app.R.color.quantum_bluegrey500;
+        public static int quantum_googgreen = com.syriren.app.R.color.quantum_googgreen;
+        public static int quantum_grey = com.syriren.app.R.color.quantum_grey;
+        public static int quantum_grey200 = com.syriren.app.R.color.quantum_grey200;
+        public static int quantum_grey300 = com.syriren.app.R.color.quantum_grey300;
+        public static int quantum_grey600 = com.syriren.app.R.color.quantum_grey600;
+        public static int quantum_grey700 = com.syriren.app.R.color.quantum_grey700;
+        public static int quantum_grey900 = com.syriren.app.R.color.quantum_grey900;
+        public static int quantum_greyblack1000 = com.syriren.app.R.color.quantum_greyblack1000;
+        public static int quantum_greywhite1000 = com.syriren.app.R.color.quantum_greywhite1000;
+        public static int quantum_white_100 = com.syriren.app.R.color.quantum_white_100;
+        public static int road_name_background_night = com.syriren.app.R.color.road_name_background_night;
+        public static int road_name_background_night_map_colors2 = com.syriren.app.R.color.road_name_background_night_map_colors2;
+        public static int road_name_background_night_navmap_2d_dark_polyline = com.syriren.app.R.color.road_name_background_night_navmap_2d_dark_polyline;
+        public static int road_name_text_day = com.syriren.app.R.color.road_name_text_day;
+        public static int road_name_text_day_map_colors2 = com.syriren.app.R.color.road_name_text_day_map_colors2;
+        public static int road_name_text_day_navmap_2d_dark_polyline = com.syriren.app.R.color.road_name_text_day_navmap_2d_dark_polyline;
+        public static int transit_line_span_default_background = com.syriren.app.R.color.transit_line_span_default_background;
+        public static int transit_line_span_default_foreground = com.syriren.app.R.color.transit_line_span_default_foreground;
+        public static int transit_line_span_default_stroke = com.syriren.app.R.color.transit_line_span_default_stroke;
+    }
+
+    /** The library's dimensions: the ids that aapt gives them in the app's resource table. */
+    public abstract static class dimen {
+        public static int circularmasklayout_border_width = com.syriren.app.R.dimen.circularmasklayout_border_width;
+        public static int geo_sys_opacity_state_layer_pressed = com.syriren.app.R.dimen.geo_sys_opacity_state_layer_pressed;
+        public static int layers_watermark_margin = com.syriren.app.R.dimen.layers_watermark_margin;
+        public static int map_visiblerect_padding = com.syriren.app.R.dimen.map_visiblerect_padding;
+        public static int mylocation_blue_dot_desired_width_dp = com.syriren.app.R.dimen.mylocation_blue_dot_desired_width_dp;
+        public static int text_size_medium = com.syriren.app.R.dimen.text_size_medium;
+        public static int text_size_micro = com.syriren.app.R.dimen.text_size_micro;
+        public static int transit_line_alternate_triangle_width = com.syriren.app.R.dimen.transit_line_alternate_triangle_width;
+        public static int transit_line_mod_alternate_triangle_overlap = com.syriren.app.R.dimen.transit_line_mod_alternate_triangle_overlap;
+        public static int transit_line_name_mod_box_border_corner_radius = com.syriren.app.R.dimen.transit_line_name_mod_box_border_corner_radius;
+        public static int transit_line_name_mod_box_padding = com.syriren.app.R.dimen.transit_line_name_mod_box_padding;
+        public static int transit_line_name_slash_border_corner_radius = com.syriren.app.R.dimen.transit_line_name_slash_border_corner_radius;
+        public static int transit_line_stroke_width = com.syriren.app.R.dimen.transit_line_stroke_width;
+    }
+
+    /** The library's styles (text appearances): the ids that aapt gives them in the app's resource table. */
+    public abstract static class style {
+        public static int NavBoldTextAppearance = com.syriren.app.R.style.NavBoldTextAppearance;
+        public static int NavQuBody1TextAppearance = com.syriren.app.R.style.NavQuBody1TextAppearance;
+        public static int NavQuSansSerifBody2TextAppearance = com.syriren.app.R.style.NavQuSansSerifBody2TextAppearance;
+        public static int NavQuSansSerifCaptionTextAppearance = com.syriren.app.R.style.NavQuSansSerifCaptionTextAppearance;
+        public static int NavQuSansSerifItalicCaptionTextAppearance = com.syriren.app.R.style.NavQuSansSerifItalicCaptionTextAppearance;
+        public static int NavQuSansSerifMediumCaptionTextAppearance = com.syriren.app.R.style.NavQuSansSerifMediumCaptionTextAppearance;
+        public static int NavQuSubhead2TextAppearance = com.syriren.app.R.style.NavQuSubhead2TextAppearance;
+        public static int NavQuSubheadTextAppearance = com.syriren.app.R.style.NavQuSubheadTextAppearance;
+        public static int NavQuTitle2TextAppearance = com.syriren.app.R.style.NavQuTitle2TextAppearance;
+        public static int NavQuTitleTextAppearance = com.syriren.app.R.style.NavQuTitleTextAppearance;
+        public static int NavSpeedometerTextAppearance = com.syriren.app.R.style.NavSpeedometerTextAppearance;
+        public static int NavTrafficIncidentDialogHeadlineTextAppearance = com.syriren.app.R.style.NavTrafficIncidentDialogHeadlineTextAppearance;
+        public static int Widget_AppCompat_ProgressBar_Horizontal = com.syriren.app.R.style.Widget_AppCompat_ProgressBar_Horizontal;
+    }
+
+    /** The library's styleable attribute sets and their indices: the ids that aapt gives them in the app's resource table. */
+    public abstract static class styleable {
+        public static int[] CompactMultiTextLinearLayout = com.syriren.app.R.styleable.CompactMultiTextLinearLayout;
+        public static int CompactMultiTextLinearLayout_maxLinesInTotal = com.syriren.app.R.styleable.CompactMultiTextLinearLayout_maxLinesInTotal;
+        public static int CompactMultiTextLinearLayout_maxLinesPerView = com.syriren.app.R.styleable.CompactMultiTextLinearLayout_maxLinesPerView;
+        public static int[] EllipsizedList = com.syriren.app.R.styleable.EllipsizedList;
+        public static int EllipsizedList_itemMarginsMinimum = com.syriren.app.R.styleable.EllipsizedList_itemMarginsMinimum;
+        public static int[] EllipsizedMultiLineList = com.syriren.app.R.styleable.EllipsizedMultiLineList;
+        public static int EllipsizedMultiLineList_itemMarginsMultiMinimum = com.syriren.app.R.styleable.EllipsizedMultiLineList_itemMarginsMultiMinimum;
+        public static int EllipsizedMultiLineList_lineMarginsMultiMinimum = com.syriren.app.R.styleable.EllipsizedMultiLineList_lineMarginsMultiMinimum;
+        public static int[] ExpandableTextView = com.syriren.app.R.styleable.ExpandableTextView;
+        public static int ExpandableTextView_collapsedLineCount = com.syriren.app.R.styleable.ExpandableTextView_collapsedLineCount;
+        public static int[] FlexibleVerticalPriorityLayout_Layout = com.syriren.app.R.styleable.FlexibleVerticalPriorityLayout_Layout;
+        public static int FlexibleVerticalPriorityLayout_Layout_local_priority = com.syriren.app.R.styleable.FlexibleVerticalPriorityLayout_Layout_local_priority;
+        public static int[] MaskedLinearLayout = com.syriren.app.R.styleable.MaskedLinearLayout;
+        public static int RoundMaskedLinearLayout_roundMaskedLinearLayoutBorderColor = com.syriren.app.R.styleable.RoundMaskedLinearLayout_roundMaskedLinearLayoutBorderColor;
+    }
 }

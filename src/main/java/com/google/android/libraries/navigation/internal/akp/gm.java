@@ -1,9 +1,17 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.akp;
 
-public final class gm {
-    public static final int SEND_PIPE_METADATA = 1;
+public enum gm implements com.google.android.libraries.navigation.internal.anr.bi {
+    SEND_PIPE_METADATA(0);
 
-    private gm() {
+    public final int number;
+
+    gm(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

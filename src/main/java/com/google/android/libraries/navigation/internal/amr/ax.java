@@ -1,9 +1,17 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.amr;
 
-public final class ax {
-    public static final int NO_ROUTES_FOUND = 1;
+public enum ax implements com.google.android.libraries.navigation.internal.anr.bi {
+    NO_ROUTES_FOUND(0);
 
-    private ax() {
+    public final int number;
+
+    ax(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

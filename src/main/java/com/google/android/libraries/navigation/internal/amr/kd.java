@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.amr;
 public final class kd extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final kd l;
     private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.amr.n k;
     public com.google.android.libraries.navigation.internal.amr.jy j;
     public com.google.android.libraries.navigation.internal.amr.gb h;
     public com.google.android.libraries.navigation.internal.amr.jw i;

@@ -1,10 +1,18 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.ana;
 
-public final class s {
-    public static final int SVG = 1;
-    public static final int PNG = 2;
+public enum s implements com.google.android.libraries.navigation.internal.anr.bi {
+    SVG(0),
+    PNG(1);
 
-    private s() {
+    public final int number;
+
+    s(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

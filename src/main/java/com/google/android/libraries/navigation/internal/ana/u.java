@@ -1,13 +1,21 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.ana;
 
-public final class u {
-    public static final int CONTEXT_DEFAULT = 1;
-    public static final int CONTEXT_DARK_BACKGROUND = 2;
-    public static final int CONTEXT_MAP = 3;
-    public static final int CONTEXT_MAP_NIGHT_MODE = 4;
-    public static final int CONTEXT_MOBILE_STEP_THROUGH = 5;
+public enum u implements com.google.android.libraries.navigation.internal.anr.bi {
+    CONTEXT_DEFAULT(0),
+    CONTEXT_DARK_BACKGROUND(1),
+    CONTEXT_MAP(2),
+    CONTEXT_MAP_NIGHT_MODE(3),
+    CONTEXT_MOBILE_STEP_THROUGH(4);
 
-    private u() {
+    public final int number;
+
+    u(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

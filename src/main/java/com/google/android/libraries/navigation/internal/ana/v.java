@@ -4,8 +4,14 @@ package com.google.android.libraries.navigation.internal.ana;
 public final class v extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final v c;
     private byte memoizedIsInitialized = 2;
+    /** The wire numbers of the u contexts. */
+    public com.google.android.libraries.navigation.internal.anr.bm a;
+    /** The wire numbers of the s formats. */
+    public com.google.android.libraries.navigation.internal.anr.bm b;
 
     private v() {
+        this.a = com.google.android.libraries.navigation.internal.anr.bf.a;
+        this.b = com.google.android.libraries.navigation.internal.anr.bf.a;
     }
 
     @Override
@@ -14,7 +20,7 @@ public final class v extends com.google.android.libraries.navigation.internal.an
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(c, "", new Object[] {});
+                return new com.google.android.libraries.navigation.internal.anr.dc(c, "", new Object[] {"", ""});
             case 3:
                 return new v();
             case 4:

@@ -1,9 +1,17 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.colors;
 
-public final class ThemeColors {
-    public static final int TRACK = 1;
+public enum ThemeColors implements com.google.android.libraries.navigation.internal.anr.bi {
+    TRACK(0);
 
-    private ThemeColors() {
+    public final int number;
+
+    ThemeColors(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

@@ -1,9 +1,17 @@
-// An enum kept as int constants (0 = unset); the static methods check and name a value.
+// A protobuf enum; each constant carries its wire number.
 package com.google.android.libraries.navigation.internal.navstate;
 
-public final class NavigationState {
-    public static final int GUIDING = 1;
+public enum NavigationState implements com.google.android.libraries.navigation.internal.anr.bi {
+    GUIDING(0);
 
-    private NavigationState() {
+    public final int number;
+
+    NavigationState(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
     }
 }

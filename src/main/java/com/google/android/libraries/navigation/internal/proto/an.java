@@ -5,4 +5,10 @@ public final class an extends com.google.android.libraries.navigation.internal.a
     public an() {
         super(com.google.android.libraries.navigation.internal.proto.ao.b);
     }
+
+    /** Sets the action's kind number. */
+    public final void a(int value) {
+        s();
+        ((ao) b_2).c = value;
+    }
 }

@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.proto;
 public final class ao extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ao b;
     private byte memoizedIsInitialized = 2;
+    public int c;
 
     private ao() {
     }

@@ -53,15 +53,16 @@ public enum hp implements com.google.android.libraries.navigation.internal.anr.b
     bV(48),
     ca(49),
     Js(50),
-    Jh(51),
-    Ji(52),
-    Jj(53),
-    Jk(54),
-    Jl(55),
-    Jm(56),
-    Jn(57),
-    Jo(58),
-    Jp(59);
+    Jt(51),
+    Jh(52),
+    Ji(53),
+    Jj(54),
+    Jk(55),
+    Jl(56),
+    Jm(57),
+    Jn(58),
+    Jo(59),
+    Jp(60);
 
     public final int number;
 

@@ -4,10 +4,12 @@ package com.google.android.libraries.navigation.internal.proto;
 public final class ig extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ig m;
     private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.anr.bv<com.google.android.libraries.navigation.internal.proto.lv> b;
     public int a;
     public int f;
 
     private ig() {
+        this.b = com.google.android.libraries.navigation.internal.anr.db.b;
     }
 
     @Override

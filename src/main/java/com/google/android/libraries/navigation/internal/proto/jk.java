@@ -4,8 +4,10 @@ package com.google.android.libraries.navigation.internal.proto;
 public final class jk extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final jk e;
     private byte memoizedIsInitialized = 2;
+    public com.google.android.libraries.navigation.internal.anr.bv<com.google.android.libraries.navigation.internal.proto.fk> a;
 
     private jk() {
+        this.a = com.google.android.libraries.navigation.internal.anr.db.b;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.Logger2;
 import unnamed.MediaRoute;
-import unnamed.RequestState;
+import com.google.android.libraries.navigation.internal.yp.y.RequestState;
 import unnamed.RouteManager;
 import unnamed.RouteSelector;
 import unnamed.RouteSelectorBuilder;
