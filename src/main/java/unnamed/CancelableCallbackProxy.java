@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 
 public final class CancelableCallbackProxy extends com.google.android.libraries.navigation.internal.b.a implements xu1 {
     public CancelableCallbackProxy(IBinder iBinder) {
@@ -12,12 +13,12 @@ public final class CancelableCallbackProxy extends com.google.android.libraries.
     }
 
     @Override
-    public final void b() {
+    public final void b() throws RemoteException {
         bz(1, a());
     }
 
     @Override
-    public final void c() {
+    public final void c() throws RemoteException {
         bz(2, a());
     }
 }

@@ -21,9 +21,9 @@ import java.util.Set;
 import org.maplibre.navigation.core.JsonKt;
 import org.maplibre.spatialk.geojson.GeoJson;
 import org.maplibre.spatialk.geojson.GeoJsonObject;
-import org.maplibre.spatialk.geojson.MultiLineString;
-import org.maplibre.spatialk.geojson.MultiPoint;
-import org.maplibre.spatialk.geojson.MultiPolygon;
+import org.maplibre.spatialk.geojson.LineString;
+import org.maplibre.spatialk.geojson.Point;
+import org.maplibre.spatialk.geojson.Polygon;
 import org.maplibre.spatialk.geojson.Position;
 
 /* Multiplexed function object: kind selects which behaviour invoke runs. */
@@ -86,7 +86,8 @@ public final class FunctionalMapper implements ContextElement2 {
          case 6:
             return GeoJson.a((JsonBuilder) v);
          case 7:
-            return GeoJson.b((GeoJsonObject) v);
+            // A geometry as its GeoJSON text.
+            return GeoJsonObject.toJson((GeoJsonObject) v);
          case 8: {
             char c = (Character) v;
             return c == '-';
@@ -156,12 +157,14 @@ public final class FunctionalMapper implements ContextElement2 {
             // lane. For example, two directions that print as L and S on an active lane give L;S*.
             return ListUtils.joinToString((Iterable)lane.directions, ";", null, null, null, 62) + (lane.active ? "*" : "");
          }
+         // 18 to 20 turn one member of a multi-geometry's coordinates into its geometry: a line,
+         // a point, a polygon.
          case 18:
-            return MultiLineString.M((List) v);
+            return new LineString((List) v, null);
          case 19:
-            return MultiPoint.M((Position) v);
+            return new Point((Position) v, null);
          case 20:
-            return MultiPolygon.M((List) v);
+            return new Polygon((List) v, null);
          case 21: {
             List typeArguments = (List) v;
 

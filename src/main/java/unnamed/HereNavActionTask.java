@@ -68,7 +68,7 @@ public final class HereNavActionTask implements Runnable {
     public final int version;
     /**
      * Result object: run() treats it as a failure when Results.exceptionOrNull gives a throwable
-     * or when it is a ResultFailure, and otherwise casts it to RouteResponse.
+     * or when it is a Failure, and otherwise casts it to RouteResponse.
      */
     public final Object payload;
 
@@ -284,7 +284,7 @@ public final class HereNavActionTask implements Runnable {
                                             ArrayList labelPoints = new ArrayList<>();
                                             ArrayList labelAnchors = new ArrayList<>();
                                             ArrayList labelViews = new ArrayList<>();
-                                            // Route 0's line is handed to pickLabelPoint for every
+                                            // Route 0's line is handed to chooseLabelPoint for every
                                             // alternate; it falls back to an empty list if no line
                                             // exists.
                                             List firstLine = (List) ListUtils.getOrNull(0, routeLines);
@@ -645,7 +645,7 @@ public final class HereNavActionTask implements Runnable {
                                             long currentTimeMillis = System.currentTimeMillis();
                                             int duration = route.durationSeconds;
                                             hereNav6.etaMillis = (duration < 60 ? 60 : duration) * 1000L + currentTimeMillis;
-                                            // The starting bearing is recorded before route() and
+                                            // The starting bearing is recorded before refreshSources() and
                                             // the navigation restart.
                                             hereNav6.bearingAtStart = (float) hereNav6.bearing2();
                                             hereNav6.refreshSources();

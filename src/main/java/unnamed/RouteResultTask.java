@@ -116,7 +116,7 @@ public final class RouteResultTask implements Runnable {
                                     textColumn.addView(nameView);
 
                                     TextView timeView = new TextView(activity);
-                                    Map unitLabels = NavigationUtils.unitLabels;
+                                    Map unitLabels = NavigationUtils.STREET_SUFFIXES;
                                     int aheadSeconds = stop.aheadSeconds;
                                     int detourSeconds = stop.detourSeconds;
                                     // Ahead times under 30 seconds are raised to 30, so a stop 12

@@ -79,4 +79,9 @@ public final class StringUtils {
   public static String truncate(int n, String text) {
     return take(n, text);
   }
+
+  /** The text without the prefix when it starts with it. */
+  public static String removePrefix(String text, String prefix) {
+    return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+  }
 }

@@ -67,12 +67,12 @@ public final class SwitchTask implements Supplier2 {
                 JsonConfiguration configuration = json.configuration;
                 // Validation runs once, before any element is read.
                 SerialDescriptors.validate(json, descriptor);
-                int count = descriptor.getElementsCount();
+                int count = descriptor.f();
                 for (int i = 0; i < count; i++) {
 
                     // An element's names count only when it carries exactly one
                     // JsonNamesAnnotation; with none, or with two or more, the element is skipped.
-                    Iterable annotations = (Iterable) descriptor.getElementAnnotations(i);
+                    Iterable annotations = (Iterable) descriptor.h(i);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNamesAnnotation) {
@@ -87,7 +87,7 @@ public final class SwitchTask implements Supplier2 {
                                 ByteTag byteTag = ByteTag.DEFAULT;
                                 // The error wording says enum value when the descriptor's kind
                                 // equals ByteTag.DEFAULT, and property otherwise.
-                                String kindLabel = Equality.areEqual(descriptor.getKind(), byteTag) ? "enum value" : "property";
+                                String kindLabel = Checks.areEqual(descriptor.e(), byteTag) ? "enum value" : "property";
                                 // A name may map to only one index: if element 0 lists "a" and "b"
                                 // and element 2 lists "b", the loop stores a→0 and b→0, then
                                 // throws on element 2's "b" with a message naming both elements.
@@ -95,7 +95,7 @@ public final class SwitchTask implements Supplier2 {
                                 if (map.containsKey(name)) {
                                     throw new DetailedException(JsonErrors.formatMessage(
                                             -1,
-                                            "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(i) + " is already one of the names for " + kindLabel + " " + descriptor.getElementName(((Number) ListsKt.getValue(map, name)).intValue()) + " in " + descriptor,
+                                            "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.g(i) + " is already one of the names for " + kindLabel + " " + descriptor.g(((Number) ListsKt.getValue(map, name)).intValue()) + " in " + descriptor,
                                             null,
                                             null,
                                             null));

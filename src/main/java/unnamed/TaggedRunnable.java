@@ -311,7 +311,7 @@ public final class TaggedRunnable implements Runnable {
                 }
                 navigator.updateControlsSource();
                 float speed = location.hasSpeed() ? location.getSpeed() : 0.0f;
-                Map lookup = NavigationUtils.lookup;
+                Map lookup = NavigationUtils.STREET_SUFFIXES;
                 // The zoom offset rises linearly from 0 at 304.8 m (1000 ft) to 1 at 152.4 m (500
                 // ft) and is rounded to one decimal. Example: 228.6 m gives (304.8 - 228.6) /
                 // 152.4 = 0.5.
@@ -349,7 +349,7 @@ public final class TaggedRunnable implements Runnable {
                     // route's total distance when the upcoming step is the first.
                     int stepDistance2 = previousStep != null ? previousStep.distance : route.distanceMeters;
                     float speed2 = location.hasSpeed() ? location.getSpeed() : 0.0f;
-                    Map lookup2 = NavigationUtils.lookup;
+                    Map lookup2 = NavigationUtils.STREET_SUFFIXES;
                     RouteStep nextStep = (RouteStep) ListUtils.getOrNull(navigator.stepIndex + 1, steps);
                     byte progressPhase = navigator.progressPhase;
                     List<HazardInfo> list = navigator.hazards;
@@ -437,7 +437,7 @@ public final class TaggedRunnable implements Runnable {
                 }
                 float speed3 = location.hasSpeed() ? location.getSpeed() : 0.0f;
                 if (!navigator.rerouting && !navigator.offRoute) {
-                    Map lookup3 = NavigationUtils.lookup;
+                    Map lookup3 = NavigationUtils.STREET_SUFFIXES;
                     boolean elapsed = navigator.navigating;
                     long elapsed2 = elapsedRealtime - navigator.navigationStartTime;
                     double average = navigator.averageSpeed;

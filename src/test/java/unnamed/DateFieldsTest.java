@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -67,5 +68,40 @@ public class DateFieldsTest {
         long parisTwoPm = utc(2024, 1, 15, 13, 0, 0, 0);
         assertEquals(utc(2024, 1, 15, 14, 0, 0, 0), paris.getZone().getMillisKeepLocal(IdRegistry.UTC, parisTwoPm));
         assertEquals(UTC, paris.withUtc());
+    }
+
+    @Test
+    public void oneBasedFieldShowsZeroAsTheNewMaximum() {
+        OneBasedField clockhour = new OneBasedField(BaseFieldType.HOUR_OF_DAY.toField(UTC), BaseFieldType.CLOCKHOUR_OF_DAY);
+        assertEquals(1, clockhour.getMinimumValue());
+        assertEquals(24, clockhour.getMaximumValue());
+        assertEquals(24, clockhour.getValue(utc(2024, 5, 1, 0, 30, 0, 0)));
+        assertEquals(13, clockhour.getValue(utc(2024, 5, 1, 13, 0, 0, 0)));
+        assertEquals(utc(2024, 5, 1, 0, 30, 0, 0), clockhour.setValue(24, utc(2024, 5, 1, 17, 30, 0, 0)));
+        try {
+            clockhour.setValue(0, utc(2024, 5, 1, 17, 30, 0, 0));
+            fail("0 was accepted by a field running from 1 to 24");
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void offsetFieldShiftsValuesAndBoundsByTheOffset() {
+        OffsetDateTimeField monthIndex = new OffsetDateTimeField(BaseFieldType.MONTH_OF_YEAR.toField(UTC), BaseFieldType.MONTH_OF_YEAR, -1);
+        assertEquals(0, monthIndex.getMinimumValue());
+        assertEquals(11, monthIndex.getMaximumValue());
+        assertEquals(2, monthIndex.getValue(utc(2024, 3, 15, 0, 0, 0, 0)));
+        assertEquals(utc(2024, 12, 15, 0, 0, 0, 0), monthIndex.setValue(11, utc(2024, 3, 15, 0, 0, 0, 0)));
+        assertEquals(utc(2025, 1, 15, 0, 0, 0, 0), monthIndex.addValue(1, utc(2024, 12, 15, 0, 0, 0, 0)));
+        try {
+            monthIndex.setValue(12, utc(2024, 3, 15, 0, 0, 0, 0));
+            fail("12 was accepted by a field running from 0 to 11");
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            new OffsetDateTimeField(BaseFieldType.MONTH_OF_YEAR.toField(UTC), BaseFieldType.MONTH_OF_YEAR, 0);
+            fail("a zero offset was accepted");
+        } catch (RuntimeException expected) {
+        }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for MapLibre's MapView. The real view hosts the native renderer, which cannot load
- * here; this one is a plain FrameLayout that the layout can hold, keeps the lifecycle it is given
- * and hands out one MapLibreMap through getMapAsync once it has been created.
+ * here; this one is a plain FrameLayout that the layout can hold; it makes its MapLibreMap in
+ * onCreate, keeps its camera across saved state, and hands it out through getMapAsync.
  */
 package org.maplibre.android.maps;
 
@@ -20,8 +20,6 @@ public class MapView extends FrameLayout {
     private final List<OnMapReadyCallback> pending = new ArrayList<>();
     private MapLibreMap map;
     private boolean created;
-    private boolean started;
-    private boolean resumed;
     private boolean destroyed;
 
     public MapView(Context context) {
@@ -46,20 +44,17 @@ public class MapView extends FrameLayout {
         deliverPending();
     }
 
+    // Start, resume, pause and stop matter only to a renderer, which this stand-in has not.
     public void onStart() {
-        started = true;
     }
 
     public void onResume() {
-        resumed = true;
     }
 
     public void onPause() {
-        resumed = false;
     }
 
     public void onStop() {
-        started = false;
     }
 
     public void onDestroy() {

@@ -6,7 +6,7 @@
  */
 package com.google.android.libraries.navigation.internal.aai;
 
-import com.google.android.apps.gmm.telemetry.b;
+import com.google.android.apps.gmm.telemetry.ClearcutRecorder;
 import com.google.android.libraries.navigation.internal.ipc.c;
 import com.google.android.libraries.navigation.internal.mv.ag;
 import com.google.android.libraries.navigation.internal.mv.ah;
@@ -29,7 +29,7 @@ import com.google.android.libraries.navigation.internal.clearcut.bd;
 
 import unnamed.Errors;
 
-public final class a implements b {
+public final class a implements ClearcutRecorder {
 
     private final d a;
 

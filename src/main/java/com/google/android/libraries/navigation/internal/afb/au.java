@@ -9,7 +9,7 @@ public final class au {
     this.a = className;
   }
 
-  private au c(String name, Object value) {
+  private au i(String name, Object value) {
     if (b.length() > 0) {
       b.append(", ");
     }
@@ -18,23 +18,19 @@ public final class au {
   }
 
   public au g(String name, Object value) {
-    return c(name, value);
+    return i(name, value);
   }
 
   public au e(String name, long value) {
-    return c(name, value);
+    return i(name, value);
   }
 
   public au a(String name, boolean value) {
-    return c(name, value);
+    return i(name, value);
   }
 
-  public au d(String name, int value) {
-    return c(name, value);
-  }
-
-  public au f(String name, double value) {
-    return c(name, value);
+  public au c(String name, float value) {
+    return i(name, value);
   }
 
   @Override

@@ -20,21 +20,9 @@ public final class ba {
     }
   }
 
-  public static void c(boolean expression, String template, Object arg) {
-    if (!expression) {
-      throw new IllegalArgumentException(f(template, arg));
-    }
-  }
-
   public static void d(boolean expression, String template, int arg) {
     if (!expression) {
       throw new IllegalArgumentException(f(template, arg));
-    }
-  }
-
-  public static void e(boolean expression, String template, Object arg1, Object arg2) {
-    if (!expression) {
-      throw new IllegalArgumentException(f(template, arg1, arg2));
     }
   }
 
@@ -47,12 +35,6 @@ public final class ba {
   public static void k(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalStateException(String.valueOf(message));
-    }
-  }
-
-  public static void l(boolean expression, String template, Object arg) {
-    if (!expression) {
-      throw new IllegalStateException(f(template, arg));
     }
   }
 

@@ -1,14 +1,15 @@
-/* The name some callers give the immutable list ez; its instances are lu. */
+/* The immutable list ez under the name some callers give it; every ez made here (lu) is one. */
 package com.google.android.libraries.navigation.internal.afe;
 
 import java.util.Collection;
 
-public class ImmutableList<E> extends lu<E> {
-  ImmutableList(Object[] elements) {
-    super(elements);
-  }
+public abstract class ImmutableList<E> extends ez<E> {
+  ImmutableList() {}
 
   public static <E> ImmutableList<E> t(Collection<? extends E> items) {
-    return new ImmutableList<>(items.toArray());
+    if (items instanceof ImmutableList) {
+      return (ImmutableList<E>) items;
+    }
+    return lu.v(items.toArray());
   }
 }

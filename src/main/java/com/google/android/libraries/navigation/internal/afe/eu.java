@@ -33,7 +33,7 @@ public class eu<E> {
     return this;
   }
 
-  public ez<E> g() {
+  public ImmutableList<E> g() {
     return lu.v(a.toArray());
   }
 }

@@ -42,10 +42,6 @@ public abstract class ez<E> extends AbstractList<E> implements RandomAccess {
     return lu.v(new Object[] {e1, e2, e3, e4});
   }
 
-  public static <E> ez<E> n(E e1, E e2, E e3, E e4, E e5) {
-    return lu.v(new Object[] {e1, e2, e3, e4, e5});
-  }
-
   public static <E> ez<E> o(E e1, E e2, E e3, E e4, E e5, E e6, E e7) {
     return lu.v(new Object[] {e1, e2, e3, e4, e5, e6, e7});
   }
@@ -54,16 +50,22 @@ public abstract class ez<E> extends AbstractList<E> implements RandomAccess {
     return lu.v(new Object[] {e1, e2, e3, e4, e5, e6, e7, e8, e9});
   }
 
-  /** The empty list. */
-  public static <E> ez<E> r() {
-    return (ez<E>) lu.a;
-  }
-
   @Override
   public ez<E> subList(int fromIndex, int toIndex) {
     if (fromIndex < 0 || toIndex > size() || fromIndex > toIndex) {
       throw new IndexOutOfBoundsException(fromIndex + ".." + toIndex + " of " + size());
     }
     return lu.v(Arrays.copyOfRange(toArray(), fromIndex, toIndex));
+  }
+
+  /** The elements in reverse order. */
+  public ez<E> h() {
+    Object[] items = toArray();
+    for (int i = 0, j = items.length - 1; i < j; i++, j--) {
+      Object t = items[i];
+      items[i] = items[j];
+      items[j] = t;
+    }
+    return lu.v(items);
   }
 }

@@ -25,21 +25,12 @@ public class fh<K, V> extends AbstractMap<K, V> {
     return new fh<>(new LinkedHashMap<>(map));
   }
 
-  /** The empty map. */
-  public static <K, V> fh<K, V> f() {
-    return (fh<K, V>) lz.b;
-  }
-
   public static <K, V> fh<K, V> g(K k1, V v1) {
     return new fd<K, V>(1).f(k1, v1).c(true);
   }
 
   public static <K, V> fh<K, V> h(K k1, V v1, K k2, V v2) {
     return new fd<K, V>(2).f(k1, v1).f(k2, v2).c(true);
-  }
-
-  public static <K, V> fh<K, V> i(K k1, V v1, K k2, V v2, K k3, V v3) {
-    return new fd<K, V>(3).f(k1, v1).f(k2, v2).f(k3, v3).c(true);
   }
 
   public static <K, V> fh<K, V> j(K k1, V v1, K k2, V v2, K k3, V v3, K k4, V v4) {

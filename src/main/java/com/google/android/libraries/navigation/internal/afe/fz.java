@@ -17,7 +17,7 @@ public class fz<E> {
     return this;
   }
 
-  public fz<E> i(Iterable<? extends E> elements) {
+  public fz<E> l(Iterable<? extends E> elements) {
     for (E e : elements) {
       a.add(e);
     }

@@ -31,14 +31,6 @@ public class gb<E> extends AbstractSet<E> implements eo<E> {
     return p(elements);
   }
 
-  public static <E> gb<E> o() {
-    return (gb<E>) ma.a;
-  }
-
-  public static <E> gb<E> i(E e1) {
-    return p(Arrays.asList(e1));
-  }
-
   public static <E> gb<E> j(E e1, E e2) {
     return p(Arrays.asList(e1, e2));
   }
@@ -49,10 +41,6 @@ public class gb<E> extends AbstractSet<E> implements eo<E> {
 
   public static <E> gb<E> l(E e1, E e2, E e3, E e4) {
     return p(Arrays.asList(e1, e2, e3, e4));
-  }
-
-  public static <E> gb<E> m(E e1, E e2, E e3, E e4, E e5) {
-    return p(Arrays.asList(e1, e2, e3, e4, e5));
   }
 
   /** Six or more elements: the first six, then the rest. */

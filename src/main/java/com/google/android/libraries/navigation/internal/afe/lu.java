@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.afe;
 
-public class lu<E> extends ez<E> {
+public class lu<E> extends ImmutableList<E> {
   public static final ez a = new lu(new Object[0]);
 
   private final Object[] b;
@@ -16,8 +16,8 @@ public class lu<E> extends ez<E> {
   }
 
   /** Takes the array as it is: callers hand over a fresh copy. */
-  static <E> ez<E> v(Object[] elements) {
-    return elements.length == 0 ? (ez<E>) a : new lu<>(elements);
+  static <E> lu<E> v(Object[] elements) {
+    return elements.length == 0 ? (lu<E>) a : new lu<>(elements);
   }
 
   @Override

@@ -20,23 +20,11 @@ public class j {
     return new j(className);
   }
 
-  public h d(com.google.android.libraries.navigation.internal.aao.a level) {
+  public z d(com.google.android.libraries.navigation.internal.aao.a level) {
     return new z(a, level.b);
   }
 
-  public h d(Level level) {
+  public z d(Level level) {
     return new z(a, level);
-  }
-
-  public h e() {
-    return d(Level.SEVERE);
-  }
-
-  public h f() {
-    return d(Level.WARNING);
-  }
-
-  public h g() {
-    return d(Level.INFO);
   }
 }

@@ -22,7 +22,7 @@ public class z implements h {
   }
 
   @Override
-  public h I(int logSiteId) {
+  public z I(int logSiteId) {
     z next = new z(a, b);
     next.c = c;
     next.d = logSiteId;
@@ -30,7 +30,7 @@ public class z implements h {
   }
 
   @Override
-  public h q(Throwable cause) {
+  public z q(Throwable cause) {
     z next = new z(a, b);
     next.c = cause;
     next.d = d;
@@ -38,7 +38,7 @@ public class z implements h {
   }
 
   @Override
-  public h withCause(Throwable cause) {
+  public z withCause(Throwable cause) {
     return q(cause);
   }
 

@@ -3,8 +3,4 @@ package com.google.android.libraries.navigation.internal.agl;
 
 public class ch<V> extends d<V> {
   public ch() {}
-
-  public static <V> ch<V> c() {
-    return new ch<>();
-  }
 }

@@ -3,4 +3,4 @@ package com.google.android.libraries.navigation.internal.concurrent;
 
 import java.util.concurrent.ExecutorService;
 
-public interface ManagedExecutor extends ExecutorService, TaskExecutor {}
+public interface ManagedExecutor extends ExecutorService {}

@@ -1,6 +1,6 @@
-/* Runs tasks (an Executor by its renamed name). */
+/* Runs and schedules tasks (a scheduled executor service by its renamed name). */
 package com.google.android.libraries.navigation.internal.concurrent;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
-public interface TaskExecutor extends Executor {}
+public interface TaskExecutor extends ScheduledExecutorService {}

@@ -5,9 +5,7 @@ public enum ThreadType {
   UI_THREAD,
   LOCATION_DISPATCHER,
   DANGEROUS_PUBLISHER_THREAD,
-  NAVIGATION_INTERNAL,
-  BACKGROUND_THREADPOOL,
-  CURRENT;
+  NAVIGATION_INTERNAL;
 
   public as a() {
     return as.valueOf(name());

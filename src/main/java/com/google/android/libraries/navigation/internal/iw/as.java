@@ -10,9 +10,7 @@ public enum as {
   UI_THREAD,
   LOCATION_DISPATCHER,
   DANGEROUS_PUBLISHER_THREAD,
-  NAVIGATION_INTERNAL,
-  BACKGROUND_THREADPOOL,
-  CURRENT;
+  NAVIGATION_INTERNAL;
 
   /** Whether the calling thread is this thread; null when it cannot be told. */
   Boolean a() {

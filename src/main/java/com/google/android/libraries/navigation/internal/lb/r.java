@@ -1976,7 +1976,6 @@ public class r {
     /**
      * Builds parameter sets from the stored parameter values.
      */
-{
 
     /**
      * Builds the NAVIGATION_SDK parameter set.
@@ -5570,6 +5569,51 @@ public class r {
         return paramSetBuilder;
     }
 
+    // Starts the set of one parameter group: the group's type number goes into d (presence bit 1).
+    private static if_ f(ih type) {
+        if_ paramSet = (if_) com.google.android.libraries.navigation.internal.aoy.ii.f.u();
+        paramSet.s();
+        com.google.android.libraries.navigation.internal.aoy.ii message = (com.google.android.libraries.navigation.internal.aoy.ii) paramSet.b_2;
+        message.d = type.eP;
+        message.a |= 1;
+        return paramSet;
+    }
+
+    // Whether a value is stored under the id; the value itself is not inspected.
+    private final boolean b(int paramId) {
+        return this.a_2.containsKey(paramId);
+    }
+
+    // Reads the stored value as a string, or "" when it does not hold one.
+    private final String d(int paramId) {
+        com.google.android.libraries.navigation.internal.ado.k pValue = (com.google.android.libraries.navigation.internal.ado.k) a_2.p(paramId);
+        return pValue.b == 4 ? (String) pValue.c : "";
+    }
+
+    // Reads the stored value as bytes, or empty bytes when it does not hold bytes.
+    private final com.google.android.libraries.navigation.internal.anr.w e(int paramId) {
+        com.google.android.libraries.navigation.internal.ado.k pValue = (com.google.android.libraries.navigation.internal.ado.k) a_2.p(paramId);
+        return pValue.b == 5 ? (com.google.android.libraries.navigation.internal.anr.w) pValue.c : com.google.android.libraries.navigation.internal.anr.w.c_2;
+    }
+
+    // Writes a stored double as a float field (0 when it is not a double); nothing when absent.
+    private final void g(int paramId, ae paramWriter, int fieldId) throws java.io.IOException {
+        if (this.b(paramId)) {
+            com.google.android.libraries.navigation.internal.ado.k pValue = (com.google.android.libraries.navigation.internal.ado.k) a_2.p(paramId);
+            double value = pValue.b == 3 ? (Double) pValue.c : 0.0;
+            paramWriter.K(fieldId, (float) value);
+        }
+    }
+
+    // Whether an enum value is written: never when unrecognised (-1), else when b is set or it
+    // differs from the default.
+    private final boolean h(int value, int defaultValue) {
+        if (value == -1) {
+            return false;
+        }
+        return this.b || value != defaultValue;
+    }
+
     // Reads the stored value as an int, or 0 when it does not hold a long.
     private final int c(int paramId) {
         com.google.android.libraries.navigation.internal.ado.k pValue = (com.google.android.libraries.navigation.internal.ado.k) a_2.p(paramId);
@@ -6397,7 +6441,6 @@ public class r {
   }
 
 
-    public by a_2 = new by(16);
 
     private static final if_ dR() throws cb {
         if_ paramSet = f(ih.CLIENT_FLAGS);
@@ -7941,7 +7984,6 @@ public class r {
   }
 
 
-    public by a_2 = new by(16);
 
     // Builds one encoded parameter set per group, in a fixed order.
     public final List a(com.google.android.libraries.navigation.internal.ado.h paramRequest) throws cb, i {

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.loglevel;
 
 import java.util.logging.Level;
 
-public class LogLevels extends com.google.android.libraries.navigation.internal.aao.a {
+public class LogLevels extends com.google.android.libraries.navigation.internal.logging.LogTag {
   public static final LogLevels DEFAULT = new LogLevels(Level.WARNING);
   public static final LogLevels DEFAULT_LEVEL = DEFAULT;
 

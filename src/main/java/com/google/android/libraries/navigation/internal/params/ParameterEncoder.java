@@ -3430,7 +3430,6 @@ public class ParameterEncoder {
      * The build methods never call one another, so each can be edited or invoked on its own; they
      * share only LOGGER and the parameter lookups.
      */
-{
 	/**
 	 * Shared by every logWithCause call below, so all encoding failures from this class go to one
 	 * logger.
@@ -11921,7 +11920,6 @@ public class ParameterEncoder {
 
 
     // Builds parameter groups by encoding each configured flag value into its proto field.
-{
     /**
      * Shared by both catch blocks to report encoding failures; being static, one instance serves
      * every encoder.
@@ -14928,7 +14926,6 @@ public class ParameterEncoder {
     /**
      * Encoder for parameter values into protocol buffer fields.
      */
-{
     /**
      * The only use of this logger is in the catch block of writeParameters, where it is passed to
      * LogUtil.logException; the class-name string is used exactly as given.
@@ -30624,7 +30621,7 @@ public class ParameterEncoder {
         ActionEventMessage pBuilder =
                 (ActionEventMessage) parameterBuilder.b_2;
         pBuilder.key = paramKey.number;
-        pBuilder.bitField0 |= 1;
+        pBuilder.presenceBits |= 1;
         return parameterBuilder;
     }
 

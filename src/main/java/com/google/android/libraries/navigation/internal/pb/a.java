@@ -1,6 +1,6 @@
 /*
  * Clock: d = milliseconds since boot (monotonic), a = the current instant, e = milliseconds since
- * the epoch, b = nanoseconds since boot.
+ * the epoch.
  */
 package com.google.android.libraries.navigation.internal.pb;
 
@@ -18,13 +18,5 @@ public class a {
 
   public long e() {
     return System.currentTimeMillis();
-  }
-
-  public long b() {
-    return SystemClock.elapsedRealtimeNanos();
-  }
-
-  public long c() {
-    return SystemClock.uptimeMillis();
   }
 }

@@ -13,8 +13,4 @@ public class Clock extends com.google.android.libraries.navigation.internal.pb.a
   public Instant now() {
     return a();
   }
-
-  public long currentTimeMillis() {
-    return e();
-  }
 }

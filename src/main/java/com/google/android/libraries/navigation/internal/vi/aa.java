@@ -29,6 +29,9 @@ public interface aa {
     default void m() {
     }
 
+    default void p() {
+    }
+
     default void q(com.google.android.libraries.navigation.internal.wd.k snapshot) {
     }
 

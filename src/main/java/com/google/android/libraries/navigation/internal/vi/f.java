@@ -1,12 +1,17 @@
 /*
- * Guidance update carrying a new route snapshot b.
+ * Guidance update: b the new route snapshot, e the route and f the update message for it.
  */
 package com.google.android.libraries.navigation.internal.vi;
 
 public class f extends t {
     public final com.google.android.libraries.navigation.internal.wd.k b;
+    public final com.google.android.libraries.navigation.internal.directions.bi e;
+    public final com.google.android.libraries.navigation.internal.amr.kd f;
 
-    public f(com.google.android.libraries.navigation.internal.wd.k snapshot) {
+    public f(com.google.android.libraries.navigation.internal.wd.k snapshot, com.google.android.libraries.navigation.internal.directions.bi route,
+            com.google.android.libraries.navigation.internal.amr.kd update) {
         this.b = snapshot;
+        this.e = route;
+        this.f = update;
     }
 }

@@ -1,0 +1,17 @@
+/*
+ * Tells whether an int is a known number of one of p's enum fields; only the default (zero)
+ * value is known to this build.
+ */
+package com.google.android.libraries.navigation.internal.aal;
+
+final class l implements com.google.android.libraries.navigation.internal.anr.bk {
+    static final com.google.android.libraries.navigation.internal.anr.bk a = new l();
+
+    private l() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Coroutine contexts: one entry per key, the interceptor last, and merging a parent's entries for a child. */
+public class CoroutineContextTest {
+    private static final class Key implements ContextKey {
+        final String name;
+
+        Key(String name) {
+            this.name = name;
+        }
+    }
+
+    private static final class Entry implements ContextEntry {
+        final Key key;
+        final String value;
+
+        Entry(Key key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public ContextKey getKey() {
+            return key;
+        }
+    }
+
+    private static final class Copyable implements CopyableContextEntry {
+        final Key key;
+        final String value;
+
+        Copyable(Key key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public ContextKey getKey() {
+            return key;
+        }
+
+        @Override
+        public ContextEntry copyForChild() {
+            return new Copyable(key, value + "-copy");
+        }
+
+        @Override
+        public ContextElement mergeForChild(ContextEntry overwriting) {
+            return new Copyable(key, value + "+" + ((Copyable) overwriting).value);
+        }
+    }
+
+    private static List values(ContextElement context) {
+        List out = new ArrayList();
+        context.fold(null, (acc, entry) -> {
+            out.add(entry instanceof Entry ? ((Entry) entry).value : entry instanceof Copyable ? ((Copyable) entry).value : "interceptor");
+            return acc;
+        });
+        return out;
+    }
+
+    @Test
+    public void laterEntryOfAKeyWinsAndTheInterceptorGoesLast() {
+        Key a = new Key("a");
+        Key b = new Key("b");
+        ContextElement context = new Entry(a, "a1").plus(new RootContext()).plus(new Entry(b, "b1")).plus(new Entry(a, "a2"));
+        assertEquals(java.util.Arrays.asList("b1", "a2", "interceptor"), values(context));
+        assertEquals("a2", ((Entry) context.get(a)).value);
+        assertSame(EmptyContext.INSTANCE, new Entry(a, "x").minusKey(a));
+        assertNull(context.minusKey(b).get(b));
+    }
+
+    @Test
+    public void mergingCopiesNewCopyableEntriesForAChildAndMergesExistingOnes() {
+        Key shared = new Key("shared");
+        Key fresh = new Key("fresh");
+        Key plain = new Key("plain");
+        ValueHolder state = new ValueHolder(new Copyable(shared, "child"));
+        ContextMerger merger = new ContextMerger(state, true);
+        Object result = EmptyContext.INSTANCE;
+        result = merger.invoke(result, new Copyable(shared, "parent"));
+        result = merger.invoke(result, new Copyable(fresh, "parent"));
+        result = merger.invoke(result, new Entry(plain, "p"));
+        ContextElement merged = (ContextElement) result;
+        assertEquals("parent+child", ((Copyable) merged.get(shared)).value);
+        assertEquals("parent-copy", ((Copyable) merged.get(fresh)).value);
+        assertEquals("p", ((Entry) merged.get(plain)).value);
+        // The child's entry that was merged is taken out of what is left to add.
+        assertNull(((ContextElement) state.value).get(shared));
+    }
+}
