@@ -33,6 +33,9 @@ def java_files(d):
 
 
 src = java_files(SRC)
+# A second class under a taken name (agr/b.2.java, agr/c.2.java) never compiles beside the first.
+pieces = [p for p in src if re.search(r"\.\d+\.java$", p)]
+src = [p for p in src if p not in pieces]
 cp = classpath()
 tmp = tempfile.mkdtemp(prefix="leftout-")
 os.makedirs(tmp + "/r"); os.makedirs(tmp + "/empty")
@@ -114,7 +117,7 @@ for d in sorted(all_by_dir):
             patterns += [os.path.relpath(p, SRC) for p in own]
 # .kt files stay listed until they are taken in by hand (kotlinc is not run here)
 keep_kt = set(re.findall(r'<exclude name="([^"]+\.kt)"/>', open("pom.xml").read()))
-patterns = sorted(set(patterns) | {k for k in keep_kt})
+patterns = sorted(set(patterns) | {k for k in keep_kt} | {os.path.relpath(p, SRC) for p in pieces})
 pom = open("pom.xml").read()
 block = "".join('\n                    <exclude name="%s"/>' % p for p in patterns)
 pom = re.sub(r"(<!--LEFT-OUT-BEGIN-->).*?(\n\s*<!--LEFT-OUT-END-->)", lambda m: m.group(1) + block + m.group(2), pom, flags=re.S)

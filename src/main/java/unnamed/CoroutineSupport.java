@@ -70,9 +70,13 @@ public final class CoroutineSupport {
         };
     }
 
+    /** The continuation as its context's interceptor wraps it, or itself when there is none. */
     public static Continuation intercepted(Continuation continuation) {
-        if (continuation instanceof ContinuationBase) {
-            return ((ContinuationBase) continuation).intercepted();
+        ContextEntry interceptor = continuation.getContext() == null ? null
+                : continuation.getContext().get(ContinuationInterceptor.KEY);
+        if (interceptor instanceof ContinuationInterceptor) {
+            Continuation wrapped = ((ContinuationInterceptor) interceptor).interceptContinuation(continuation);
+            return wrapped != null ? wrapped : continuation;
         }
         return continuation;
     }
