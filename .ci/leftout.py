@@ -42,6 +42,31 @@ os.makedirs(tmp + "/r"); os.makedirs(tmp + "/empty")
 subprocess.run(["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", tmp + "/r", "-M", "src/main/AndroidManifest.xml",
                 "-S", "src/main/res", "-I", "/usr/share/android-framework-res/framework-res.apk"], check=True)
 fixed = java_files("stubs") + java_files(tmp + "/r")
+
+# Kotlin files taken into the build (not on the list) are compiled first with kotlinc, which reads
+# the Java sources for their declarations; their classes then go on javac's class path.
+pom_text = open("pom.xml").read()
+kt_out = set(re.findall(r'<exclude name="([^"]+\.kt)"/>', pom_text))
+kt_in = [os.path.join(dp, f) for dp, _, fs in os.walk(SRC) for f in fs
+         if f.endswith(".kt") and os.path.relpath(os.path.join(dp, f), SRC) not in kt_out]
+if kt_in:
+    kv = re.search(r"<kotlin.version>([^<]+)<", pom_text).group(1)
+    m2 = os.path.expanduser("~/.m2/repository/org/jetbrains/")
+    kcp = [m2 + "kotlin/kotlin-compiler-embeddable/%s/kotlin-compiler-embeddable-%s.jar" % (kv, kv),
+           m2 + "kotlin/kotlin-stdlib/%s/kotlin-stdlib-%s.jar" % (kv, kv),
+           m2 + "kotlin/kotlin-script-runtime/%s/kotlin-script-runtime-%s.jar" % (kv, kv),
+           m2 + "kotlin/kotlin-daemon-embeddable/%s/kotlin-daemon-embeddable-%s.jar" % (kv, kv),
+           m2 + "annotations/13.0/annotations-13.0.jar"]
+    kcp += [os.path.join(dp, f) for dp, _, fs in os.walk(m2 + "kotlin/kotlin-reflect") for f in fs if f.endswith(".jar")][:1]
+    kcp += [x for x in cp.split(":") if "kotlinx-coroutines-core" in x]
+    r = subprocess.run(["java", "-cp", ":".join(kcp), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-d", tmp + "/kt",
+                        "-cp", cp, "-jvm-target", "17", "-no-stdlib", "-no-reflect",
+                        "-Xjava-source-roots=%s,stubs,%s" % (SRC, tmp + "/r")] + kt_in, capture_output=True, text=True)
+    if r.returncode != 0:
+        print("Kotlin files taken in do not compile:", *kt_in, sep="\n  ")
+        print("\n".join(l for l in r.stderr.splitlines() if "error:" in l)[:3000])
+        sys.exit(1)
+    cp += ":" + tmp + "/kt"
 live = set(src)
 reasons = collections.defaultdict(list)
 err = re.compile(r"^(\S+\.java):(\d+): error: (.*)$")

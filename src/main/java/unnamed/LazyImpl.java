@@ -13,6 +13,11 @@ public final class LazyImpl implements Lazy, Serializable {
     public Supplier2 initializer;
     public Object value;
 
+    public LazyImpl(Supplier2 initializer) {
+        this.initializer = initializer;
+        this.value = LogLevel.modeSixteen;
+    }
+
     private final void readObject(ObjectInputStream input) throws InvalidObjectException {
         // Direct deserialization is refused; writeReplace writes a SerializedLazy that holds the
         // value, computing it first if needed.
