@@ -8,6 +8,7 @@
  * cronetLogger field while holding a lock on the class, so the first call to finish decides the
  * logger every later call gets.
  */
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
 import android.content.Context
@@ -21,7 +22,9 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Headers
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -94,11 +97,11 @@ object ApiUtils {
         values: Array<out Enum<*>>,
         altNames: Array<String?>,
         altAnnotations: Array<Array<Annotation>?>
-    ): AnnotatedEnumSerializer {
+    ): EnumSerializer {
         // Each enum constant becomes one element in array order. Its serial name is altNames[i]
         // when that entry exists and is non-null, and the constant's own name otherwise. A shorter
         // altNames or altAnnotations array simply falls back for the remaining indices.
-        val descriptor = EnumSerialDescriptor(descriptorName, values.size)
+        val descriptor = EnumDescriptor(descriptorName, values.size)
         values.forEachIndexed { i, value ->
             val name = altNames.getOrNull(i) ?: value.name
             val annotations = altAnnotations.getOrNull(i)
@@ -118,13 +121,13 @@ object ApiUtils {
                 }
         }
         // The returned serializer uses the descriptor built above in place of its default one.
-        val enumDescriptor = AnnotatedEnumSerializer(descriptorName, values)
-        enumDescriptor.overriddenDescriptor = descriptor
+        val enumDescriptor = EnumSerializer(descriptorName, values)
+        enumDescriptor.customDescriptor = descriptor
         return enumDescriptor
     }
 
     @JvmField
-    var cronetLogger: ParcelWriter? = null
+    var cronetLogger: CronetLogger? = null
 
     @JvmField
     var enableTelemetry: Boolean? = null
@@ -134,7 +137,7 @@ object ApiUtils {
      * build two loggers.
      */
     @JvmStatic
-    fun getCronetLogger(context: Context, cronetSource: CronetSource): ParcelWriter {
+    fun getCronetLogger(context: Context, cronetSource: CronetSource): CronetLogger {
         synchronized(ApiUtils::class.java) {
             // On an API level below R, or once a logger is stored, this block is skipped and the
             // stored or fallback logger is returned.
@@ -190,6 +193,7 @@ object ApiUtils {
     }
 
     @JvmStatic
+    @JvmName("delayWithTimeout")
     suspend fun delayWithTimeout(duration: Duration) {
         // Round a positive duration up to whole milliseconds.
         val timeMillis = when (duration.isPositive()) {
@@ -249,10 +253,10 @@ object ApiUtils {
             // key is present.
             loadedTrailers.add(
                 Trailer(
-                    lengthFt = tObj.optDouble("lengthFt", 28.0),
-                    heightIn = if (tObj.has("heightIn")) tObj.optDouble("heightIn") else null,
-                    widthIn = if (tObj.has("widthIn")) tObj.optDouble("widthIn") else null,
-                    weightTons = if (tObj.has("weightTons")) tObj.optDouble("weightTons") else null
+                    tObj.optDouble("lengthFt", 28.0),
+                    if (tObj.has("heightIn")) tObj.optDouble("heightIn") else null,
+                    if (tObj.has("widthIn")) tObj.optDouble("widthIn") else null,
+                    if (tObj.has("weightTons")) tObj.optDouble("weightTons") else null
                 )
             )
         }
@@ -270,25 +274,25 @@ object ApiUtils {
         // The preset defaults to the school bus id. The preset's short name is used as the label
         // when "name" is blank or missing.
         val presetId = obj.optString("presetId", school.id)
-        val presetLabel = VehicleType.fromId(presetId).shortName
+        val presetLabel = PresetLookup.fromId(presetId).shortName
 
         // Numeric fields fall back to the school bus values and are then clamped. For example,
         // heightIn 300 becomes 240, axleCount 1 becomes 2, and weightTons 0.5 becomes 1.0.
         // sideOfRoad and vehicleStopover default to true, and avoidTolls defaults to false.
         return VehicleProfile(
-            id = obj.optString("id").ifBlank { "default_school_bus" },
-            label = obj.optString("name").takeIf { it.isNotBlank() } ?: presetLabel,
-            presetId = presetId,
-            heightIn = obj.optDouble("heightIn", school.heightIn.toDouble()).coerceIn(48.0, 240.0),
-            weightTons = obj.optDouble("weightTons", school.weightTons).coerceIn(1.0, 120.0),
-            lengthFt = obj.optDouble("lengthFt", school.lengthFt).coerceIn(10.0, 140.0),
-            widthIn = obj.optDouble("widthIn", school.widthIn.toDouble()).coerceIn(48.0, 180.0),
-            axleCount = obj.optInt("axleCount", school.axleCount).coerceIn(2, 11),
-            trailers = loadedTrailers,
-            hazmatLabels = loadedHazmat,
-            avoidTolls = obj.optBoolean("avoidTolls", false),
-            sideOfRoad = obj.optBoolean("sideOfRoad", true),
-            vehicleStopover = obj.optBoolean("vehicleStopover", true)
+            obj.optString("id").ifBlank { "default_school_bus" },
+            obj.optString("name").takeIf { it.isNotBlank() } ?: presetLabel,
+            presetId,
+            obj.optDouble("heightIn", school.heightIn.toDouble()).coerceIn(48.0, 240.0),
+            obj.optDouble("weightTons", school.weightTons).coerceIn(1.0, 120.0),
+            obj.optDouble("lengthFt", school.lengthFt).coerceIn(10.0, 140.0),
+            obj.optDouble("widthIn", school.widthIn.toDouble()).coerceIn(48.0, 180.0),
+            obj.optInt("axleCount", school.axleCount).coerceIn(2, 11),
+            loadedTrailers,
+            loadedHazmat,
+            obj.optBoolean("avoidTolls", false),
+            obj.optBoolean("sideOfRoad", true),
+            obj.optBoolean("vehicleStopover", true)
         )
     }
 
@@ -321,7 +325,7 @@ object ApiUtils {
             checkHeaderValue(value, name)
         }
 
-        return Headers(kt)
+        return Headers.headersOf(*kt)
     }
 
     @JvmStatic

@@ -4,22 +4,29 @@
  */
 package unnamed;
 
+import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import java.util.List;
 
 public class GeneratedSerialDescriptor implements SerialDescriptor {
     public final String serialName;
     public final ArrayList names;
     public final ArrayList optional;
+    // Annotations of each element, by index; an element without any keeps null.
+    public final List<Annotation>[] elementAnnotations;
+    public int lastAddedIndex = -1;
 
     public GeneratedSerialDescriptor(String serialName, int elementsCount) {
         this.serialName = serialName;
         this.names = new ArrayList(elementsCount);
         this.optional = new ArrayList(elementsCount);
+        this.elementAnnotations = new List[elementsCount];
     }
 
     public final void addElement(String name, boolean isOptional) {
         names.add(name);
         optional.add(Boolean.valueOf(isOptional));
+        lastAddedIndex++;
     }
 
     @Override

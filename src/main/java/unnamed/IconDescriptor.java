@@ -1,13 +1,15 @@
 /*
- * A marker icon for the Google map: the map's own handle for a bitmap it was given (see
+ * A marker icon for the Google map: the map's wrapped handle for a bitmap it was given (see
  * ResultFactory.fromBitmap), passed on unchanged in MarkerOptions.icon.
  */
 package unnamed;
 
-public final class IconDescriptor {
-    public final Object wrapped;
+import com.google.android.libraries.navigation.internal.oc.l;
 
-    public IconDescriptor(Object wrapped) {
-        this.wrapped = wrapped;
+public final class IconDescriptor {
+    public final l wrapper;
+
+    public IconDescriptor(l wrapper) {
+        this.wrapper = wrapper;
     }
 }

@@ -58,7 +58,7 @@ public final class ResultFactory {
   }
 
   public static IconDescriptor fromBitmap(android.graphics.Bitmap bitmap) {
-    return new IconDescriptor(bitmap);
+    return new IconDescriptor(new com.google.android.libraries.navigation.internal.oc.n(bitmap));
   }
 
   /** A coroutine failed with nobody to take the failure: the thread's uncaught-exception handler gets it. */

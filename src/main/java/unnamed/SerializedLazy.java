@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializedLazy implements mi0, Serializable {
+public final class SerializedLazy implements Lazy, Serializable {
     public final Object value;
 
     public SerializedLazy(Object value) {
