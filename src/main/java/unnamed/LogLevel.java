@@ -151,11 +151,11 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
 
     /**
      * The answer depends only on the socket's runtime class name and the conscrypt package prefix
-     * given to ef1.o0. The socket itself is not touched.
+     * given to PrefixUtils.startsWith. The socket itself is not touched.
      */
     @Override
     public final boolean a(SSLSocket socket) {
-        return ef1.o0(false, socket.getClass().getName(), "com.google.android.gms.org.conscrypt.");
+        return PrefixUtils.startsWith(false, socket.getClass().getName(), "com.google.android.gms.org.conscrypt.");
     }
 
     /**

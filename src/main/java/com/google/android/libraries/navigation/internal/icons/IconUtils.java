@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.mapproto.ImageSpec;
 import com.google.android.libraries.navigation.internal.mapproto.IncidentType;
 
 import unnamed.b6;
-import unnamed.ef1;
+import unnamed.PrefixUtils;
 import unnamed.lw0;
 import unnamed.w30;
 
@@ -38,7 +38,7 @@ public abstract class IconUtils {
     /** Prefixes URLs that do not start with "http" with "https:". */
     public static final String ensureHttps(String url) {
         // A null URL is returned unchanged.
-        return (url != null && !ef1.o0(false, url, "http")) ? "https:".concat(url) : url;
+        return (url != null && !PrefixUtils.startsWith(false, url, "http")) ? "https:".concat(url) : url;
     }
 
     /**
