@@ -470,7 +470,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          int firstInt = 0;
          int secondInt = 0;
          boolean flag = false;
-         ParcelableViewportStyle style = null;
+         ParcelableStyle style = null;
 
          // Every matched field ends with continue, so the size assignment at the bottom runs only
          // for field id 2.
@@ -486,7 +486,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                            continue;
                         }
 
-                        style = (ParcelableViewportStyle)c.n(parcel, header, ParcelableViewportStyle.CREATOR);
+                        style = (ParcelableStyle)c.n(parcel, header, ParcelableStyle.CREATOR);
                         continue;
                      }
 
