@@ -4,7 +4,7 @@ file that has an error until the rest compiles cleanly, then writes what was dro
 pom's left-out list (a package where all of it is out, else the file).
 
   .ci/leftout.py            recompute and rewrite the list in pom.xml
-  .ci/leftout.py --check P  only report, for files under path prefix P, why they are out
+  .ci/leftout.py --check P...  only report, for files under the path prefixes P, why they are out
 Run `mvn -q process-sources` first after a change of dependencies (it unpacks the AARs).
 """
 import os, re, subprocess, sys, collections, tempfile, shutil
@@ -12,7 +12,7 @@ import os, re, subprocess, sys, collections, tempfile, shutil
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
 SRC = "src/main/java"
-check = sys.argv[2] if len(sys.argv) > 2 and sys.argv[1] == "--check" else None
+check = sys.argv[2:] if len(sys.argv) > 2 and sys.argv[1] == "--check" else None
 
 
 def classpath():
@@ -104,7 +104,7 @@ shutil.rmtree(tmp, ignore_errors=True)
 out = sorted(set(src) - live)
 if check:
     for p in out:
-        if p.startswith(check) or p.startswith(os.path.join(SRC, check)):
+        if any(p.startswith(c) or p.startswith(os.path.join(SRC, c)) for c in check):
             print(p, *reasons[p], sep="\n    ")
     sys.exit(0)
 

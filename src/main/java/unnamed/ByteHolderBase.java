@@ -2,15 +2,20 @@
  * Outlined helpers: fromByte reads a parcelled tri-state flag (-1 unset, 0 false, 1 true),
  * DELETED marks a removed slot of the sparse maps, L/trace/begin/endAsyncSection write systrace
  * sections, and get/remove/addElement are the set operations of coroutine context elements.
+ * An instance holds one byte, given by its subclasses (ByteTag, ByteValueHolder, …).
  */
 package unnamed;
 
 import android.os.Trace;
 
-public final class ByteHolderBase {
+public class ByteHolderBase {
   public static final Object DELETED = new Object();
 
-  private ByteHolderBase() {}
+  public final byte value;
+
+  public ByteHolderBase(byte value) {
+    this.value = value;
+  }
 
   public static Boolean fromByte(byte value) {
     return value == -1 ? null : value != 0;

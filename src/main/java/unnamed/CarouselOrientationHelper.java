@@ -1,8 +1,11 @@
 /*
  * Holds a carousel layout manager and an orientation byte. computeSize returns 0 for orientation
- * 0; for any other orientation it returns the manager's width when j() is true, and 0 otherwise.
+ * 0; for any other orientation it returns the manager's width when its layout runs right to left,
+ * and 0 otherwise.
  */
 package unnamed;
+
+import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -30,7 +33,7 @@ public final class CarouselOrientationHelper {
                 return 0;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                if (carouselLayoutManager.j()) {
+                if (carouselLayoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     return carouselLayoutManager.getWidth();
                 }
                 return 0;

@@ -71,4 +71,13 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    /**
+     * The emoji configuration whose loader fetches the font from the provider with this authority,
+     * or null when there is no such provider. This app ships and registers no emoji font loader,
+     * so there is none for any authority.
+     */
+    public static EmojiConfig createConfig(String authority) {
+        return null;
+    }
 }

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Protocol;
+
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
 
@@ -61,12 +63,12 @@ public final class ConscryptPlatform extends unnamed.Platform {
                 // HTTP/1.0 is dropped from the advertised list and the rest keep their order, so
                 // for [HTTP_1_0, HTTP_1_1, H2] the socket offers the string forms of HTTP_1_1 then
                 // H2.
-                if ((HttpProtocol) protocol != HttpProtocol.HTTP_1_0)
+                if ((Protocol) protocol != Protocol.HTTP_1_0)
                     supported.add(protocol);
             }
             List<String> alpnProtocols = new ArrayList<>(CollectionUtils.sizeOrDefault(supported, 10));
             for (Object protocol : supported) {
-                alpnProtocols.add(((HttpProtocol) protocol).toString());
+                alpnProtocols.add(((Protocol) protocol).toString());
             }
             // Convert list to array
             String[] protocolsArray = alpnProtocols.toArray(new String[0]);

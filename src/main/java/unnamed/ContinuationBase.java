@@ -1,8 +1,9 @@
 /*
  * A continuation base that carries a context and wraps itself with an interceptor taken from that
- * context. intercepted() looks up the ContinuationInterceptor stored under LogLevel.modeThree
- * once and caches the wrapper it returns, or this when there is none. releaseIntercepted() hands a
- * cached wrapper back to that interceptor and then stores DoneContinuation.INSTANCE.
+ * context. intercepted() looks up the ContinuationInterceptor stored under its KEY (the key that
+ * also answers to LogLevel.modeThree) once and caches the wrapper it returns, or this when there
+ * is none. releaseIntercepted() hands a cached wrapper back to that interceptor and then stores
+ * DoneContinuation.INSTANCE.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public abstract class ContinuationBase extends BaseContinuationImpl {
         Continuation interceptedContinuation;
         Continuation continuation = this.intercepted;
         if (continuation == null) {
-            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(LogLevel.modeThree);
+            ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.KEY);
             if (continuationInterceptor != null && (interceptedContinuation = continuationInterceptor.interceptContinuation(this)) != null) {
                 continuation = interceptedContinuation;
             } else {
@@ -44,7 +45,7 @@ public abstract class ContinuationBase extends BaseContinuationImpl {
     public void releaseIntercepted() {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            ContextEntry element = getContext().get(LogLevel.modeThree);
+            ContextEntry element = getContext().get(ContinuationInterceptor.KEY);
             element.getClass();
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }

@@ -4,15 +4,12 @@
  */
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.BufferedInputStream;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class CountingInputStream extends FilterInputStream implements InputStreamRetargetInterface {
+public final class CountingInputStream extends FilterInputStream {
     public final long limit;
     public long bytesRead;
 
@@ -33,7 +30,7 @@ public final class CountingInputStream extends FilterInputStream implements Inpu
 
     @Override
     public final long transferTo(OutputStream outputStream) throws IOException {
-        return DesugarInputStream.transferTo(this, outputStream);
+        return super.transferTo(outputStream);
     }
 
     @Override

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DelegatingSerialDescriptor implements b91 {
+public final class DelegatingSerialDescriptor implements SerialDescriptor {
     public final b91 delegate;
 
     public DelegatingSerialDescriptor(b91 delegate) {

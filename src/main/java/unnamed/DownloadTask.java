@@ -109,14 +109,22 @@ public final class DownloadTask implements Runnable {
                TransitionHost host = (TransitionHost)((TransitionEntry)entries.get(index)).host;
                View view = host.fragment.getView();
                if (view != null) {
-                  host.transition.apply(view, container);
+                  host.state.applyTo(view, container);
                }
             }
 
             return;
          }
+         // The queued step of DispatchQueue.dispatchAndEnqueue: the runnable goes into the queue,
+         // through the queue's own enqueue, which the library keeps private.
          case 3:
-            DispatchQueue.a((DispatchQueue)this.first, (Runnable)this.second);
+            try {
+               java.lang.reflect.Method enqueue = DispatchQueue.class.getDeclaredMethod("enqueue", Runnable.class);
+               enqueue.setAccessible(true);
+               enqueue.invoke(this.first, this.second);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
             return;
          case 4:
             ((Dispatcher)this.first).dispatch((Signal)this.second);
@@ -149,7 +157,7 @@ public final class DownloadTask implements Runnable {
             UploadRequest upload = (UploadRequest)this.first;
             ResponseCallback callback = (ResponseCallback)this.second;
             FailureNotifier notifier = upload.notifier;
-            String url = upload.url;
+            String url = upload.resolvedUrl;
             notifier.getClass();
             notifier.schedule(new RedirectTask(notifier, callback, url, (byte)3), "onRedirectReceived");
             return;
@@ -165,7 +173,6 @@ public final class DownloadTask implements Runnable {
          case 8: {
             JobService service = (JobInfoSchedulerService)this.first;
             JobParameters parameters = (JobParameters)this.second;
-            int schedulerValue = JobInfoSchedulerService.f0;
             service.jobFinished(parameters, false);
             return;
          }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Emitter {
+public final class Emitter implements ValueCollector {
     public final ValueCollector collector;
     public final byte kind;
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class ExecutorHost extends ApiUtils {
+public final class ExecutorHost {
 
     public volatile Handler mainHandler;
     public final Object lock = new Object();

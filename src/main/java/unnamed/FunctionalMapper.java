@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import org.maplibre.navigation.core.JsonKt;
-import org.maplibre.spatialk.geojson.GeoJson;
 import org.maplibre.spatialk.geojson.GeoJsonObject;
 import org.maplibre.spatialk.geojson.LineString;
 import org.maplibre.spatialk.geojson.Point;
@@ -84,7 +83,10 @@ public final class FunctionalMapper implements ContextElement2 {
             return item.index;
          }
          case 6:
-            return GeoJson.a((JsonBuilder) v);
+            // GeoJSON's JSON settings (its own format is the served library's): unknown keys are
+            // ignored.
+            ((JsonSettings) v).ignoreUnknownKeys = true;
+            return Unit.INSTANCE;
          case 7:
             // A geometry as its GeoJSON text.
             return GeoJsonObject.toJson((GeoJsonObject) v);

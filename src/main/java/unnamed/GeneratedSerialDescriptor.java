@@ -6,6 +6,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class GeneratedSerialDescriptor implements SerialDescriptor {
@@ -48,6 +49,12 @@ public class GeneratedSerialDescriptor implements SerialDescriptor {
     public final int d(String name) {
         int index = names.indexOf(name);
         return index >= 0 ? index : -3;
+    }
+
+    @Override
+    public final List h(int index) {
+        List<Annotation> annotations = elementAnnotations[index];
+        return annotations != null ? annotations : Collections.emptyList();
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Builds a table once, at class load, that maps each LogLevel ordinal to a case number from 1 to
- * 6, in order from Verbose to Assert.
+ * Builds a table once, at class load, that maps each LogRecord (log level) ordinal to a case
+ * number from 1 to 6, in order from Verbose to Assert.
  */
 package unnamed;
 
@@ -11,24 +11,24 @@ public abstract class LogLevelSwitchMap {
     static {
         // The size comes from the run-time constant count, so every ordinal indexes in bounds; an
         // ordinal not assigned below keeps 0.
-        int[] map = new int[LogLevel.values().length];
+        int[] map = new int[LogRecord.values().length];
         try {
-            map[LogLevel.Verbose.ordinal()] = 1;
+            map[LogRecord.Verbose.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.Debug.ordinal()] = 2;
+            map[LogRecord.Debug.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.Info.ordinal()] = 3;
+            map[LogRecord.Info.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.Warn.ordinal()] = 4;
+            map[LogRecord.Warn.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.Error.ordinal()] = 5;
+            map[LogRecord.Error.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LogLevel.Assert.ordinal()] = 6;
+            map[LogRecord.Assert.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LogLevel = map;
     }

@@ -5,7 +5,6 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
@@ -22,16 +21,15 @@ public final class NotificationAction {
         IconCompat iconCompat = null;
         // An icon id of 0 means no icon, leaving icon null and iconResId 0.
         if (icon != 0) {
-            iconCompat = IconCompat.a("", icon, null);
+            iconCompat = IconCompat.createWithResource(null, "", icon);
         }
         Bundle bundle = new Bundle();
         this.allowGeneratedReplies = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            int type = iconCompat.mType;
-            // The type is read from the wrapped platform Icon when mType is -1; only type 2 copies
-            // the resource id into iconResId.
-            if ((type == -1 ? ((Icon) iconCompat.mObj1).getType() : type) == 2) {
+            // getType reads the type from the wrapped platform Icon when mType is -1; only type 2
+            // copies the resource id into iconResId.
+            if (iconCompat.getType() == 2) {
                 this.iconResId = iconCompat.getResId();
             }
         }

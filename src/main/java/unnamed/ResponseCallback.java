@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface ResponseCallback {
+    void onRedirectReceived(UploadRequest request, String url);
 }

@@ -7,10 +7,11 @@ package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class RouteCallbackProxy extends com.google.android.libraries.navigation.internal.b.a implements RouteCallbackService {
     @Override
-    public final void setCallback(CallbackPayload payload) {
+    public final void setCallback(CallbackPayload payload) throws RemoteException {
         Parcel obtainParcel = a();
         com.google.android.libraries.navigation.internal.b.c.c(obtainParcel, payload);
         bz(1, obtainParcel);

@@ -94,7 +94,7 @@ public final class StyleCallback {
             GeoPoint labelPoint = RouteNavigator.chooseLabelPoint(points, other, placed);
             placed.add(labelPoint);
             NavSession route = (NavSession) routes.get(i);
-            Bitmap bubble = nav.createInstructionBubble(i == selectedIndex, NavigationUtils.formatDuration(route.durationSeconds), null);
+            Bitmap bubble = nav.createInstructionBubble(i == selectedIndex, NavigationUtils.formatDuration(route.durationSeconds), "");
             ImageView view = new ImageView(nav.activity);
             view.setImageBitmap(bubble);
             view.setLayoutParams(new FrameLayout.LayoutParams(bubble.getWidth(), bubble.getHeight()));

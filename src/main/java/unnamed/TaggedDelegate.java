@@ -187,10 +187,10 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
 
     @Override
     public final Object collect(ValueCollector collector, Continuation continuation) {
-        Object result = ((Flow)this.delegate).collect(new Emitter(collector, (byte)0), continuation);
+        Object result = ((FlowSource)this.delegate).collect(new Emitter(collector, (byte)0), continuation);
         // The suspension marker must pass through untouched so the caller suspends; a finished
         // collection is reported as Unit.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == bk.COROUTINE_SUSPENDED ? result : Unit.a;
     }
 
     @Override

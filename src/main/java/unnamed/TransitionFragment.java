@@ -4,9 +4,17 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public class TransitionFragment {
     public Object host;
+    public View view;
     public Runnable enterTransitionCallback;
+
+    /** The fragment's view, null while it has none. */
+    public View getView() {
+        return view;
+    }
 
     /** Runs the enter-transition callback, if one was set. */
     public void getEnterTransitionCallback() {

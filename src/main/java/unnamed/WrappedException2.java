@@ -1,9 +1,10 @@
 /*
- * Concrete WrappedException that passes its message and cause straight to the superclass.
+ * Concrete BaseIOException (a failure raised inside a network callback) that passes its message
+ * and cause straight to the superclass.
  */
 package unnamed;
 
-public final class WrappedException2 extends WrappedException {
+public final class WrappedException2 extends BaseIOException {
    public WrappedException2(String message, Throwable cause) {
       super(message, cause);
    }

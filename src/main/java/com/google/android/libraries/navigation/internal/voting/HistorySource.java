@@ -4,10 +4,10 @@
 package com.google.android.libraries.navigation.internal.voting;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import unnamed.FlowSource;
 
 public interface HistorySource {
-    Flow getHistoryFlow();
+    FlowSource getHistoryFlow();
 
     Object fetchHistory(Continuation continuation);
 }

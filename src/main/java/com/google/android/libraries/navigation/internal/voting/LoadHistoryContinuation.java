@@ -15,8 +15,8 @@ import java.util.Iterator;
 import unnamed.Block;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Flow;
+import unnamed.bk;
+import unnamed.FlowSource;
 import unnamed.LoadCallback;
 import unnamed.ResultFactory;
 import unnamed.SuspendLambda;
@@ -64,7 +64,7 @@ final class LoadHistoryContinuation extends SuspendLambda implements Block {
     public final Object invokeSuspend(Object obj) {
         // A step that returns this marker has suspended, and the method must return it at once so
         // the caller can resume it later.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        bk coroutineSingletons = bk.COROUTINE_SUSPENDED;
         int i = this.label;
         Object votingController;
         historyRead:
@@ -96,7 +96,7 @@ final class LoadHistoryContinuation extends SuspendLambda implements Block {
             }
             VotingController controller = this.this$0;
             votingController = controller;
-            Flow historyFlow = controller.historySource.getHistoryFlow();
+            FlowSource historyFlow = controller.historySource.getHistoryFlow();
             this.L$0 = votingController;
             this.L$1 = votingController;
             this.label = 2;

@@ -4,17 +4,17 @@
  */
 package com.google.android.libraries.navigation.internal.voting;
 
-import unnamed.CoroutineSingletons;
+import unnamed.bk;
 import unnamed.Continuation;
-import unnamed.FlowCollector;
+import unnamed.ValueCollector;
 import unnamed.Unit;
 
 /** Starts the session for each stored history and passes the default history downstream. */
-public final class SessionCollector implements FlowCollector {
+public final class SessionCollector implements ValueCollector {
     final VotingSession this$0;
-    final FlowCollector downstream;
+    final ValueCollector downstream;
 
-    public SessionCollector(FlowCollector flowCollector, VotingSession s) {
+    public SessionCollector(ValueCollector flowCollector, VotingSession s) {
         this.downstream = flowCollector;
         this.this$0 = s;
     }
@@ -32,7 +32,7 @@ public final class SessionCollector implements FlowCollector {
         Object emit = this.downstream.emit(defaultHistory, continuation);
         // A suspended downstream emit is passed back unchanged so that the caller can resume it;
         // otherwise emit reports completion with Unit.
-        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (emit == bk.COROUTINE_SUSPENDED) {
             return emit;
         }
         return Unit.INSTANCE;

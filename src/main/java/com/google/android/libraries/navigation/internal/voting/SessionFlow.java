@@ -4,17 +4,17 @@
  */
 package com.google.android.libraries.navigation.internal.voting;
 
-import unnamed.CoroutineSingletons;
+import unnamed.bk;
 import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.FlowCollector;
+import unnamed.FlowSource;
+import unnamed.ValueCollector;
 import unnamed.Unit;
 
-public final class SessionFlow implements Flow {
+public final class SessionFlow implements FlowSource {
     final VotingSession this$0;
-    final Flow upstream;
+    final FlowSource upstream;
 
-    public SessionFlow(Flow flow, VotingSession s) {
+    public SessionFlow(FlowSource flow, VotingSession s) {
         this.upstream = flow;
         this.this$0 = s;
     }
@@ -24,11 +24,11 @@ public final class SessionFlow implements Flow {
      * as is so that it can resume.
      */
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(ValueCollector flowCollector, Continuation continuation) {
         VotingSession votingSession = this.this$0;
         SessionCollector sessionCollector = new SessionCollector(flowCollector, votingSession);
         Object collect = this.upstream.collect(sessionCollector, continuation);
-        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (collect == bk.COROUTINE_SUSPENDED) {
             return collect;
         }
         return Unit.INSTANCE;
