@@ -39,8 +39,8 @@ public abstract class AsyncHandlerFactory {
         try {
             obj = new AsyncHandler(createAsyncHandler(Looper.getMainLooper()), false);
         } catch (Throwable th) {
-            obj = new ErrorResult(th);
+            obj = new Failure(th);
         }
-        AsyncHandler asyncHandler = obj instanceof ErrorResult ? null : (AsyncHandler) obj;
+        AsyncHandler asyncHandler = obj instanceof Failure ? null : (AsyncHandler) obj;
     }
 }

@@ -13,6 +13,7 @@ import android.os.Parcelable;
 
 import androidx.credentials.playservices.HiddenActivity;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class CredentialClient extends GoogleApiBase {
@@ -51,18 +52,18 @@ public final class CredentialClient extends GoogleApiBase {
     }
 
     public static SignInCredential extractSignInCredential(Intent intent) throws ApiException {
-        // A null intent fails with Status.l0 before any extra is read.
+        // A null intent fails with an internal-error status before any extra is read.
         if (intent == null) {
-            throw new ApiException(Status.l0);
+            throw new ApiException(Status.RESULT_INTERNAL_ERROR);
         }
         Parcelable.Creator<Status> statusCreator = Status.CREATOR;
         byte[] statusBytes = intent.getByteArrayExtra("status");
-        // A missing "status" extra gives null here and ends in the Status.n0 exception below.
+        // A missing "status" extra gives null here and ends in the internal-error exception below.
         Status status = (Status) (statusBytes == null ? null : ParcelableSerializer.deserialize(statusBytes, statusCreator));
         if (status != null) {
-            // Only a status code of zero or less moves on to the credential; for example, f0 = 0
-            // continues, while f0 = 8 throws with that very status.
-            if (status.f0 <= 0) {
+            // Only a status code of zero or less moves on to the credential; for example, code 0
+            // continues, while code 8 throws with that very status.
+            if (status.getStatusCode() <= 0) {
                 Parcelable.Creator<SignInCredential> credentialCreator = SignInCredential.CREATOR;
                 byte[] credentialBytes = intent.getByteArrayExtra("sign_in_credential");
                 SignInCredential credential = (SignInCredential) (credentialBytes == null ? null : ParcelableSerializer.deserialize(credentialBytes, credentialCreator));
@@ -71,10 +72,10 @@ public final class CredentialClient extends GoogleApiBase {
                 }
                 // Reaching here means the status passed but the "sign_in_credential" extra was
                 // missing.
-                throw new ApiException(Status.l0);
+                throw new ApiException(Status.RESULT_INTERNAL_ERROR);
             }
             throw new ApiException(status);
         }
-        throw new ApiException(Status.n0);
+        throw new ApiException(Status.RESULT_INTERNAL_ERROR);
     }
 }

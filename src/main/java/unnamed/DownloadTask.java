@@ -151,8 +151,8 @@ public final class DownloadTask implements Runnable {
             Trace.endSection();
             return;
          }
-         // Schedules a kind 3 RedirectTask carrying callback and the upload's url through the
-         // upload's notifier, under the name onRedirectReceived.
+         // Schedules a kind 3 RedirectTask carrying callback and the upload's redirect target
+         // through the upload's notifier, under the name onRedirectReceived.
          case 6: {
             UploadRequest upload = (UploadRequest)this.first;
             ResponseCallback callback = (ResponseCallback)this.second;

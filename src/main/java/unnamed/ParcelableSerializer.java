@@ -7,6 +7,7 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableSerializer implements ValueSerializer {
@@ -16,6 +17,18 @@ public final class ParcelableSerializer implements ValueSerializer {
 
     public ParcelableSerializer() {
         this.descriptor = SerialDescriptors.create("android.os.Parcelable", new b91[0]);
+    }
+
+    /** Rebuilds a Parcelable with its creator from the bytes of the parcel it was written to. */
+    public static Parcelable deserialize(byte[] bytes, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return (Parcelable) creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusResponse extends AbstractSafeParcelable implements Result {

@@ -2,7 +2,8 @@
  * Starts a pending transition on a scene root exactly once, just before the next draw, or drops it
  * if the root leaves the window first. Each callback removes this object from both the pre-draw
  * and attach-state listener lists, so only the first to fire does any work. Both paths share
- * TransitionManagerHelper's pendingSceneRoots set and its per-root lists of running transitions.
+ * TransitionManagerHelper's sPendingTransitions list of pending scene roots and its per-root
+ * lists of running transitions.
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         sceneRoot.removeOnAttachStateChangeListener(this);
         // A false result means the root is no longer pending, so nothing is started; true is still
         // returned so the frame goes on to draw.
-        if (!TransitionManagerHelper.pendingSceneRoots.remove(sceneRoot)) {
+        if (!TransitionManagerHelper.sPendingTransitions.remove(sceneRoot)) {
             return true;
         }
         final ArrayMap runningTransitions = TransitionManagerHelper.getRunningTransitions();
@@ -60,7 +61,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         final View sceneRoot = this.sceneRoot;
         sceneRoot.getViewTreeObserver().removeOnPreDrawListener(this);
         sceneRoot.removeOnAttachStateChangeListener(this);
-        TransitionManagerHelper.pendingSceneRoots.remove(sceneRoot);
+        TransitionManagerHelper.sPendingTransitions.remove(sceneRoot);
         final ArrayList<Transition> runningTransitions = (ArrayList<Transition>) TransitionManagerHelper.getRunningTransitions().get(sceneRoot);
         if (runningTransitions != null && runningTransitions.size() > 0) {
             final Iterator iterator = runningTransitions.iterator();

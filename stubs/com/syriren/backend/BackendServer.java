@@ -415,10 +415,11 @@ public final class BackendServer {
         return out;
     }
 
+    /** A paid account (credits given by test code) counts as subscribed: the app shows its credits then. */
     private static JSONObject accountJson(Account account) throws JSONException {
         double credits = account.creditHalves / 2.0;
         String text = account.creditHalves % 2 == 0 ? String.valueOf(account.creditHalves / 2) : String.valueOf(credits);
-        return new JSONObject().put("email", account.email).put("paid", account.paid).put("subscribed", false)
+        return new JSONObject().put("email", account.email).put("paid", account.paid).put("subscribed", account.paid)
                 .put("freeCredits", 0).put("remainingCredits", credits).put("creditsText", text)
                 .put("label", account.paid ? "Credits" : "Free plan");
     }

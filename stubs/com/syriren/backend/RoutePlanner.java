@@ -162,7 +162,7 @@ final class RoutePlanner {
             double seconds, int pointIndex, double[] at, Integer speedLimit) throws JSONException {
         JSONObject step = new JSONObject().put("maneuver", maneuver).put("modifier", modifier).put("instruction", instruction)
                 .put("name", name).put("ref", ref).put("distance", (int) Math.round(meters)).put("duration", (int) Math.round(seconds))
-                .put("pointIndex", pointIndex).put("lat", at[0]).put("lng", at[1]).put("intersectionIndex", 0);
+                .put("pointIndex", pointIndex).put("lat", at[0]).put("lng", at[1]).put("intersectionIndex", pointIndex);
         if (speedLimit != null) {
             step.put("speedLimit", speedLimit.intValue());
         }

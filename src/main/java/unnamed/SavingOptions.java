@@ -1,0 +1,7 @@
+/*
+ * Options of the credential-saving API client (CredentialClient).
+ */
+package unnamed;
+
+public final class SavingOptions {
+}

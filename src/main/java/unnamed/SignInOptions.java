@@ -1,0 +1,7 @@
+/*
+ * Options of the sign-in API client (CredentialClient).
+ */
+package unnamed;
+
+public final class SignInOptions {
+}
