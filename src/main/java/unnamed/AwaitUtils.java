@@ -27,8 +27,8 @@ public abstract class AwaitUtils {
     // Starts the await call on the future, directly or within the configured context.
     Resumable resumable = Continuations.intercepted(
         context == empty ? new StartBlock(future, awaitReference) : new ContextStartBlock(future, context, awaitReference));
-    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-    new SafeResumer(resumable, suspended).resumeWith(UnitValue.INSTANCE);
+    bk suspended = bk.COROUTINE_SUSPENDED;
+    new SafeResumer(resumable, suspended).resumeWith(Unit.INSTANCE);
     return future;
   }
 }

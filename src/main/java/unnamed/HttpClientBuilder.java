@@ -10,6 +10,8 @@ import java.util.List;
 
 import javax.net.SocketFactory;
 
+import okhttp3.CertificatePinner;
+
 public final class HttpClientBuilder {
     public final SocketFactory socketFactory;
     public final List protocols;

@@ -290,7 +290,9 @@ final class RoutePlanner {
 
     /**
      * The traffic control at each turn: the point 30 m on along its bearing, a signal where the
-     * turn's grid cell is even and a stop sign where it is odd.
+     * turn's grid cell is even and a stop sign where it is odd, with the turn lanes of the
+     * approach (lanes split by '|', a lane's directions by ';'): three lanes at a signal, two at a
+     * stop sign.
      */
     static JSONArray controls(JSONArray points) throws JSONException {
         JSONArray out = new JSONArray();
@@ -300,7 +302,8 @@ final class RoutePlanner {
             double cLat = lat + 30 * Math.cos(b) / 111320.0, cLng = lng + 30 * Math.sin(b) / (111320.0 * Math.cos(Math.toRadians(lat)));
             long cell = Math.round(cLat * 500) + Math.round(cLng * 500);
             out.put(new JSONObject().put("type", cell % 2 == 0 ? "signal" : "stop").put("lat", cLat).put("lng", cLng)
-                    .put("stepIndex", p.optInt("stepIndex")));
+                    .put("stepIndex", p.optInt("stepIndex"))
+                    .put("lanes", cell % 2 == 0 ? "left|through|through;right" : "left;through|through;right"));
         }
         return out;
     }

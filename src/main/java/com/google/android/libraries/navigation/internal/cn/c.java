@@ -1,0 +1,8 @@
+/*
+ * The object that b creates once and shares in b.a. Nothing reads any member of it, so it holds
+ * none.
+ */
+package com.google.android.libraries.navigation.internal.cn;
+
+public final class c {
+}

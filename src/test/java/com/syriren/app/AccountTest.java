@@ -1,0 +1,163 @@
+package com.syriren.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.syriren.backend.BackendServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The account and credits card of the settings dialog, signing out from it, and the three dialogs
+ * (settings, map layers, vehicle editor) opened the way a user opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String EMAIL = "fleet@example.com";
+
+    private BackendServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer(0);
+        server.start();
+        System.setProperty("syriren.backend.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("syriren.backend.url");
+        server.stop();
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("timed out waiting for " + what);
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    private SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("syriren", Context.MODE_PRIVATE);
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in on the overlay with an emailed code; the account holds credits set by the test. */
+    private void signIn() throws InterruptedException {
+        server.grantCredits(EMAIL, 3);
+        prefs().edit().putBoolean("vehicleOnboarded", true).commit();
+        start();
+        ((EditText) activity.findViewById(R.id.authEmailInput)).setText(EMAIL);
+        activity.findViewById(R.id.authSendCodeBtn).performClick();
+        await("the emailed code", () -> server.sentCode(EMAIL) != null
+                && activity.findViewById(R.id.authCodeRow).getVisibility() == View.VISIBLE);
+        ((EditText) activity.findViewById(R.id.authEmailCodeInput)).setText(server.sentCode(EMAIL));
+        activity.findViewById(R.id.authVerifyCodeBtn).performClick();
+        await("sign-in", () -> activity.findViewById(R.id.inviteOverlay).getVisibility() == View.GONE);
+    }
+
+    /** The showing dialog with the given view, or with the given title (the update offer may show too). */
+    private static Dialog showing(int id, String title) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && (id != 0 ? dialog.findViewById(id) != null
+                    : title.equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle())))) {
+                return dialog;
+            }
+        }
+        fail("no dialog " + title);
+        return null;
+    }
+
+    private Dialog openSettings() {
+        activity.findViewById(R.id.exploreBusChip).performClick();
+        Dialog dialog = showing(R.id.usageCardHeading, "settings");
+        assertEquals("Vehicles & Navigation", shadowOf((AlertDialog) dialog).getTitle().toString());
+        return dialog;
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void settingsShowAccountAndCredits() throws Exception {
+        signIn();
+        Dialog settings = openSettings();
+        assertEquals("ACCOUNT & CREDITS", text(settings, R.id.usageCardHeading));
+        assertEquals("Manage / Sign out", text(settings, R.id.changeCodeBtn));
+        // The email shows first; the credit lines replace it once the backend has answered.
+        await("the credits", () -> !text(settings, R.id.usageTodayText).equals("Loading credits\u2026"));
+        assertEquals("3 credits left  \u00b7  Credits", text(settings, R.id.trialStatusText));
+        assertEquals("Subscription active", text(settings, R.id.usageTodayText));
+    }
+
+    @Test
+    public void signOutFromSettingsShowsTheSignInOverlay() throws Exception {
+        signIn();
+        Dialog settings = openSettings();
+        settings.findViewById(R.id.changeCodeBtn).performClick();
+        AlertDialog menu = (AlertDialog) showing(0, EMAIL);
+        assertEquals("Sign out / Switch account", shadowOf(menu).getItems()[3].toString());
+        shadowOf(menu).clickOnItem(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.inviteOverlay).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.inviteCancelBtn).getVisibility());
+        assertEquals("", prefs().getString("userToken", ""));
+        assertEquals("", prefs().getString("userEmail", ""));
+    }
+
+    @Test
+    public void settingsLayersAndVehicleEditorDialogsOpen() {
+        prefs().edit().putString("inviteCode", "PILOT-2024").putBoolean("vehicleOnboarded", true).commit();
+        start();
+        Dialog settings = openSettings();
+        assertEquals("INVITE TRIAL", text(settings, R.id.usageCardHeading));
+        assertNotNull(settings.findViewById(R.id.routingEngineSpinner));
+
+        settings.findViewById(R.id.addVehicleBtn).performClick();
+        Dialog editor = showing(R.id.vehicleName, "vehicle editor");
+        assertNotNull(editor.findViewById(R.id.presetSpinner));
+        editor.dismiss();
+        settings.dismiss();
+
+        activity.findViewById(R.id.layersBtn).performClick();
+        Dialog layers = showing(R.id.mapTypeGroup, "layers");
+        assertEquals("Map layers", shadowOf((AlertDialog) layers).getTitle().toString());
+        assertTrue(((RadioButton) layers.findViewById(R.id.mapTypeDefault)).isChecked());
+    }
+}
