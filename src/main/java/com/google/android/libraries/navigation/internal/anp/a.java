@@ -3,6 +3,7 @@ package com.google.android.libraries.navigation.internal.anp;
 
 public enum a implements com.google.android.libraries.navigation.internal.anr.bi {
     OK(0),
+    UNKNOWN(2),
     DEADLINE_EXCEEDED(4),
     FAILED_PRECONDITION(9),
     INTERNAL(13);

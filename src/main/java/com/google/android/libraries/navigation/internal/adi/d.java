@@ -1,0 +1,85 @@
+/*
+ * The navigation screen's layout state, the view model that the turn card, header, sheet, footer
+ * and panel layouts read: sizes in pixels, which parts show, paddings and the label typeface.
+ */
+package com.google.android.libraries.navigation.internal.adi;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public interface d extends com.google.android.libraries.navigation.internal.pk.cy {
+    /** The size data of the layout (read as a yn.c). */
+    Object a();
+
+    /** The available width in pixels. */
+    int b();
+
+    /** The width class that bh.b turns into a width in dp. */
+    int c();
+
+    /** The footer's content model. */
+    Object d();
+
+    /** The message shown in the layout (read as an f). */
+    Object e();
+
+    /** Visibility of the second panel slot. */
+    Integer f();
+
+    /** Visibility of the header. */
+    Integer g();
+
+    /** Whether the panel is shown in the wide form. */
+    boolean h();
+
+    /** Whether the side part is shown. */
+    Boolean i();
+
+    /** Whether the layout has room for the side sheet. */
+    boolean j();
+
+    /** Visibility of the first panel slot. */
+    Integer k();
+
+    /** Whether the layout is expanded. */
+    Boolean l();
+
+    /** Whether the layout is tall enough to stay expanded. */
+    boolean m();
+
+    /** Records whether the available height is enough for the expanded form. */
+    void n(boolean tallEnough);
+
+    /** The overlay's content model. */
+    Object q();
+
+    /** Whether the sheet is shown. */
+    Boolean r();
+
+    /** Padding at the start, top, end and bottom of the full-screen part, in pixels. */
+    Integer s();
+
+    Integer t();
+
+    Integer u();
+
+    Integer v();
+
+    /** Night mode. */
+    Boolean w();
+
+    /** Whether the turn card is to be shown. */
+    boolean A();
+
+    /** Whether the panel is forced into the wide form. */
+    boolean B();
+
+    /** The typeface of the labels. */
+    Typeface C();
+
+    /** The turn card's background color for the given context. */
+    int K(Context context);
+
+    /** The sheet's content model. */
+    Object L();
+}

@@ -1,0 +1,38 @@
+/*
+ * A protobuf enum: the kind of maneuver of a route step. f is each constant's wire number.
+ */
+package com.google.android.libraries.navigation.internal.ahh;
+
+public enum l implements com.google.android.libraries.navigation.internal.anr.bi {
+    MANEUVER_UNKNOWN(0),
+    DEPART(1),
+    NAME_CHANGE(2),
+    STRAIGHT(3),
+    TURN(4),
+    UTURN(5),
+    MERGE(6),
+    FORK(7),
+    ROUNDABOUT_ENTER_AND_EXIT(8),
+    ROUNDABOUT_EXIT(9),
+    DESTINATION(10);
+
+    public final int f;
+
+    l(int number) {
+        this.f = number;
+    }
+
+    @Override
+    public int a() {
+        return f;
+    }
+
+    public static l b(int number) {
+        for (l value : values()) {
+            if (value.f == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}
