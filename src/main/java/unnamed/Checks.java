@@ -43,4 +43,12 @@ public final class Checks {
   public static void throwUninitialized(String propertyName) {
     throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
   }
+
+  /**
+   * The context a coroutine started in scope runs in: the scope's context joined with context,
+   * whose entries win where both have one under the same key.
+   */
+  public static ContextElement newContext(ContextElement context, ContextSource scope) {
+    return scope.getCoroutineContext().plus(context);
+  }
 }

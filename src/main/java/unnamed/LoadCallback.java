@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.libraries.navigation.internal.nv.c;
 import java.util.ArrayList;
+import java.util.NoSuchElementException;
 
 public interface LoadCallback {
   void onSuccess(Object result);
@@ -85,5 +86,42 @@ public interface LoadCallback {
       }
     };
     body.create(scope, completion).resumeWith(Unit.INSTANCE);
+  }
+
+  /**
+   * The first value flow emits, as a suspending call: the value itself when the flow emits it
+   * while collect runs, else COROUTINE_SUSPENDED, and continuation is resumed with the first value
+   * emitted later. Later values are ignored. A flow that ends without a value fails with
+   * NoSuchElementException.
+   */
+  static Object first(FlowSource flow, Continuation continuation) {
+    // state[0]: 0 collecting, 1 got a value during collect, 2 suspended and waiting, 3 resumed.
+    Object[] state = {0, null};
+    Object result = flow.collect((value, each) -> {
+      boolean resume = false;
+      synchronized (state) {
+        if ((Integer) state[0] == 0) {
+          state[0] = 1;
+          state[1] = value;
+        } else if ((Integer) state[0] == 2) {
+          state[0] = 3;
+          resume = true;
+        }
+      }
+      if (resume) {
+        continuation.resumeWith(value);
+      }
+      return Unit.INSTANCE;
+    }, continuation);
+    synchronized (state) {
+      if ((Integer) state[0] == 1) {
+        return state[1];
+      }
+      if (result == bk.COROUTINE_SUSPENDED) {
+        state[0] = 2;
+        return result;
+      }
+    }
+    throw new NoSuchElementException("Expected at least one element");
   }
 }

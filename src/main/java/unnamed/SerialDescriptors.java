@@ -57,4 +57,20 @@ public class SerialDescriptors {
     public static void checkNotNull(Object value) {
         value.getClass();
     }
+
+    /** A state flow holding initial, whose value can be set. */
+    public static StateSourceImpl mutableValueOf(Object initial) {
+        return new StateSourceImpl(initial);
+    }
+
+    /**
+     * A state flow moved to another context or given a buffer. The flow hands each value to its
+     * collectors as the value is set and never makes the setter wait, so a conflating buffer
+     * (capacity 0, 1 or the default -2, dropping the oldest), no buffer (capacity 0 or -3,
+     * suspending) and the context change nothing that a collector gets: the flow itself comes
+     * back, as it does for any other buffer, which would only hold values already handed on.
+     */
+    public static FlowSource fuse(FlowDelegate flow, ContextElement context, int capacity, OverflowPolicy overflow) {
+        return flow;
+    }
 }

@@ -1,6 +1,7 @@
 package com.syriren.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -28,10 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account and credits card of the settings dialog, signing out from it, and the three dialogs
- * (settings, map layers, vehicle editor) opened the way a user opens them.
+ * The account and credits card of the settings dialog, its account menu (credit top-up checkout,
+ * billing portal, sign-out), and the three dialogs (settings, map layers, vehicle editor) opened
+ * the way a user opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -139,6 +143,30 @@ public class AccountTest {
         assertEquals(View.GONE, activity.findViewById(R.id.inviteCancelBtn).getVisibility());
         assertEquals("", prefs().getString("userToken", ""));
         assertEquals("", prefs().getString("userEmail", ""));
+    }
+
+    /** Picks an item of the account menu and waits for the backend's answer, shown as a message. */
+    private String accountMenuOutcome(int item) throws Exception {
+        signIn();
+        openSettings().findViewById(R.id.changeCodeBtn).performClick();
+        shadowOf((AlertDialog) showing(0, EMAIL)).clickOnItem(item);
+        await("the backend's answer", () -> activity.findViewById(R.id.busyBar).getVisibility() == View.GONE
+                && !ShadowToast.getTextOfLatestToast().startsWith("Signed in"));
+        // The stand-in bills nothing, so no page opens in the browser.
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_VIEW, started.getAction());
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void buyingCreditsShowsTheCheckoutRefusal() throws Exception {
+        assertEquals("Checkout is not available right now.", accountMenuOutcome(0));
+    }
+
+    @Test
+    public void billingPortalShowsItsRefusal() throws Exception {
+        assertEquals("The billing portal is not available right now.", accountMenuOutcome(1));
     }
 
     @Test

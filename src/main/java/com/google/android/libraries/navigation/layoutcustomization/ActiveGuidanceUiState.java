@@ -6,6 +6,8 @@ package com.google.android.libraries.navigation.layoutcustomization;
 
 import android.view.View;
 
+import java.util.List;
+
 public interface ActiveGuidanceUiState extends UiState {
     View getEtaCard();
 
@@ -16,4 +18,7 @@ public interface ActiveGuidanceUiState extends UiState {
     View getTurnCard();
 
     boolean isWideMode();
+
+    /** The buttons shown during active guidance. */
+    List<NavigationUiButton> getActiveGuidanceButtons();
 }

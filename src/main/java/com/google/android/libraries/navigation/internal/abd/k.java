@@ -1,6 +1,6 @@
 /*
  * An observable property: b = current value; g adds a listener (s) run on the given executor
- * after each change, f removes it. a() is the value as well.
+ * after each change (c does the same), f removes it. a() is the value as well.
  */
 package com.google.android.libraries.navigation.internal.abd;
 
@@ -21,6 +21,11 @@ public abstract class k<T> {
     synchronized (c) {
       c.put(listener, executor);
     }
+  }
+
+  /** Adds a listener, as g does. */
+  public void c(s listener, Executor executor) {
+    g(listener, executor);
   }
 
   public void f(s listener) {

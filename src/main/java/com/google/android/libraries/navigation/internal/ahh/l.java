@@ -1,5 +1,5 @@
 /*
- * A protobuf enum: the kind of maneuver of a route step. f is each constant's wire number.
+ * A protobuf enum: the kind of maneuver of a route step. F is each constant's wire number.
  */
 package com.google.android.libraries.navigation.internal.ahh;
 
@@ -16,20 +16,20 @@ public enum l implements com.google.android.libraries.navigation.internal.anr.bi
     ROUNDABOUT_EXIT(9),
     DESTINATION(10);
 
-    public final int f;
+    public final int F;
 
     l(int number) {
-        this.f = number;
+        this.F = number;
     }
 
     @Override
     public int a() {
-        return f;
+        return F;
     }
 
     public static l b(int number) {
         for (l value : values()) {
-            if (value.f == number) {
+            if (value.F == number) {
                 return value;
             }
         }

@@ -9,6 +9,7 @@ public final class bo extends com.google.android.libraries.navigation.internal.a
 
     /** Units a distance is given in. */
     public enum a implements com.google.android.libraries.navigation.internal.anr.bi {
+        REGIONAL(0),
         KILOMETERS(1),
         MILES(2);
 

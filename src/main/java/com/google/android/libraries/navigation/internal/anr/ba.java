@@ -27,6 +27,10 @@ public abstract class ba extends be implements bb {
         return value == null ? extension.b : extension.b(value);
     }
 
+    public final Object E(bd extension) {
+        return i(extension);
+    }
+
     /** A changeable extension set (copied from a frozen or shared one). */
     final ar n() {
         if (B == ar.a || !B.a()) {

@@ -39,7 +39,7 @@ public final class a {
         return null;
     }
 
-    public final synchronized boolean c(com.google.android.libraries.navigation.internal.ch.a feedbackParcel) {
+    public final synchronized boolean c(com.google.android.libraries.navigation.internal.ch.LegacyPromptFeedbackParcel feedbackParcel) {
         feedbackParcel.getClass();
         g promptStateBase = this.a;
         if (!(promptStateBase instanceof f)) {
@@ -49,7 +49,7 @@ public final class a {
         return true;
     }
 
-    public final synchronized com.google.android.libraries.navigation.internal.ch.a d() {
+    public final synchronized com.google.android.libraries.navigation.internal.ch.LegacyPromptFeedbackParcel d() {
         d feedbackState;
         g promptStateBase = this.a;
         if (promptStateBase instanceof d) {

@@ -7,9 +7,9 @@ import unnamed.Checks;
 
 public final class d extends g {
 
-    public final com.google.android.libraries.navigation.internal.ch.a a;
+    public final com.google.android.libraries.navigation.internal.ch.LegacyPromptFeedbackParcel a;
 
-    public d(com.google.android.libraries.navigation.internal.ch.a feedbackParcel) {
+    public d(com.google.android.libraries.navigation.internal.ch.LegacyPromptFeedbackParcel feedbackParcel) {
         feedbackParcel.getClass();
         this.a = feedbackParcel;
     }

@@ -12,13 +12,13 @@ import com.google.android.libraries.navigation.internal.yp.v;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Completer;
+import unnamed.hd;
 import unnamed.CoroutineLauncher;
 import unnamed.LaunchedJob;
-import unnamed.Resolver;
+import unnamed.id;
 import unnamed.Unit;
 
-final class k implements Resolver {
+final class k implements id {
 
     private final s a;
     private final com.google.android.libraries.navigation.internal.yu.d b;
@@ -31,7 +31,7 @@ final class k implements Resolver {
     }
 
     @Override
-    public final Object attachCompleter(Completer completer) {
+    public final Object attachCompleter(hd completer) {
         completer.getClass();
         s service = this.a;
         v engine = service.h();

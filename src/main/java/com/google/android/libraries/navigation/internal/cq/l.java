@@ -8,11 +8,11 @@ package com.google.android.libraries.navigation.internal.cq;
 
 import java.time.Duration;
 
-import unnamed.Completer;
+import unnamed.hd;
 import unnamed.CoroutineLauncher;
-import unnamed.Resolver;
+import unnamed.id;
 
-final class l implements Resolver {
+final class l implements id {
 
     private final s a;
     private final Duration b;
@@ -25,7 +25,7 @@ final class l implements Resolver {
     }
 
     @Override
-    public final Object attachCompleter(Completer completer) {
+    public final Object attachCompleter(hd completer) {
         completer.getClass();
         s service = this.a;
         com.google.android.libraries.navigation.internal.mw.c trace = service.e.b_3();

@@ -6,11 +6,11 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import unnamed.Completer;
-import unnamed.Resolver;
+import unnamed.hd;
+import unnamed.id;
 import unnamed.Unit;
 
-final class m implements Resolver {
+final class m implements id {
 
     private final s a;
     private final com.google.android.libraries.navigation.internal.yu.d b;
@@ -24,7 +24,7 @@ final class m implements Resolver {
     }
 
     @Override
-    public final Object attachCompleter(Completer completer) {
+    public final Object attachCompleter(hd completer) {
         completer.getClass();
         s service = this.a;
         service.o(1);

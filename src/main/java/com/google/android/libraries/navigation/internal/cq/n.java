@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.yp.dx;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.Completer;
+import unnamed.hd;
 import unnamed.Job;
 
 final class n implements dx {
@@ -18,12 +18,12 @@ final class n implements dx {
     private final AtomicBoolean a;
     private final s b;
     private final com.google.android.libraries.navigation.internal.yu.d c;
-    private final Completer d;
+    private final hd d;
     private final com.google.android.libraries.navigation.internal.mw.c e;
     private final Job f;
 
     public n(AtomicBoolean finished, s service, com.google.android.libraries.navigation.internal.yu.d message,
-            Completer completer, com.google.android.libraries.navigation.internal.mw.c trace, Job job) {
+            hd completer, com.google.android.libraries.navigation.internal.mw.c trace, Job job) {
         this.a = finished;
         this.b = service;
         this.c = message;
@@ -46,7 +46,7 @@ final class n implements dx {
         }
         // The trace and the job are handled only when set succeeds. A failed set, for example
         // after polling won between the flag check and this line, leaves them to polling.
-        if (this.d.set(service.l(alert, message, "NAVO: Alert is null from synthesizeTtsAudio callback", false, false))) {
+        if (this.d.a(service.l(alert, message, "NAVO: Alert is null from synthesizeTtsAudio callback", false, false))) {
             Job job = this.f;
             service.j(alert, this.e, false);
             // Polling is cancelled after the trace is closed, because the result has already been

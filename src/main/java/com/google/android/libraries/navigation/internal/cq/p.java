@@ -7,10 +7,10 @@
  */
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.metrics.ab;
-import com.google.android.libraries.navigation.internal.metrics.x;
+import com.google.android.libraries.navigation.internal.my.ab;
+import com.google.android.libraries.navigation.internal.my.x;
 
-import unnamed.Completer;
+import unnamed.hd;
 import unnamed.Preconditions;
 
 public final class p implements com.google.android.libraries.navigation.internal.yq.g {
@@ -18,10 +18,10 @@ public final class p implements com.google.android.libraries.navigation.internal
     final s a;
     final com.google.android.libraries.navigation.internal.mw.c b;
     final com.google.android.libraries.navigation.internal.yu.d c;
-    final Completer d;
+    final hd d;
 
     public p(s service, com.google.android.libraries.navigation.internal.mw.c trace,
-            com.google.android.libraries.navigation.internal.yu.d message, Completer completer) {
+            com.google.android.libraries.navigation.internal.yu.d message, hd completer) {
         this.a = service;
         this.b = trace;
         this.c = message;
@@ -59,7 +59,7 @@ public final class p implements com.google.android.libraries.navigation.internal
         audioSource.getClass();
         // The completer is released before the switch, so the waiting future finishes even for an
         // unexpected end state.
-        this.d.set(null);
+        this.d.a(null);
         s service = this.a;
         // End state ordinals 0 to 5 map to o() codes 3 to 8; for example, ordinal 2 gives 5. Any
         // other ordinal stops here with no metric, log or listener call.

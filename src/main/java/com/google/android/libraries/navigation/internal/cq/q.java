@@ -15,10 +15,10 @@ import java.time.Duration;
 import unnamed.ApiUtils;
 import unnamed.Block;
 import unnamed.ByteHolderBase;
-import unnamed.Completer;
+import unnamed.hd;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineState;
+import unnamed.bk;
 import unnamed.DurationMath;
 import unnamed.DurationUnit;
 import unnamed.ResultFactory;
@@ -43,10 +43,10 @@ final class q extends SuspendLambda implements Block {
     final Duration e;
     final com.google.android.libraries.navigation.internal.yu.d f;
     final com.google.android.libraries.navigation.internal.mw.c g;
-    final Completer h;
+    final hd h;
 
     public q(s service, Duration timeout, com.google.android.libraries.navigation.internal.yu.d message,
-            com.google.android.libraries.navigation.internal.mw.c trace, Completer completer, Continuation continuation) {
+            com.google.android.libraries.navigation.internal.mw.c trace, hd completer, Continuation continuation) {
         super(2, continuation);
         this.d = service;
         this.e = timeout;
@@ -69,7 +69,7 @@ final class q extends SuspendLambda implements Block {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        bk suspended = bk.COROUTINE_SUSPENDED;
         int label = this.c;
         Unit unit = Unit.INSTANCE;
         // Polls for the canned alert, waiting between attempts, until the attempts run out.
@@ -136,7 +136,7 @@ final class q extends SuspendLambda implements Block {
                 com.google.android.libraries.navigation.internal.ck.a result = service.l(alert, message,
                         "NAVO: Canned message generation failed", false, false);
                 service.i(alert, this.g);
-                this.h.set(result);
+                this.h.a(result);
                 return unit;
             }
         }
@@ -155,7 +155,7 @@ final class q extends SuspendLambda implements Block {
                 message,
                 com.google.android.libraries.navigation.internal.cu.a.a(com.google.android.libraries.navigation.internal.anp.a.DEADLINE_EXCEEDED,
                         "NAVO: Canned message generation timed out"));
-        this.h.set(timeoutResult);
+        this.h.a(timeoutResult);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.libraries.navigation.internal.cq;
 
 import com.google.android.libraries.navigation.internal.mv.ai;
-import com.google.android.libraries.navigation.internal.metrics.ab;
+import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.yp.dz;
 import com.google.android.libraries.navigation.internal.yp.eo;
 
@@ -9,10 +9,10 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.CoroutineScope;
-import unnamed.CoroutineState;
+import unnamed.bk;
 import unnamed.ApiUtils;
 import unnamed.ByteHolderBase;
-import unnamed.ResultCompleter;
+import unnamed.hd;
 import unnamed.Continuation;
 import unnamed.Block;
 import unnamed.DurationOps;
@@ -35,10 +35,10 @@ final class r extends SuspendLambda implements Block {
     final Duration e;
     final com.google.android.libraries.navigation.internal.yu.d f;
     final com.google.android.libraries.navigation.internal.mw.c g;
-    final ResultCompleter h;
+    final hd h;
     final AtomicBoolean i;
 
-    public r(s manager, Duration timeout, com.google.android.libraries.navigation.internal.yu.d request, com.google.android.libraries.navigation.internal.mw.c callback, ResultCompleter completer, AtomicBoolean completed, Continuation continuation) {
+    public r(s manager, Duration timeout, com.google.android.libraries.navigation.internal.yu.d request, com.google.android.libraries.navigation.internal.mw.c callback, hd completer, AtomicBoolean completed, Continuation continuation) {
         super(2, continuation);
         this.d = manager;
         this.e = timeout;
@@ -62,7 +62,7 @@ final class r extends SuspendLambda implements Block {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = bk.COROUTINE_SUSPENDED;
         int state = this.c_2;
         Unit unit = Unit.INSTANCE;
         timedOut: {
@@ -142,7 +142,7 @@ final class r extends SuspendLambda implements Block {
                 boolean fromPrefetch = attempt == 1 && (result != null ? ((eo) result).b_2 : null) == com.google.android.libraries.navigation.internal.yq.b.NETWORK;
                 com.google.android.libraries.navigation.internal.ck.a builtResult = searchManager.l(result, alert, errorMsg, fromCache, fromPrefetch);
 
-                this.h.complete(builtResult);
+                this.h.a(builtResult);
                 this.i.set(Boolean.TRUE);
                 return unit;
             }
@@ -161,7 +161,7 @@ final class r extends SuspendLambda implements Block {
                 com.google.android.libraries.navigation.internal.cu.a.a(
                         com.google.android.libraries.navigation.internal.anp.a.DEADLINE_EXCEEDED,
                         "NAVO: TTS generation timed out"));
-        this.h.complete(errorResult);
+        this.h.a(errorResult);
         this.i.set(Boolean.TRUE);
         return unit;
     }

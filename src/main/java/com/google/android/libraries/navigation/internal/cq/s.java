@@ -22,8 +22,8 @@ import com.google.android.libraries.navigation.internal.lg.y;
 import com.google.android.libraries.navigation.internal.mv.ah;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.mv.al;
-import com.google.android.libraries.navigation.internal.metrics.ab;
-import com.google.android.libraries.navigation.internal.metrics.x;
+import com.google.android.libraries.navigation.internal.my.ab;
+import com.google.android.libraries.navigation.internal.my.x;
 import com.google.android.libraries.navigation.internal.yp.bz;
 import com.google.android.libraries.navigation.internal.yp.ce;
 import com.google.android.libraries.navigation.internal.yp.cj;
@@ -45,9 +45,9 @@ import unnamed.CoroutineScope;
 import unnamed.Checks;
 import unnamed.ConfigFuture;
 import unnamed.LoadCallback;
-import unnamed.Progressions;
 import unnamed.Preconditions;
-import unnamed.SuspendingFuture;
+import unnamed.j60;
+import unnamed.kd;
 import unnamed.CameraIconSpec;
 import unnamed.Lazy;
 import unnamed.SynchronizedLazy;
@@ -213,7 +213,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                 String cannedType = this.p.i(y.aI, "");
                 cannedType.getClass();
                 if (cannedType.length() == 0) {
-                    SuspendingFuture future = Progressions.launchFuture(new k(this, request, timeout));
+                    kd future = j60.u(new k(this, request, timeout));
                     this.g_2.a().a("NAVO: Synthesizing TTS audio: text=\"%s\"", request.b());
                     return future;
                 }
@@ -245,7 +245,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         request.getClass();
         duration.getClass();
         if (p()) {
-            SuspendingFuture future = Progressions.launchFuture(new l(this, duration, request));
+            kd future = j60.u(new l(this, duration, request));
             this.g_2.a().a("NAVO: Preparing canned message: text=\"%s\"", request.b());
             return future;
         } else {
@@ -293,7 +293,7 @@ public final class s implements com.google.android.libraries.navigation.internal
     public final ConfigFuture f(com.google.android.libraries.navigation.internal.yq.c alert, com.google.android.libraries.navigation.internal.yu.d request) {
         alert.getClass();
         request.getClass();
-        SuspendingFuture future = Progressions.launchFuture(new m(this, request, alert));
+        kd future = j60.u(new m(this, request, alert));
         this.g_2.a().a("NAVO: Playing audio alert: text=\"%s\"", request.b());
         return future;
     }

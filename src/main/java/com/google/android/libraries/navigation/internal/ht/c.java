@@ -9,6 +9,9 @@ public interface c {
   /** A view of the value that function reads from these parameters. */
   b c(java.util.function.Function<? super c, ?> function);
 
+  /** The entry the server sent for the parameter group key, or null when it sent none. */
+  com.google.android.libraries.navigation.internal.aoy.ii b(com.google.android.libraries.navigation.internal.aoy.ih key);
+
   Object A();
   Object B();
   com.google.android.libraries.navigation.internal.akp.oo C();

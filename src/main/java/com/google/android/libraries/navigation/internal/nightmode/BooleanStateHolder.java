@@ -10,8 +10,8 @@ import com.google.android.libraries.navigation.internal.observable.Property;
 import com.google.android.libraries.navigation.internal.observable.PropertyOwner;
 import com.google.android.libraries.navigation.internal.observable.PropertyView;
 
-import unnamed.MutableValue;
-import unnamed.MutableValueImpl;
+import unnamed.MutableStateSource;
+import unnamed.StateSourceImpl;
 import unnamed.SerialDescriptors;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.SerialDescriptors;
 public final class BooleanStateHolder implements NightModeStatus {
 
   public final PropertyOwner stateFlowHolder;
-  public final MutableValue enabledState;
+  public final MutableStateSource enabledState;
 
   public BooleanStateHolder(byte[] ignored) {
     Boolean initial = Boolean.FALSE;
@@ -30,7 +30,7 @@ public final class BooleanStateHolder implements NightModeStatus {
 
   @Override
   public final boolean isActive() {
-    return ((Boolean) ((MutableValueImpl) this.enabledState).getValue()).booleanValue();
+    return ((Boolean) ((StateSourceImpl) this.enabledState).getValue()).booleanValue();
   }
 
   @Override

@@ -32,7 +32,7 @@ import com.google.android.libraries.navigation.internal.threads.ThreadType;
 
 import java.util.concurrent.Executor;
 
-import unnamed.MutableValueImpl;
+import unnamed.StateSourceImpl;
 
 /**
  * Decides whether the mode is active from the stored setting and the latest location updates.
@@ -179,7 +179,7 @@ public class Controller implements Dumpable, NightModeStatus {
     Boolean active = this.isActive();
     BooleanStateHolder holder = this.stateHolder;
     holder.stateFlowHolder.set(active);
-    ((MutableValueImpl) holder.enabledState).updateState(null, active);
+    ((StateSourceImpl) holder.enabledState).setValue(active);
   }
 
   @Override

@@ -33,7 +33,7 @@ import com.google.android.libraries.navigation.internal.ce.w;
 import com.google.android.libraries.navigation.internal.ce.y;
 import com.google.android.libraries.navigation.internal.ce.z;
 import com.google.android.libraries.navigation.internal.mv.al;
-import com.google.android.libraries.navigation.internal.metrics.ab;
+import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.uk.i;
 import com.google.android.libraries.navigation.internal.zh.l;
 

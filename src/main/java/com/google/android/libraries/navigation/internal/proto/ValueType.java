@@ -1,27 +1,14 @@
-// A protobuf enum; each constant carries its wire number.
+// An enum kept as int constants (0 = unset); forNumber maps a wire number to its constant.
 package com.google.android.libraries.navigation.internal.proto;
 
-public enum ValueType implements com.google.android.libraries.navigation.internal.anr.bi {
-    ;
+public final class ValueType {
+    public static final int UNKNOWN = 1;
 
-    public final int number;
-
-    ValueType(int number) {
-        this.number = number;
+    private ValueType() {
     }
 
-    @Override
-    public int a() {
-        return number;
-    }
-
-    /** The constant with the wire number, or null. */
-    public static ValueType forNumber(int number) {
-        for (ValueType value : values()) {
-            if (value.number == number) {
-                return value;
-            }
-        }
-        return null;
+    /** The constant of the wire number, or 0 when the number is unknown. */
+    public static int forNumber(int number) {
+        return number == 0 ? UNKNOWN : 0;
     }
 }

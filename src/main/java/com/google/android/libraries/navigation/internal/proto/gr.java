@@ -1,7 +1,7 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.proto;
 
-public final class gr extends com.google.android.libraries.navigation.internal.anr.ba implements com.google.android.libraries.navigation.internal.anr.bb {
+public final class gr extends com.google.android.libraries.navigation.internal.anr.ba implements com.google.android.libraries.navigation.internal.proto.gu {
     public static final gr b;
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.proto.gf d;

@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.route;
 
 import com.google.android.libraries.navigation.internal.anr.Presence;
-import com.google.android.libraries.navigation.internal.state.StateHolder;
+import com.google.android.libraries.navigation.internal.base.StateHolder;
 
 /**
  * Holds a route value and a name, each read from its own holder on access.

@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.aga.i;
 import com.google.android.libraries.navigation.internal.aga.x;
 import com.google.android.libraries.navigation.internal.aga.y;
 import com.google.android.libraries.navigation.internal.mv.aj;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.my.r;
 import com.google.android.libraries.navigation.internal.qe.p;
 
 import java.util.List;

@@ -6,7 +6,7 @@
 package com.google.android.libraries.navigation.internal.sessionapi;
 
 import com.google.android.libraries.navigation.internal.mv.al;
-import com.google.android.libraries.navigation.internal.metrics.x;
+import com.google.android.libraries.navigation.internal.my.x;
 
 public final class g {
     private final com.google.android.libraries.navigation.internal.mw.d a;

@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.directions.cs;
 import com.google.android.libraries.navigation.internal.directions.cy;
 import com.google.android.libraries.navigation.internal.ja.l;
 import com.google.android.libraries.navigation.internal.mv.ai;
-import com.google.android.libraries.navigation.internal.metrics.ab;
+import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.vi.z;
 
 import java.time.Instant;

@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.xfflags;
 
 import com.google.android.libraries.navigation.internal.metrics.n;
-import com.google.android.libraries.navigation.internal.metrics.p;
+import com.google.android.libraries.navigation.internal.my.p;
 
 public abstract class XfStartupFlags {
     public static final n equalCountFlag;

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.zv;
 import com.google.android.libraries.navigation.internal.alx.bf;
 import com.google.android.libraries.navigation.internal.alx.bt;
 import com.google.android.libraries.navigation.internal.mv.ai;
-import com.google.android.libraries.navigation.internal.metrics.ab;
+import com.google.android.libraries.navigation.internal.my.ab;
 
 import java.util.function.Consumer;
 

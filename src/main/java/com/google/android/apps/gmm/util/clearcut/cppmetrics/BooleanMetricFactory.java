@@ -4,8 +4,8 @@
  */
 package com.google.android.apps.gmm.util.clearcut.cppmetrics;
 
-import com.google.android.libraries.navigation.internal.metrics.m;
-import com.google.android.libraries.navigation.internal.metrics.p;
+import com.google.android.libraries.navigation.internal.my.m;
+import com.google.android.libraries.navigation.internal.my.p;
 
 import java.util.function.Function;
 

@@ -4,7 +4,7 @@
  */
 package com.google.android.apps.gmm.util.clearcut.cppmetrics;
 
-import com.google.android.libraries.navigation.internal.metrics.p;
+import com.google.android.libraries.navigation.internal.my.p;
 
 abstract class CppMetricsCounters {
   public static final com.google.android.libraries.navigation.internal.my.n loggedCountMetric =

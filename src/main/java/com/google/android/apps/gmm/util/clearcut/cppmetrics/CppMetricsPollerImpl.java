@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.mv.ag;
 import com.google.android.libraries.navigation.internal.mv.ah;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.mv.aj;
-import com.google.android.libraries.navigation.internal.metrics.m;
-import com.google.android.libraries.navigation.internal.metrics.q;
+import com.google.android.libraries.navigation.internal.my.m;
+import com.google.android.libraries.navigation.internal.my.q;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;

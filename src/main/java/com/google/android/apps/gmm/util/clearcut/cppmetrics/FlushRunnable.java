@@ -14,8 +14,8 @@ import com.google.android.libraries.navigation.internal.mv.ah;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.mv.aj;
 import com.google.android.libraries.navigation.internal.mv.am;
-import com.google.android.libraries.navigation.internal.metrics.m;
-import com.google.android.libraries.navigation.internal.metrics.q;
+import com.google.android.libraries.navigation.internal.my.m;
+import com.google.android.libraries.navigation.internal.my.q;
 import com.google.android.libraries.navigation.internal.clearcut.ab;
 import com.google.android.libraries.navigation.internal.clearcut.au;
 

@@ -4,8 +4,8 @@
  */
 package com.google.android.apps.gmm.util.clearcut.cppmetrics;
 
-import com.google.android.libraries.navigation.internal.metrics.p;
-import com.google.android.libraries.navigation.internal.metrics.q;
+import com.google.android.libraries.navigation.internal.my.p;
+import com.google.android.libraries.navigation.internal.my.q;
 
 import java.util.function.Function;
 

@@ -8,8 +8,8 @@ package com.google.android.apps.gmm.util.clearcut.cppmetrics;
 
 import com.google.android.libraries.navigation.internal.afb.ba;
 import com.google.android.libraries.navigation.internal.afe.fh;
-import com.google.android.libraries.navigation.internal.metrics.p;
-import com.google.android.libraries.navigation.internal.metrics.r;
+import com.google.android.libraries.navigation.internal.my.p;
+import com.google.android.libraries.navigation.internal.my.r;
 
 import java.util.concurrent.ConcurrentHashMap;
 

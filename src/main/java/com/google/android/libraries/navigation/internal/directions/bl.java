@@ -1,0 +1,11 @@
+/*
+ * A route's line on the map, as the route overlay and the camera read it: a() is the polyline in
+ * world coordinates, e(step) the index of a step's segment on it (-1 when the step is not on it).
+ */
+package com.google.android.libraries.navigation.internal.directions;
+
+public interface bl {
+    com.google.android.libraries.navigation.internal.qh.ad a();
+
+    int e(cd step);
+}

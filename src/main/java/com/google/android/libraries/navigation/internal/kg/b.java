@@ -1,0 +1,8 @@
+/*
+ * The handle of a started call: a() cancels it.
+ */
+package com.google.android.libraries.navigation.internal.kg;
+
+public interface b {
+    void a();
+}

@@ -1,0 +1,8 @@
+/*
+ * A value the records and pairs here hold as Item; nothing here calls a member of it beyond
+ * equality.
+ */
+package com.google.android.libraries.navigation.internal.model;
+
+public interface Item {
+}

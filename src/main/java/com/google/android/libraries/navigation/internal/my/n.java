@@ -1,0 +1,24 @@
+/*
+ * A metric definition that counts events (failures and the like): a name, a category and the month and year after
+ * which it is no longer logged. The metrics service keys the recorded metric by this object.
+ */
+package com.google.android.libraries.navigation.internal.my;
+
+public final class n {
+    public final String a;
+    public final p b;
+    public final int c;
+    public final int d;
+
+    public n(String name, p category, int expiryMonth, int expiryYear) {
+        this.a = name;
+        this.b = category;
+        this.c = expiryMonth;
+        this.d = expiryYear;
+    }
+
+    @Override
+    public String toString() {
+        return this.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Tells whether an int is a known number of the enum it checks (only 0 is named by any caller).
+package com.google.android.libraries.navigation.internal.routingproto;
+
+public final class RouteModeVerifier implements com.google.android.libraries.navigation.internal.anr.bk {
+    public static final com.google.android.libraries.navigation.internal.anr.bk INSTANCE = new RouteModeVerifier();
+
+    private RouteModeVerifier() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0;
+    }
+}

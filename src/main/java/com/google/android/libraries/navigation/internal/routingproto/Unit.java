@@ -1,0 +1,17 @@
+/*
+ * Tells whether an int is a known number of Timing's unit enum field; with the schema blank, only the
+ * default (zero) value is known to this build.
+ */
+package com.google.android.libraries.navigation.internal.routingproto;
+
+final class Unit implements com.google.android.libraries.navigation.internal.anr.bk {
+    static final com.google.android.libraries.navigation.internal.anr.bk INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The shared instance that b.a holds in its static field; its readers only hand it on.
+ */
+package com.google.android.libraries.navigation.internal.zs;
+
+public final class c {
+    public c() {
+    }
+}
