@@ -4,9 +4,10 @@
  * profile parser, and fixed attribute and feature tables. Only a few members call each other.
  * buildHeaders trims each name and value, then passes every pair through checkHeaderName and
  * checkHeaderValue. delayWithTimeout rounds a Duration to whole milliseconds and hands it to
- * delayCoroutine. getCronetLogger alone keeps shared mutable state: it reads and fills the
- * cronetLogger field while holding a lock on the class, so the first call to finish decides the
- * logger every later call gets.
+ * delayCoroutine; its second form, for bodies built on this package's continuation classes,
+ * resumes them from a timer thread. getCronetLogger keeps shared mutable state: it reads and
+ * fills the cronetLogger field while holding a lock on the class, so the first call to finish
+ * decides the logger every later call gets.
  */
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
@@ -204,6 +205,32 @@ object ApiUtils {
             false -> 0L
         }
         delayCoroutine(timeMillis)
+    }
+
+    /** Wakes the bodies that wait through the second delayWithTimeout. */
+    private val delayTimer by lazy {
+        java.util.concurrent.Executors.newSingleThreadScheduledExecutor { task ->
+            Thread(task, "delayWithTimeout").apply { isDaemon = true }
+        }
+    }
+
+    /**
+     * The same wait for a coroutine body built on this package's own continuation classes, which
+     * passes itself (the TTS alert polling): rounded the same way, Unit at once when there is
+     * nothing to wait, else COROUTINE_SUSPENDED, and the body is resumed with Unit through its
+     * context's interceptor once the time is up.
+     */
+    @JvmStatic
+    @JvmName("delayWithTimeout")
+    fun delayWithTimeout(duration: Duration, continuation: unnamed.Continuation): Any {
+        val timeMillis = when (duration.isPositive()) {
+            true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
+            false -> 0L
+        }
+        if (timeMillis <= 0L) return unnamed.Unit.INSTANCE
+        delayTimer.schedule({ Continuations.intercepted(continuation).resumeWith(unnamed.Unit.INSTANCE) },
+            timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+        return bk.COROUTINE_SUSPENDED
     }
 
     /**

@@ -1,12 +1,15 @@
 /*
  * Outlined helpers: fromByte reads a parcelled tri-state flag (-1 unset, 0 false, 1 true),
  * DELETED marks a removed slot of the sparse maps, L/trace/begin/endAsyncSection write systrace
- * sections, and get/remove/addElement are the set operations of coroutine context elements.
+ * sections, get/remove/addElement are the set operations of coroutine context elements, and
+ * long/intToDuration make a kotlin.time duration (as ApiUtils.delayWithTimeout takes it).
  * An instance holds one byte, given by its subclasses (ByteTag, ByteValueHolder, …).
  */
 package unnamed;
 
 import android.os.Trace;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public class ByteHolderBase {
   public static final Object DELETED = new Object();
@@ -64,5 +67,13 @@ public class ByteHolderBase {
         return found != null ? found : element.get(key);
       }
     };
+  }
+
+  public static long longToDuration(long value, DurationUnit unit) {
+    return DurationKt.toDuration(value, unit);
+  }
+
+  public static long intToDuration(int value, DurationUnit unit) {
+    return DurationKt.toDuration(value, unit);
   }
 }

@@ -51,4 +51,25 @@ public final class Checks {
   public static ContextElement newContext(ContextElement context, ContextSource scope) {
     return scope.getCoroutineContext().plus(context);
   }
+
+  /** What updateContext returns when it put nothing on the thread, so there is nothing to restore. */
+  public static final Object NO_STATE = new Object() {
+    @Override
+    public String toString() {
+      return "NO_THREAD_ELEMENTS";
+    }
+  };
+
+  /**
+   * Before a continuation runs on this thread: puts the per-thread state its context keeps on the
+   * thread and returns what was there, for restoreContext. The entries of a ContextElement keep no
+   * per-thread state (thread-bound elements are ContextSet entries), so nothing is put: NO_STATE.
+   */
+  public static Object updateContext(ContextElement context, Object countOrElement) {
+    return NO_STATE;
+  }
+
+  /** Puts back what updateContext replaced; after NO_STATE there is nothing to put back. */
+  public static void restoreContext(ContextElement context, Object oldState) {
+  }
 }

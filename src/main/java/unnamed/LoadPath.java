@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.engine.GlideException;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +32,7 @@ public final class LoadPath {
         throw null;
     }
 
-    public final Resource a(int i, int i2, InputRewinder rewinder, Options options, DecodeListener callback) throws GlideException {
+    public final Resource a(int i, int i2, DataRewinder rewinder, Options options, DecodeListener callback) throws GlideException {
         FieldPair pool = this.listPool;
         List list = (List) pool.acquire();
         try {

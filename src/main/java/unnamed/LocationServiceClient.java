@@ -10,6 +10,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.ClientSettings;
+
 public final class LocationServiceClient extends GmsClient {
     public final ClearableCache pendingRequests = new ClearableCache(0);
     public final ClearableCache activeRequests = new ClearableCache(0);

@@ -23,10 +23,10 @@ public final class MapUtils {
             int fieldHash = HashUtils.hash(number);
             FieldPair fieldPair = metadata.fieldPair;
             // Each entry is sized as a two-field message, with the key as field 1 and the value as
-            // field 2, using the key and value types from the metadata. It is then folded into the
-            // total together with the field-number hash.
+            // field 2, using the key and value types from the metadata. It is then added to the
+            // total as a length-delimited field: tag, length varint, then the entry.
             int entrySize = CodecUtils.computeFieldSize((FieldKind) fieldPair.keyType, 1, entry.getKey()) + CodecUtils.computeFieldSize((FieldKind) fieldPair.valueType, 2, entry.getValue());
-            total = Formatting.combineHash(entrySize, entrySize, fieldHash, total);
+            total = total + fieldHash + CodecUtils.varintSize(entrySize) + entrySize;
         }
         return total;
     }

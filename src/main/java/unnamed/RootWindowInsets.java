@@ -1,18 +1,21 @@
 /*
  * WindowInsetsBase subclass that answers inset queries from the platform insets: each compat type
- * mask goes through TypeConverter.toPlatform and the platform Insets come back wrapped by
- * InsetsCompat.of. installOnView does nothing.
+ * mask goes through TypeConverter.toPlatform and the platform Insets come back converted by
+ * Insets.toCompatInsets. installOnView does nothing.
  */
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 public class RootWindowInsets extends WindowInsetsBase {
     /**
-     * Shared instance built from null platform insets and an empty flag set.
+     * Shared instance of insets that are all consumed.
      */
-    public static final WindowInsetsCompat EMPTY_INSETS = WindowInsetsCompat.from(null, InsetsFlags.empty());
+    public static final WindowInsetsCompat EMPTY_INSETS = WindowInsetsCompat.CONSUMED;
 
     @Override
     public final void installOnView(View view) {
@@ -23,12 +26,12 @@ public class RootWindowInsets extends WindowInsetsBase {
     }
 
     @Override
-    public InsetsCompat getInsets(int type) {
-        return InsetsCompat.of(this.platformInsets.getInsets(TypeConverter.toPlatform(type)));
+    public Insets getInsets(int type) {
+        return Insets.toCompatInsets(this.platformInsets.getInsets(TypeConverter.toPlatform(type)));
     }
 
     @Override
-    public InsetsCompat getInsetsIgnoringVisibility(int type) {
-        return InsetsCompat.of(this.platformInsets.getInsetsIgnoringVisibility(TypeConverter.toPlatform(type)));
+    public Insets getInsetsIgnoringVisibility(int type) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(TypeConverter.toPlatform(type)));
     }
 }

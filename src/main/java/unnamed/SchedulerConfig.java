@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.util.HashMap;
 
 public final class SchedulerConfig {
-    public final Clock2 clock;
+    public final Clock clock;
     public final HashMap values;
 
-    public SchedulerConfig(Clock2 clock, HashMap map) {
+    public SchedulerConfig(Clock clock, HashMap map) {
         this.clock = clock;
         this.values = map;
     }

@@ -30,7 +30,7 @@ public final class StreamResetTask extends QueuedTask {
                 // NullPointerException before any frame is written.
                 this.connection.streamObserver.getClass();
                 try {
-                    this.connection.frameWriter.resetStream(this.streamId, StreamErrorCode.CANCEL);
+                    this.connection.frameWriter.resetStream(this.streamId, hw.CANCEL);
                     // pendingStreamIds is shared connection state, so the removal happens while
                     // holding the connection's monitor.
                     synchronized (this.connection) {
@@ -42,7 +42,7 @@ public final class StreamResetTask extends QueuedTask {
             case 1:
                 this.connection.streamObserver.getClass();
                 try {
-                    this.connection.frameWriter.resetStream(this.streamId, StreamErrorCode.CANCEL);
+                    this.connection.frameWriter.resetStream(this.streamId, hw.CANCEL);
                     synchronized (this.connection) {
                         this.connection.pendingStreamIds.remove(this.streamId);
                     }

@@ -45,13 +45,13 @@ public final class VideoThumbnailSource implements ThumbnailQuery, LoaderFactory
     }
 
     @Override
-    public Loader createSource(FieldPair fieldDescriptor) {
+    public Loader build(FieldPair fieldDescriptor) {
         // The descriptor is ignored; every loader receives this source.
         return new UriLoader(this);
     }
 
     @Override
-    public Fetcher fileFor(Uri uri) {
+    public rl fileFor(Uri uri) {
        return new ResolverFetcher((byte) 1, uri, resolver);
     }
 }

@@ -14,7 +14,7 @@ public final class ViewHolderInfoStore {
      * Creates the entry on first use, then stores info as end and sets bit 8, leaving the other
      * bits as they were.
      */
-    public final void a(androidx.recyclerview.widget.p holder, AnimationInfo info) {
+    public final void a(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ItemInfo info) {
         int i;
         ClearableCache clearableCache = this.infoMap;
         PooledPair pooledPair = (PooledPair) clearableCache.get(holder);
@@ -32,7 +32,7 @@ public final class ViewHolderInfoStore {
      * returned and the entry stays. A later call with flag 8 leaves neither bit, so the entry is
      * removed and recycled.
      */
-    public final AnimationInfo b(androidx.recyclerview.widget.p holder, int flag) {
+    public final ItemInfo b(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int flag) {
         ClearableCache clearableCache = this.infoMap;
         int index = clearableCache.indexOfKey(holder);
         if (index >= 0) {
@@ -42,7 +42,7 @@ public final class ViewHolderInfoStore {
                 if ((i & flag) != 0) {
                     int i2 = i & (~flag);
                     pooledPair.type = i2;
-                    AnimationInfo info;
+                    ItemInfo info;
                     if (flag == 4) {
                         info = pooledPair.start;
                     } else {
@@ -68,7 +68,7 @@ public final class ViewHolderInfoStore {
         return null;
     }
 
-    public final void c(androidx.recyclerview.widget.p holder) {
+    public final void c(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         int i;
         PooledPair pooledPair = (PooledPair) this.infoMap.get(holder);
         if (pooledPair == null) {
@@ -79,7 +79,7 @@ public final class ViewHolderInfoStore {
         pooledPair.type = i & (-2);
     }
 
-    public final void d(androidx.recyclerview.widget.p holder) {
+    public final void d(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         LongObjectMap longObjectMap = this.hiddenViews;
         int size = longObjectMap.size() - 1;
         while (true) {

@@ -8,18 +8,20 @@ package unnamed;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.Objects;
 
 public abstract class WindowInsetsCompatImpl extends WindowInsetsImplBase {
-    public WindowInsetsCompatImpl(iq1 windowInsetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
     @Override
-    public iq1 consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Consuming the cutout returns a new wrapper around the platform's consumed insets and
         // leaves this one as it is.
-        return iq1.a(null, platformInsets.consumeDisplayCutout());
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeDisplayCutout(), null);
     }
 
     @Override

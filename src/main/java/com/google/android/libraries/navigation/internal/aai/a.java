@@ -16,7 +16,7 @@ import com.google.android.libraries.navigation.internal.mv.al;
 import com.google.android.libraries.navigation.internal.mw.d;
 import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.my.m;
-import com.google.android.libraries.navigation.internal.metrics.n;
+import com.google.android.libraries.navigation.internal.my.n;
 import com.google.android.libraries.navigation.internal.my.q;
 import com.google.android.libraries.navigation.internal.my.r;
 import com.google.android.libraries.navigation.internal.my.x;

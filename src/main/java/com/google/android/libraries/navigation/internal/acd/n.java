@@ -12,8 +12,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import com.google.android.libraries.navigation.internal.layoutflags.bh;
-import com.google.android.libraries.navigation.internal.layoutflags.dn;
+import com.google.android.libraries.navigation.internal.adb.bh;
+import com.google.android.libraries.navigation.internal.adb.dn;
 import com.google.android.libraries.navigation.internal.guidanceui.f;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.ja.e;

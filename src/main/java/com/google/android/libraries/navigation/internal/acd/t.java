@@ -21,7 +21,7 @@ import android.view.ViewPropertyAnimator;
 import com.google.android.libraries.geo.mapcore.internal.ui.CompassButtonView;
 import com.google.android.libraries.navigation.CustomControlPosition;
 import com.google.android.libraries.navigation.NavigationView;
-import com.google.android.libraries.navigation.internal.layoutflags.dn;
+import com.google.android.libraries.navigation.internal.adb.dn;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.aoy.hc;
 import com.google.android.libraries.navigation.internal.pk.aq;

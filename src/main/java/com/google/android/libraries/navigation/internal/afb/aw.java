@@ -1,7 +1,7 @@
 /*
  * An optional value: h wraps a present value (null is refused), i also takes null for absent.
  * a = is present, b = the value (fails when absent), f = the value or null, c = the value or a
- * default, g = this or another optional.
+ * default, g = this or another optional, j = the same as a java.util.Optional.
  */
 package com.google.android.libraries.navigation.internal.afb;
 
@@ -31,4 +31,8 @@ public abstract class aw<T> implements Serializable {
   public abstract T f();
 
   public abstract aw<T> g(aw<? extends T> secondChoice);
+
+  public java.util.Optional<T> j() {
+    return java.util.Optional.ofNullable(f());
+  }
 }

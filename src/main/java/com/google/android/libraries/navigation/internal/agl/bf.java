@@ -12,15 +12,16 @@ import unnamed.ConfigFuture;
 
 public final class bf {
   private final boolean a;
-  private final com.google.android.libraries.navigation.internal.afe.ez<? extends ListenableFuture<?>> b;
+  private final com.google.android.libraries.navigation.internal.afe.ez<? extends ListenableFuture> b;
 
-  public bf(boolean allMustSucceed, com.google.android.libraries.navigation.internal.afe.ez<? extends ListenableFuture<?>> futures) {
+  public bf(boolean allMustSucceed, com.google.android.libraries.navigation.internal.afe.ez<? extends ListenableFuture> futures) {
     this.a = allMustSucceed;
     this.b = futures;
   }
 
   private Futures.FutureCombiner<?> c() {
-    return a ? Futures.whenAllSucceed(b) : Futures.whenAllComplete(b);
+    Iterable<? extends ListenableFuture<?>> futures = (Iterable) b;
+    return a ? Futures.whenAllSucceed(futures) : Futures.whenAllComplete(futures);
   }
 
   public ConfigFuture a(Callable<?> combiner, Executor executor) {

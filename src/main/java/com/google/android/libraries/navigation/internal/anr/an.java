@@ -1,8 +1,10 @@
-// The registry of known extensions; c() is the empty one.
+// The registry of known extensions; b_2 is the empty one, c() the generated one (j) that knows
+// the extensions declared in this build.
 package com.google.android.libraries.navigation.internal.anr;
 
 public class an {
     public static final an b_2 = new an(true);
+    private static final an GENERATED = new j();
 
     an(Object unused) {
     }
@@ -16,6 +18,6 @@ public class an {
     }
 
     public static an c() {
-        return b_2;
+        return GENERATED;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineScope;
 import unnamed.bk;
 import unnamed.DurationMath;
-import unnamed.DurationUnit;
+import kotlin.time.DurationUnit;
 import unnamed.ResultFactory;
 import unnamed.SuspendLambda;
 import unnamed.Unit;

@@ -18,7 +18,7 @@ import unnamed.Block;
 import unnamed.DurationOps;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
-import unnamed.DurationUnit;
+import kotlin.time.DurationUnit;
 import unnamed.ResultFactory;
 
 /**

@@ -10,7 +10,7 @@ package com.google.android.libraries.navigation.internal.fh;
 
 import com.google.android.libraries.navigation.internal.iw.as;
 import com.google.android.libraries.navigation.internal.ja.l;
-import com.google.android.libraries.navigation.internal.metrics.k;
+import com.google.android.libraries.navigation.internal.my.k;
 
 import java.util.concurrent.Executor;
 

@@ -24,7 +24,7 @@ import com.google.android.libraries.navigation.internal.navcore.ReportServicePro
 import com.google.android.libraries.navigation.internal.options.IncidentOptions;
 import com.google.android.libraries.navigation.internal.overlay.OverlayHelper;
 import com.google.android.libraries.navigation.internal.prompt.BasePrompt;
-import com.google.android.libraries.navigation.internal.providers.Provider2;
+import com.google.android.libraries.navigation.internal.lazy.Provider2;
 import com.google.android.libraries.navigation.internal.providersupport.ProviderCaching;
 import com.google.android.libraries.navigation.internal.trafficproto.ProgressCallback;
 

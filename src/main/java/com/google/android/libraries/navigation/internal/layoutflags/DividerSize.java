@@ -1,5 +1,5 @@
 /*
- * Singleton resolver that casts the model to d. It yields half of b() when WidthCheck.isWideEnough
+ * Singleton resolver that casts the model to d. It yields half of b() when adb.dn.a
  * accepts the model and context, and the fixed value -1 otherwise.
  */
 package com.google.android.libraries.navigation.internal.layoutflags;
@@ -20,7 +20,7 @@ final class DividerSize implements bz {
     @Override
     public Object a(cy model, Context context) {
         d state = (d) model;
-        if (WidthCheck.isWideEnough(state, context)) {
+        if (com.google.android.libraries.navigation.internal.adb.dn.a(state, context)) {
             return state.b() / 2;
         } else {
             return -1;

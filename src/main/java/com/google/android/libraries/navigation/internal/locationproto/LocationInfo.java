@@ -31,8 +31,8 @@ public final class LocationInfo extends com.google.android.libraries.navigation.
     }
 
     static {
-        LocationInfo defaultInstance = new LocationInfo();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(LocationInfo.class, defaultInstance);
+        LocationInfo instance = new LocationInfo();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(LocationInfo.class, instance);
     }
 }

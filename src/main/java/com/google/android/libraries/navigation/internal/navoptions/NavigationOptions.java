@@ -31,8 +31,8 @@ public final class NavigationOptions extends com.google.android.libraries.naviga
     }
 
     static {
-        NavigationOptions defaultInstance = new NavigationOptions();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(NavigationOptions.class, defaultInstance);
+        NavigationOptions instance = new NavigationOptions();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(NavigationOptions.class, instance);
     }
 }

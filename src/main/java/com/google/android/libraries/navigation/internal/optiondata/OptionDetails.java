@@ -31,8 +31,8 @@ public final class OptionDetails extends com.google.android.libraries.navigation
     }
 
     static {
-        OptionDetails defaultInstance = new OptionDetails();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(OptionDetails.class, defaultInstance);
+        OptionDetails instance = new OptionDetails();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(OptionDetails.class, instance);
     }
 }

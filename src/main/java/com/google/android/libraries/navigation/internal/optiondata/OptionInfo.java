@@ -31,8 +31,8 @@ public final class OptionInfo extends com.google.android.libraries.navigation.in
     }
 
     static {
-        OptionInfo defaultInstance = new OptionInfo();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(OptionInfo.class, defaultInstance);
+        OptionInfo instance = new OptionInfo();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(OptionInfo.class, instance);
     }
 }

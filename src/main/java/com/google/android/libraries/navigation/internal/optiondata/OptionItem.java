@@ -31,8 +31,8 @@ public final class OptionItem extends com.google.android.libraries.navigation.in
     }
 
     static {
-        OptionItem defaultInstance = new OptionItem();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(OptionItem.class, defaultInstance);
+        OptionItem instance = new OptionItem();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(OptionItem.class, instance);
     }
 }

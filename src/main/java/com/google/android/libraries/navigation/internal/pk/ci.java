@@ -12,5 +12,8 @@ public class ci {
   public static com.google.android.libraries.navigation.internal.pp.m e(Object condition, Object whenTrue, Object whenFalse) { return new com.google.android.libraries.navigation.internal.pp.r(condition, whenTrue, whenFalse); }
   /** whenTrue where the binding gives true, else whenFalse. */
   public static com.google.android.libraries.navigation.internal.pp.m f(com.google.android.libraries.navigation.internal.pk.dj condition, com.google.android.libraries.navigation.internal.pp.k whenTrue, com.google.android.libraries.navigation.internal.pp.k whenFalse) { return new com.google.android.libraries.navigation.internal.pp.r(condition, whenTrue, whenFalse); }
-  public static boolean g(Object p0) { return false;}
+  /** Whether a bound value is there to show: not null, and not an empty text. */
+  public static boolean g(Object value) {
+    return value != null && !(value instanceof CharSequence && ((CharSequence) value).length() == 0);
+  }
 }

@@ -1,6 +1,6 @@
 /*
- * Layout spec whose a() ignores the context and returns a new LinearLayoutManager built with
- * argument 0; the constructor content is passed up to h and s.
+ * Layout spec whose a() returns a new LinearLayoutManager for the context, orientation 0
+ * (horizontal) until d sets another; the constructor content is passed up to h and s.
  */
 package com.google.android.libraries.navigation.internal.pr;
 
@@ -16,7 +16,7 @@ public class e extends h {
 
    @Override
    public final RecyclerView.LayoutManager a(Context context) {
-    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
     return linearLayoutManager;
    }
 }

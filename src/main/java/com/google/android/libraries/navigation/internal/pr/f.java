@@ -1,6 +1,6 @@
 /*
- * Layout spec that builds a GridLayoutManager with no arguments, ignoring the context; span count
- * and span size lookup are set later by the matching attributes in d.
+ * Layout spec that builds a GridLayoutManager for the context with one span; span count and span
+ * size lookup are set later by the matching attributes in d.
  */
 package com.google.android.libraries.navigation.internal.pr;
 
@@ -16,7 +16,7 @@ public class f extends h {
 
    @Override
    public final RecyclerView.LayoutManager a(Context context) {
-    GridLayoutManager gridLayoutManager = new GridLayoutManager();
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 1);
     return gridLayoutManager;
    }
 }

@@ -9,7 +9,7 @@ package com.google.android.libraries.navigation.internal.requirements;
 import com.google.android.libraries.navigation.internal.executors.ExecutorFactory;
 import com.google.android.libraries.navigation.internal.inject.InstanceHolder;
 import com.google.android.libraries.navigation.internal.inject.LazyProviders;
-import com.google.android.libraries.navigation.internal.providers.Provider2;
+import com.google.android.libraries.navigation.internal.lazy.Provider2;
 import com.google.android.libraries.navigation.internal.kg.PropertyUtil;
 import com.google.android.libraries.navigation.internal.aaf.SessionStateFactory;
 import com.google.android.libraries.navigation.internal.time.Clock;

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.eventbus.EventBus;
 import com.google.android.libraries.navigation.internal.geo.LocationHeaderOptions;
 import com.google.android.libraries.navigation.internal.jp.ConfigHolder;
 import com.google.android.libraries.navigation.internal.messages.RouteRequest;
-import com.google.android.libraries.navigation.internal.providers.Provider2;
+import com.google.android.libraries.navigation.internal.lazy.Provider2;
 import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
 import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
 import com.google.android.libraries.navigation.internal.rpc.LocationEntry;

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.collect.MapBuilderCombin
 import com.google.android.libraries.navigation.internal.collect.MapBuilderSupplier;
 import com.google.android.libraries.navigation.internal.collect.MapCollectors;
 import com.google.android.libraries.navigation.internal.collect.MapEntryAccumulator;
-import com.google.android.libraries.navigation.internal.providers.Provider2;
+import com.google.android.libraries.navigation.internal.lazy.Provider2;
 
 import java.util.Map;
 import java.util.Set;

@@ -31,8 +31,8 @@ public final class SessionConfig extends com.google.android.libraries.navigation
     }
 
     static {
-        SessionConfig defaultInstance = new SessionConfig();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(SessionConfig.class, defaultInstance);
+        SessionConfig instance = new SessionConfig();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(SessionConfig.class, instance);
     }
 }

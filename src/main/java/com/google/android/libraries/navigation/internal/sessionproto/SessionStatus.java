@@ -31,8 +31,8 @@ public final class SessionStatus extends com.google.android.libraries.navigation
     }
 
     static {
-        SessionStatus defaultInstance = new SessionStatus();
-        defaultInstance = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(SessionStatus.class, defaultInstance);
+        SessionStatus instance = new SessionStatus();
+        defaultInstance = instance;
+        com.google.android.libraries.navigation.internal.anr.be.F(SessionStatus.class, instance);
     }
 }

@@ -1,5 +1,5 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// The renderer of line labels that LineLabelStyle makes; callers only hold and pass it along.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class LineLabelRenderer {
+public final class LineLabelRenderer extends StyleRenderer {
 }

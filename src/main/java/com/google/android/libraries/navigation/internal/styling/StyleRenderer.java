@@ -1,5 +1,5 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// The renderer a FeatureStyle makes; callers only hold and pass it along (LineLabelRenderer is one).
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class StyleRenderer {
+public class StyleRenderer {
 }

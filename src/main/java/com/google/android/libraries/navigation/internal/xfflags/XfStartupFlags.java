@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.xfflags;
 
-import com.google.android.libraries.navigation.internal.metrics.n;
+import com.google.android.libraries.navigation.internal.my.n;
 import com.google.android.libraries.navigation.internal.my.p;
 
 public abstract class XfStartupFlags {

@@ -12,13 +12,13 @@ public class d {
     public final Object b_2;
     public final c c_2;
     public final Object d;
-    public final Object e;
+    public final com.google.android.libraries.navigation.internal.ahh.l e;
     public final com.google.android.libraries.navigation.internal.amr.im f;
     public final com.google.android.libraries.navigation.internal.qh.r g_2;
     public final int h;
     public final a i;
 
-    public d(c kind, Object stepEvent, String text, Object route, com.google.android.libraries.navigation.internal.amr.im maneuver,
+    public d(c kind, Object stepEvent, String text, com.google.android.libraries.navigation.internal.ahh.l route, com.google.android.libraries.navigation.internal.amr.im maneuver,
             int soundId, com.google.android.libraries.navigation.internal.qh.r place, Object extra, a trip) {
         this.c_2 = kind;
         this.d = stepEvent;

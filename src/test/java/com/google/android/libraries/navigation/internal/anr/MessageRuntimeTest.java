@@ -159,6 +159,16 @@ public class MessageRuntimeTest {
         assertSame(value, withValue.i(extension));
     }
 
+    @Test
+    public void generatedRegistryFindsExtensionsByContainingTypeAndNumber() {
+        cq geometry = com.google.android.libraries.navigation.internal.alz.as.c;
+        assertSame(com.google.android.libraries.geo.mapcore.internal.model.bg.c, an.c().a(geometry, 190163504));
+        assertSame(com.google.android.libraries.navigation.internal.alz.cm.g, an.c().a(geometry, 30096869));
+        assertEquals(null, an.c().a(geometry, 190163505));
+        assertEquals(null, an.c().a(com.google.android.libraries.navigation.internal.proto.is.a, 190163504));
+        assertEquals(null, an.b_2.a(geometry, 190163504));
+    }
+
     private static byte[] bytes(int... values) {
         byte[] out = new byte[values.length];
         for (int i = 0; i < values.length; i++) {

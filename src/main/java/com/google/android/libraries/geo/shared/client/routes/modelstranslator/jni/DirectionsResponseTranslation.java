@@ -1,6 +1,6 @@
 package com.google.android.libraries.geo.shared.client.routes.modelstranslator.jni;
 
-import com.google.android.libraries.geo.guidance.jni.NativeHelper;
+import com.google.android.apps.gmm.jni.util.NativeHelper;
 
 import unnamed.Errors;
 

@@ -1,0 +1,9 @@
+/*
+ * Event: Wi-Fi monitoring was switched on or off; NetworkMonitorProvider posts it when it registers or drops the connectivity receiver.
+ */
+package com.google.android.libraries.navigation.internal.networkevents;
+
+public final class WifiMonitoringChangedEvent {
+    public WifiMonitoringChangedEvent() {
+    }
+}

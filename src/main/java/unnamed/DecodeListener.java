@@ -1,0 +1,7 @@
+/*
+ * Told of each resource a decode step produces.
+ */
+package unnamed;
+
+public interface DecodeListener {
+}
