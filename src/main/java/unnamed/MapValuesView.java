@@ -1,7 +1,7 @@
 /*
- * Live collection view of an IndexedHashMap's values. Reads and removals go straight to the map,
+ * Live collection view of a uo0's values. Reads and removals go straight to the map,
  * so changes show up on both sides, while adding is refused because a value alone has no key.
- * Every removal path calls the map's checkMutable first.
+ * Every removal path calls the map's y (mutability check) first.
  */
 package unnamed;
 
@@ -11,9 +11,9 @@ import java.util.Iterator;
 
 public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker, j$.util.Collection {
 
-    public final IndexedHashMap map;
+    public final uo0 map;
 
-    public MapValuesView(IndexedHashMap map) {
+    public MapValuesView(uo0 map) {
         this.map = map;
     }
 
@@ -45,40 +45,40 @@ public final class MapValuesView extends AbstractCollection implements Collectio
 
     @Override
     public Iterator iterator() {
-        return new IndexedMapIterator(this.map, (byte) 2);
+        return new ro0(this.map, (byte) 2);
     }
 
     @Override
     public boolean remove(Object obj) {
-        IndexedHashMap map = this.map;
+        uo0 map = this.map;
         // The mutability check runs before the search, so it also applies to values that are
         // absent.
-        map.checkMutable();
+        map.y();
         int index = map.indexOfValue(obj);
         if (index < 0) {
             return false;
         }
         // Removes only the entry at the index indexOfValue returns, even when several keys share
         // the value.
-        map.removeEntryAt(index);
+        map.K(index);
         return true;
     }
 
     @Override
     public boolean removeAll(Collection elements) {
-        this.map.checkMutable();
+        this.map.y();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection elements) {
-        this.map.checkMutable();
+        this.map.y();
         return super.retainAll(elements);
     }
 
     @Override
     public int size() {
-        // The size comes from the map's entryCount rather than from counting through the iterator.
-        return this.map.entryCount;
+        // The size comes from the map's entry count (n0) rather than from counting through the iterator.
+        return this.map.n0;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The emoji support instance (k, null until one is set up): its load state (b: 0 loading, 1
  * loaded, 2 failed, 3 not started), the callbacks waiting for the load (f), and e, which lays
- * emoji over a range of text through the loaded emoji processor.
+ * emoji over a range of text through the processor the load gave.
  */
 package unnamed;
 
@@ -44,20 +44,6 @@ public final class hu {
             }
         }
         callback.onInitialized();
-    }
-
-    /** Marks the load as done with the processor it gave, and tells the waiting callbacks. */
-    public void loaded(Processor processor) {
-        List<uu> waiting;
-        synchronized (callbacks) {
-            this.processor = processor;
-            loadState = 1;
-            waiting = new ArrayList<>(callbacks);
-            callbacks.clear();
-        }
-        for (uu callback : waiting) {
-            callback.onInitialized();
-        }
     }
 
     /** Replaces the emoji of a range of text with their spans. */

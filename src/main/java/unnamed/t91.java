@@ -9,9 +9,6 @@ public final class t91 {
     public final int[] b = new int[10];
 
     public final void b(int id, int value) {
-        if (id < 0 || id >= b.length) {
-            return;
-        }
         a |= 1 << id;
         b[id] = value;
     }

@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.my.r;
 import com.google.android.libraries.navigation.internal.my.x;
 import com.google.android.libraries.navigation.internal.metrics.y;
 import com.google.android.libraries.navigation.internal.clearcut.ac;
-import com.google.android.libraries.navigation.internal.clearcut.au;
+import com.google.android.libraries.navigation.internal.nk.au;
 import com.google.android.libraries.navigation.internal.clearcut.bb;
 import com.google.android.libraries.navigation.internal.clearcut.bc;
 import com.google.android.libraries.navigation.internal.clearcut.bd;

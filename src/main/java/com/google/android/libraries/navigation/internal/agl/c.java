@@ -117,4 +117,10 @@ public abstract class c {
     return bi.g(com.google.common.util.concurrent.Futures.catchingAsync(
         listenable, clazz, t -> fallback.a(t), executor));
   }
+
+  /** Takes the value the function makes from the failure when the input fails with the exception type. */
+  public static ConfigFuture h(ConfigFuture listenable, Class clazz, aj function, Executor executor) {
+    return bi.g(com.google.common.util.concurrent.Futures.catching(
+        listenable, clazz, t -> function.a(t), executor));
+  }
 }

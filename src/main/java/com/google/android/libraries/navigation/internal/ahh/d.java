@@ -28,7 +28,7 @@ public final class d
             case 3:
                 return new d();
             case 4:
-                return new c();
+                return new Builder();
             case 5:
                 return e;
             case 6:
@@ -44,5 +44,12 @@ public final class d
         d instance = new d();
         e = instance;
         com.google.android.libraries.navigation.internal.anr.be.F(d.class, instance);
+    }
+
+    /** Builder of this message. */
+    public static final class Builder extends com.google.android.libraries.navigation.internal.anr.ax implements cr {
+        public Builder() {
+            super(e);
+        }
     }
 }

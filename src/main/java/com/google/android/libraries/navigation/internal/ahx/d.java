@@ -1,5 +1,6 @@
 /*
- * Protobuf message carried as a sub-message by akk.nz and its kin; its fields are not read in this build.
+ * Protobuf message carried as a sub-message by akk.nz and its kin; its fields are not read in this
+ * build.
  */
 package com.google.android.libraries.navigation.internal.ahx;
 

@@ -1,5 +1,6 @@
 /*
- * Protobuf message: a route as the navigation orchestrator's event carries it; c holds its options message (bit 2 of a marks it set).
+ * Protobuf message: a route as the navigation orchestrator's event carries it; c holds its options
+ * message (bit 2 of a marks it set).
  */
 package com.google.android.libraries.navigation.internal.alw;
 

@@ -1,5 +1,6 @@
 /*
- * Protobuf message: a label, one of the values a Wrapper can hold; its fields are not read in this build.
+ * Protobuf message: a label, one of the values a Wrapper can hold; its fields are not read in this
+ * build.
  */
 package com.google.android.libraries.navigation.internal.ce;
 

@@ -1,5 +1,6 @@
 /*
- * Protobuf message: the position the navigation orchestrator's state carries; its fields are not read in this build.
+ * Protobuf message: the position the navigation orchestrator's state carries; its fields are not
+ * read in this build.
  */
 package com.google.android.libraries.navigation.internal.ce;
 

@@ -1,5 +1,6 @@
 /*
- * Protobuf message: a point on the map, carried by the route and location messages; its fields are not read in this build.
+ * Protobuf message: a point on the map, carried by the route and location messages; its fields are
+ * not read in this build.
  */
 package com.google.android.libraries.navigation.internal.geometry;
 

@@ -1,5 +1,6 @@
 /*
- * Protobuf message: coordinates carried by the status and location-update messages; its fields are not read in this build.
+ * Protobuf message: coordinates carried by the status and location-update messages; its fields are
+ * not read in this build.
  */
 package com.google.android.libraries.navigation.internal.geoproto;
 

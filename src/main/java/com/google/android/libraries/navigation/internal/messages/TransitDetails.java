@@ -1,5 +1,6 @@
 /*
- * Protobuf message: the transit details that several messages here carry as a sub-message; its fields are not read in this build.
+ * Protobuf message: the transit details that several messages here carry as a sub-message; its
+ * fields are not read in this build.
  */
 package com.google.android.libraries.navigation.internal.messages;
 

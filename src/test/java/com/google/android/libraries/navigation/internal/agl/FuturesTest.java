@@ -145,4 +145,18 @@ public class FuturesTest {
       scheduler.shutdownNow();
     }
   }
+
+  @Test
+  public void catchingReplacesOnlyFailuresOfTheGivenType() throws Exception {
+    ch<String> input = new ch<>();
+    ConfigFuture recovered = c.h(input, IllegalStateException.class, t -> "fallback", al.INSTANCE);
+    input.bw(new IllegalStateException());
+    assertEquals("fallback", recovered.get());
+
+    ch<String> other = new ch<>();
+    ConfigFuture passed = c.d(other, IllegalStateException.class, t -> bi.a("fallback"), al.INSTANCE);
+    IllegalArgumentException cause = new IllegalArgumentException();
+    other.bw(cause);
+    assertSame(cause, assertThrows(ExecutionException.class, passed::get).getCause());
+  }
 }

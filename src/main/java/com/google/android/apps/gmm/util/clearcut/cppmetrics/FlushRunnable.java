@@ -16,8 +16,8 @@ import com.google.android.libraries.navigation.internal.mv.aj;
 import com.google.android.libraries.navigation.internal.mv.am;
 import com.google.android.libraries.navigation.internal.my.m;
 import com.google.android.libraries.navigation.internal.my.q;
-import com.google.android.libraries.navigation.internal.clearcut.ab;
-import com.google.android.libraries.navigation.internal.clearcut.au;
+import com.google.android.libraries.navigation.internal.nk.ab;
+import com.google.android.libraries.navigation.internal.nk.au;
 
 import java.util.Iterator;
 

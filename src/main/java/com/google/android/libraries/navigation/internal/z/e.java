@@ -1,0 +1,24 @@
+/*
+ * Day/night helpers: b pairs a day and a night colour into an a, and a(context) tells whether the
+ * context is in night mode (its configuration's UI mode).
+ */
+package com.google.android.libraries.navigation.internal.z;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.google.android.libraries.navigation.internal.pu.w;
+
+public final class e {
+    private e() {
+    }
+
+    public static a b(w day, w night) {
+        return new a(day, night);
+    }
+
+    public static boolean a(Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return mode == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
