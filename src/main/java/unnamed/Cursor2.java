@@ -1,8 +1,9 @@
 /*
- * A read position in a seekable source.
+ * What a seekable source reads into and rewinds: the upload data sink (UploadSink), keeping its
+ * read position.
  */
 package unnamed;
 
-public final class Cursor2 {
+public class Cursor2 {
     public long position;
 }

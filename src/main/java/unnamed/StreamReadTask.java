@@ -7,30 +7,30 @@ package unnamed;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class StreamReadTask implements ke0 {
-    public final he0 connection;
+public final class StreamReadTask implements UploadTask {
+    public final UploadOutputChannel connection;
     public final boolean readAhead;
 
-    public StreamReadTask(he0 connection, boolean readAhead) {
+    public StreamReadTask(UploadOutputChannel connection, boolean readAhead) {
         this.connection = connection;
         this.readAhead = readAhead;
     }
 
     @Override
     public final void run() throws IOException {
-        he0 conn = connection;
-        je0 request = conn.m;
+        UploadOutputChannel conn = connection;
+        UploadRequest request = conn.request;
         on1 streamDataProvider = conn.d;
         long length = streamDataProvider.f0.getLength();
         conn.f = length;
-        // An empty body closes conn.k at most once, guarded by the j flag, and fires the headers
-        // callback with no data read.
+        // An empty body closes conn.channel at most once, guarded by the closed flag, and fires the
+        // headers callback with no data read.
         if (length == 0) {
-            if (conn.k != null && conn.j.compareAndSet(false, true)) {
-                conn.k.close();
+            if (conn.channel != null && conn.closed.compareAndSet(false, true)) {
+                conn.channel.close();
             }
             zd0 response = new zd0(request, (byte) 0);
-            request.g(new be0(request, response, (byte) 0), "fireGetHeaders");
+            request.runTask(new FireOpenConnection(request, response, (byte) 0), "fireGetHeaders");
             return;
         }
         // The buffer is length+1 for a length from 1 to 8191, else 8192: a length of 100 gives
@@ -45,7 +45,7 @@ public final class StreamReadTask implements ke0 {
         }
         if (this.readAhead) {
             xd0 readTask = new xd0(conn, (byte) 2);
-            conn.c(new be0(request, readTask, (byte) 0), "startRead");
+            conn.c(new FireOpenConnection(request, readTask, (byte) 0), "startRead");
         } else {
             conn.a.set(1);
             streamDataProvider.rewind(conn);
