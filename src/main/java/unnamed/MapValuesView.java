@@ -9,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker, j$.util.Collection {
+public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
 
     public final uo0 map;
 
