@@ -5,7 +5,7 @@
  */
 package com.google.android.libraries.navigation.internal.legalinfo;
 
-import com.google.android.libraries.navigation.internal.histogram.Buckets;
+import com.google.android.libraries.navigation.internal.histogram.HistogramBucketing;
 import com.google.android.libraries.navigation.internal.metrics.DistributionMetric;
 import com.google.android.libraries.navigation.internal.metrics.HistogramBuckets;
 import com.google.android.libraries.navigation.internal.metrics.MetricCategory;
@@ -17,7 +17,7 @@ public abstract class LegalInformationSettings {
     static {
         // The category and bucket set are read once here and shared by every metric built below.
         MetricCategory category = MetricCategory.PERFORMANCE;
-        Buckets buckets = HistogramBuckets.megabyteBuckets;
+        HistogramBucketing buckets = HistogramBuckets.megabyteBuckets;
         legalInfoReadTimeMillis = new DistributionMetric("LegalInformationGmmSettingsReadTimeMillis", category, 12, 2300, buckets);
         legalInfoWriteTimeMillis = new DistributionMetric("LegalInformationGmmSettingsWriteTimeMillis", category, 12, 2300, buckets);
         new DistributionMetric("LegalInformationPfhReadTimeMillis", category, 12, 2300, buckets);

@@ -6,10 +6,17 @@ package com.google.android.libraries.navigation.internal.metrics;
 public final class DurationMetric {
     public final String name;
     public final MetricCategory category;
+    public final com.google.android.libraries.navigation.internal.histogram.HistogramBucketing buckets;
 
     public DurationMetric(String name, MetricCategory category) {
+        this(name, category, null);
+    }
+
+    public DurationMetric(String name, MetricCategory category,
+            com.google.android.libraries.navigation.internal.histogram.HistogramBucketing buckets) {
         this.name = name;
         this.category = category;
+        this.buckets = buckets;
     }
 
     @Override

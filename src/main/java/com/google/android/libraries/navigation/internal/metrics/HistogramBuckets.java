@@ -36,4 +36,11 @@ public abstract class HistogramBuckets {
         new IntHistogramBuckets(4,0,104);
         new IntHistogramBuckets(5,0,50);
     }
+
+    /** The bucketing of timings when a metric names no other: the shared megabyteBuckets. */
+    public static final HistogramBucketing DEFAULT = megabyteBuckets;
+    /** Whole percentages, 0 to 100. */
+    public static final HistogramBucketing PERCENTAGE = new IntHistogramBuckets(1,0,100);
+    /** Memory sizes in megabytes, in steps of 20 up to 15000. */
+    public static final HistogramBucketing MEGABYTES = new IntHistogramBuckets(20,0,15000);
 }
