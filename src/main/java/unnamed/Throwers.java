@@ -13,6 +13,11 @@ public final class Throwers {
         throw new IllegalStateException();
     }
 
+    /** A builder's build step reached with a required value still unset. */
+    public static void fail() {
+        throw new IllegalStateException("Missing required properties");
+    }
+
     /**
      * The caller passes a builder that already holds the start of the message; the index is
      * appended to it, so that builder is changed before the throw.

@@ -18,6 +18,9 @@ import android.widget.TextView;
 
 import com.syriren.backend.BackendServer;
 
+import unnamed.DownloadTask;
+import unnamed.GeoPoint;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -137,5 +140,23 @@ public class PlaceSearchTest {
         assertEquals(View.GONE, activity.findViewById(R.id.busyBar).getVisibility());
         assertTrue(activity.findViewById(R.id.placeDirectionsBtn).isEnabled());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.placeSheet).getVisibility());
+    }
+
+    @Test
+    public void aLookedUpPointShowsTheNearestPlaceOrADroppedPin() {
+        // No view of the first commit starts the reverse-geocode task (DownloadTask kind 16), so the
+        // test starts it as the app would, on the activity's background executor.
+        MainActivity activity = SignedIn.start();
+        activity.backgroundExecutor.execute(new DownloadTask(activity, new GeoPoint(39.7530, -105.0001), (byte) 16));
+        await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
+        assertEquals("Union Station", text(activity, R.id.placeName));
+
+        // Far from every place the backend answers 404, and the point becomes a dropped pin named by
+        // its coordinates.
+        activity.findViewById(R.id.placeCloseBtn).performClick();
+        activity.backgroundExecutor.execute(new DownloadTask(activity, new GeoPoint(40.5, -106.0), (byte) 16));
+        await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
+        assertEquals("40.50000, -106.00000", text(activity, R.id.placeName));
+        assertEquals("Dropped pin", text(activity, R.id.placeCategory));
     }
 }
