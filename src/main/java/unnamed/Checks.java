@@ -72,4 +72,13 @@ public final class Checks {
   /** Puts back what updateContext replaced; after NO_STATE there is nothing to put back. */
   public static void restoreContext(ContextElement context, Object oldState) {
   }
+
+  /**
+   * When updateContext did put state on the thread: the coroutine up the continuation's chain that
+   * was started undispatched and so restores that state itself. No such coroutine exists here
+   * (and updateContext never puts state), so there is none and the caller restores: null.
+   */
+  public static CompletionTracker trackUndispatched(Continuation continuation, ContextElement context, Object oldState) {
+    return null;
+  }
 }

@@ -2,8 +2,9 @@
  * Function that applies one of ten static credential helpers, together with a fixed context, to
  * its input. The variant byte is set once in the constructor, so each instance always routes to
  * the same helper. Variants 0 and 1 go to the create-credential utility, 2 through 8 to the
- * get-credential utility, and every other value to the pending-intent handler. The helper's result
- * is returned unchanged.
+ * get-credential utility, and every other value to the pending-intent handler. Each helper is a
+ * private lambda of the served androidx.credentials that only invokes the context on the input, so
+ * each branch invokes it here; the result is returned unchanged.
  */
 package unnamed;
 
@@ -32,25 +33,25 @@ public final class CredentialFunction implements Function {
         int i = this.variant;
         switch (i) {
             case 0:
-                return BeginCreateCredentialUtil.Companion.a(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginCreateCredentialUtil
             case 1:
-                return BeginCreateCredentialUtil.Companion.c(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginCreateCredentialUtil
             case 2:
-                return BeginGetCredentialUtil.Companion.d(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 3:
-                return BeginGetCredentialUtil.Companion.e(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 4:
-                return BeginGetCredentialUtil.Companion.c(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 5:
-                return BeginGetCredentialUtil.Companion.h(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 6:
-                return BeginGetCredentialUtil.Companion.i(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 7:
-                return BeginGetCredentialUtil.Companion.g(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             case 8:
-                return BeginGetCredentialUtil.Companion.f(contextElement2, obj);
+                return contextElement2.invoke(obj); // BeginGetCredentialUtil
             default:
-                return PendingIntentHandler.Companion.a(contextElement2, obj);
+                return contextElement2.invoke(obj); // PendingIntentHandler
         }
     }
 }

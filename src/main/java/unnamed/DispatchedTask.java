@@ -25,12 +25,12 @@ public abstract class DispatchedTask extends ScheduledTask {
     }
 
     /**
-     * A FailedState yields its cause; any other state, null included, counts as no failure.
+     * A HandledFailure yields its cause; any other state, null included, counts as no failure.
      */
     public Throwable getExceptionalResult(Object obj) {
-        FailedState failedState;
-        if (obj instanceof FailedState) {
-            failedState = (FailedState) obj;
+        HandledFailure failedState;
+        if (obj instanceof HandledFailure) {
+            failedState = (HandledFailure) obj;
         } else {
             failedState = null;
         }
@@ -89,7 +89,7 @@ public abstract class DispatchedTask extends ScheduledTask {
                     cancelResult(cause);
                     continuation.resumeWith(ResultFactory.createFailure(cause));
                 } else if (exceptionalResult != null) {
-                    continuation.resumeWith(new FailureResult(exceptionalResult));
+                    continuation.resumeWith(new Failure(exceptionalResult));
                 } else {
                     continuation.resumeWith(getSuccessfulResult(takeState));
                 }

@@ -27,7 +27,7 @@ public final class GraphBuilder implements LoaderFactory {
         Dispatcher2 dispatcher2 = new Dispatcher2(context);
         resourceCloser.options = dispatcher2;
         TaggedDelegate taggedDelegate = new TaggedDelegate(dispatcher2, (byte) 4);
-        resourceCloser.cache = CachingProviders.wrap(new Flow(dispatcher2, taggedDelegate, (byte) 27));
+        resourceCloser.cache = CachingProviders.wrap(new CacheProvider(dispatcher2, taggedDelegate, (byte) 27));
         resourceCloser.scheduler = new ScreenMetrics(resourceCloser.options, (byte) 22);
         hz0 contextProvider = CachingProviders.wrap(new ContextFactory(resourceCloser.options, (byte) 13));
         hz0 sharedProvider = CachingProviders.wrap(new CombinedProvider(resourceCloser.scheduler, contextProvider));

@@ -13,7 +13,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public abstract class MapViewStub extends com.google.android.libraries.navigation.internal.b.b {
-    public abstract void getMapAsync(MapReadyCallback callback);
+    public abstract void getMapAsync(MapReadyBinderCallback callback);
 
     public abstract MapHandle getDelegate();
 
@@ -91,13 +91,13 @@ public abstract class MapViewStub extends com.google.android.libraries.navigatio
                 return true;
             case 9:
                 // A null binder gives a null callback. A binder whose local interface is a
-                // MapReadyCallback is used directly; any other binder is wrapped in a proxy.
+                // MapReadyBinderCallback is used directly; any other binder is wrapped in a proxy.
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                MapReadyCallback callback = null;
+                MapReadyBinderCallback callback = null;
                 if (readStrongBinder != null) {
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.maps.internal.IOnMapReadyCallback");
-                    if (queryLocalInterface instanceof MapReadyCallback) {
-                        callback = (MapReadyCallback) queryLocalInterface;
+                    if (queryLocalInterface instanceof MapReadyBinderCallback) {
+                        callback = (MapReadyBinderCallback) queryLocalInterface;
                     } else {
                         callback = new MapReadyCallbackProxy(readStrongBinder);
                     }

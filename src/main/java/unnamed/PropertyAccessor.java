@@ -1,10 +1,10 @@
 /*
  * A reference to a read-only property of a class, by owner, name and getter signature; get reads
- * it from a receiver.
+ * it from a receiver, and as a function of the receiver invoke does the same.
  */
 package unnamed;
 
-public abstract class PropertyAccessor implements l40 {
+public abstract class PropertyAccessor implements w30 {
   public final Class owner;
   public final String name;
   public final String signature;
@@ -16,6 +16,11 @@ public abstract class PropertyAccessor implements l40 {
   }
 
   public abstract Object get(Object receiver);
+
+  @Override
+  public Object invoke(Object receiver) {
+    return get(receiver);
+  }
 
   @Override
   public String toString() {

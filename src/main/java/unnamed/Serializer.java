@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -12,5 +13,5 @@ public interface Serializer {
 
     Object readFrom(InputStream input, Continuation continuation);
 
-    Object writeTo(Object value, OutputStream output, Continuation continuation);
+    Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException;
 }

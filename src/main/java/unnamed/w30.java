@@ -1,6 +1,6 @@
 /* A function of one argument: invoke. */
 package unnamed;
 
-public interface w30 {
+public interface w30 extends l40 {
   Object invoke(Object arg);
 }

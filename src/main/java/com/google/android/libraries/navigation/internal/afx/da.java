@@ -14,6 +14,9 @@ public final class da extends com.google.android.libraries.navigation.internal.a
     public int g;
     public int e;
     public int d;
+    public int j;
+    public int k;
+    public int l;
 
     private da() {
         this.n = "";
@@ -26,7 +29,7 @@ public final class da extends com.google.android.libraries.navigation.internal.a
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {"", "", "", "", "", "", "", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new da();
             case 4:

@@ -1,7 +1,7 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.afx;
 
-public final class db extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public class db extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final db c;
     private byte memoizedIsInitialized = 2;
     public int a;
@@ -25,11 +25,11 @@ public final class db extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.afx.cy m;
     public com.google.android.libraries.navigation.internal.afx.cw v;
 
-    private db() {
+    protected db() {
     }
 
     @Override
-    public final Object cF(int method, Object arg) {
+    public Object cF(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

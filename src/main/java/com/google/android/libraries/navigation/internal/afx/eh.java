@@ -1,7 +1,7 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.afx;
 
-public final class eh extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public class eh extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final eh b;
     private byte memoizedIsInitialized = 2;
     public java.lang.Object s;
@@ -15,11 +15,11 @@ public final class eh extends com.google.android.libraries.navigation.internal.a
     public java.lang.Object g;
     public java.lang.Object f;
 
-    private eh() {
+    protected eh() {
     }
 
     @Override
-    public final Object cF(int method, Object arg) {
+    public Object cF(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

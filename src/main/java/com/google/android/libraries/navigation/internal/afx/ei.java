@@ -1,8 +1,13 @@
 // Builder of ej.
 package com.google.android.libraries.navigation.internal.afx;
 
-public final class ei extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+public class ei extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
     public ei() {
         super(com.google.android.libraries.navigation.internal.afx.ej.b);
+    }
+
+    /** For the builder of a message that extends ej. */
+    protected ei(com.google.android.libraries.navigation.internal.anr.be defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -1,18 +1,18 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.afx;
 
-public final class ej extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public class ej extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ej b;
     private byte memoizedIsInitialized = 2;
     public java.lang.Object d;
     public int a;
     public int c;
 
-    private ej() {
+    protected ej() {
     }
 
     @Override
-    public final Object cF(int method, Object arg) {
+    public Object cF(int method, Object arg) {
         switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;

@@ -1,5 +1,5 @@
 /*
- * Builder of d.
+ * Builder of d messages.
  */
 package com.google.android.libraries.navigation.internal.akj;
 

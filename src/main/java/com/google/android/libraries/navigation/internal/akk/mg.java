@@ -10,7 +10,7 @@ final class mg
    }
 
    @Override
-   public final Object a(int i)
+   public final com.google.android.libraries.navigation.internal.anr.bi a(int i)
    {
       cj requestType = cj.b(i);
       return requestType == null ? cj.UNKNOWN_REQUEST_ID : requestType;

@@ -14,4 +14,14 @@ public enum mi implements com.google.android.libraries.navigation.internal.anr.b
     public int a() {
         return h;
     }
+
+    /** The constant with the wire number, or null. */
+    public static mi b(int number) {
+        for (mi value : values()) {
+            if (value.h == number) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

@@ -39,4 +39,9 @@ public abstract class FieldWriter extends ae {
     public final void flush() throws IOException {
         x();
     }
+
+    /** Ends the writing: what the buffer still holds goes to the stream. */
+    public final void finish() throws IOException {
+        x();
+    }
 }

@@ -30,7 +30,14 @@ public abstract class ax extends b {
         b_2 = message;
     }
 
-    /** Builds the message without checking it. */
+    @Override
+    public final b o(byte[] data) throws cb {
+        s();
+        dl.e(b_2, z.Q(data));
+        return this;
+    }
+
+        /** Builds the message without checking it. */
     public final be x() {
         b_2.Y();
         return b_2;

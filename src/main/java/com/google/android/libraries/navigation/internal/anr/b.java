@@ -17,4 +17,7 @@ public abstract class b implements cr {
             list.add(value);
         }
     }
+
+    /** Merges the fields encoded in the bytes into the message being built. */
+    public abstract b o(byte[] data) throws cb;
 }

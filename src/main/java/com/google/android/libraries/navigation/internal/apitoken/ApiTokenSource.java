@@ -11,8 +11,8 @@ import com.google.android.libraries.navigation.internal.agl.bi;
 import com.google.android.libraries.navigation.internal.agl.ch;
 import com.google.android.libraries.navigation.internal.requirements.RequirementType;
 import com.google.android.libraries.navigation.internal.requirements.Signal;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
-import com.google.android.libraries.navigation.internal.rpc.RpcParam;
+import com.google.android.libraries.navigation.internal.kg.a;
+import com.google.android.libraries.navigation.internal.kg.f;
 
 import unnamed.gk0;
 
@@ -36,7 +36,7 @@ public final class ApiTokenSource implements Signal {
     }
     
     @Override
-    public final RpcParam getNonBlocking2() {
+    public final f getNonBlocking2() {
         this.tokenHolder.a();
         String tokenString = ((ApiTokenHolder) this.tokenHolder.b()).getToken();
         if (tokenString == null) {
@@ -48,14 +48,14 @@ public final class ApiTokenSource implements Signal {
         if (tokenString == null) {
             return null;
         }
-        return new KeyValuePair("apiToken", tokenString);
+        return new a("apiToken", tokenString);
     }
     
     @Override
     public final gk0 get() {
         this.tokenHolder.a();
         this.tokenHolder.a();
-        RpcParam paramValue = this.getNonBlocking2();
+        f paramValue = this.getNonBlocking2();
         if (paramValue != null) {
             return bi.a(paramValue);
         }

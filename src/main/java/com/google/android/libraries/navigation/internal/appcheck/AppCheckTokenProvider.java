@@ -12,8 +12,8 @@ import com.google.android.libraries.navigation.internal.agl.bi;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.requirements.RequirementType;
 import com.google.android.libraries.navigation.internal.requirements.Signal;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
-import com.google.android.libraries.navigation.internal.rpc.RpcParam;
+import com.google.android.libraries.navigation.internal.kg.a;
+import com.google.android.libraries.navigation.internal.kg.f;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -37,9 +37,9 @@ public final class AppCheckTokenProvider implements Signal {
     
     // Returns the token only if the fetch has already completed; never blocks.
     @Override
-    public final RpcParam getNonBlocking2() {
+    public final f getNonBlocking2() {
         AppCheckTokenFetcher fetcher = this.tokenFetcher;
-        RpcParam paramValue = null;
+        f paramValue = null;
         if (fetcher != null) {
             try {
                 // A fetch is started on every call, and if its future has not finished yet, the
@@ -53,7 +53,7 @@ public final class AppCheckTokenProvider implements Signal {
                         return null;
                     }
                     String token = AppCheckResult.getToken();
-                    paramValue = new KeyValuePair("appCheckToken", token);
+                    paramValue = new a("appCheckToken", token);
                 }
             }
              catch (ExecutionException e) {

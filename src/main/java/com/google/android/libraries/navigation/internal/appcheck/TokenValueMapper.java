@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.appcheck;
 
 import com.google.android.libraries.navigation.internal.afb.aj;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
+import com.google.android.libraries.navigation.internal.kg.a;
 
 final class TokenValueMapper implements aj {
     static final TokenValueMapper INSTANCE;
@@ -23,7 +23,7 @@ final class TokenValueMapper implements aj {
         AppCheckResult result = (AppCheckResult) object;
         if (result.isSuccessful()) {
             String token = result.getToken();
-            return new KeyValuePair("appCheckToken", token);
+            return new a("appCheckToken", token);
         }
         return null;
     }

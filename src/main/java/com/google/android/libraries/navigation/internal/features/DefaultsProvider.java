@@ -6,7 +6,6 @@ package com.google.android.libraries.navigation.internal.features;
 
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
-import com.google.android.libraries.navigation.internal.prefs.Preferences;
 
 public final class DefaultsProvider implements f {
     private final k source;
@@ -17,7 +16,7 @@ public final class DefaultsProvider implements f {
     
     @Override
     public final DefaultValues a() {
-        Preferences preferences = (Preferences) this.source.a();
+        com.google.android.libraries.navigation.internal.lg.f preferences = (com.google.android.libraries.navigation.internal.lg.f) this.source.a();
         return new DefaultValues();
     }
 }

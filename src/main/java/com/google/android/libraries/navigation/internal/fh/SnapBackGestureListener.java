@@ -25,10 +25,10 @@ final class SnapBackGestureListener implements com.google.android.libraries.navi
   }
 
   @Override
-  public final void bX(com.google.android.libraries.navigation.internal.rr.ad event)
+  public final void bX(com.google.android.libraries.navigation.internal.rr.FingerEvent event)
   {
     SnapBackController owner = this.owner;
-    if (owner.mode != null && event.a()) {
+    if (owner.mode != null && event.isTerminal()) {
       CameraTarget source = owner.source;
       as uiThread = as.UI_THREAD;
       uiThread.d(true);

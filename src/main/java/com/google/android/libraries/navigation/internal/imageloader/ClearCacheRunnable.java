@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 
-import unnamed.ArrayPool;
 import unnamed.Errors;
 
 final class ClearCacheRunnable implements Runnable {
@@ -26,14 +25,8 @@ final class ClearCacheRunnable implements Runnable {
             Errors.fail("You must call this method on the main thread");
             return;
         }
-        glide.g0.trimToSize(0L);
-        glide.f0_2.clearMemory();
-
-        ArrayPool engine = glide.j0;
-        // Eviction to zero runs while holding the pool's own monitor, so it cannot interleave with
-        // other code that locks the pool.
-        synchronized(engine) {
-            engine.evictToSize(0);
-        }
+        // The memory cache, the bitmap pool and the array pool are emptied through Glide's own
+        // clearMemory, which trims each of them to zero.
+        glide.clearMemory();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Singleton function that bi applies to its optional handler: it resolves the apb.a it is given,
- * calls b() on the resulting kt.k, and returns EmptyResult.INSTANCE.
+ * calls b() on the resulting kt.k, and returns Unit.INSTANCE.
  */
 package com.google.android.libraries.navigation.internal.ks;
 
-import unnamed.EmptyResult;
-import unnamed.ObjectFunction;
+import unnamed.Unit;
+import unnamed.w30;
 
-final class bh implements ObjectFunction {
+final class bh implements w30 {
     static final bh a = new bh();
 
     private bh() {
@@ -18,6 +18,6 @@ final class bh implements ObjectFunction {
         com.google.android.libraries.navigation.internal.apb.a provider = (com.google.android.libraries.navigation.internal.apb.a) value;
         provider.getClass();
         ((com.google.android.libraries.navigation.internal.kt.k) provider.a()).b();
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.akp.lo;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-import unnamed.ObjectFunction;
+import unnamed.w30;
 
 public final class bi {
     private final be a;
@@ -40,7 +40,7 @@ public final class bi {
         // with a cached false runs the handler, while a cached true or settings.a false skips it.
         if (enabled && !a()) {
             Optional optionalHandler = this.b;
-            ObjectFunction action = bh.a;
+            w30 action = bh.a;
             Consumer consumer = (value) -> action.invoke(value);
             if (optionalHandler.isPresent()) {
                 consumer.accept(optionalHandler.get());

@@ -1,15 +1,15 @@
 /*
  * Adapts rw.a gesture callbacks into events on an rr.t router. Every method that receives an rw.l
  * calls its a() before anything else. a and b then defer to the superclass, c and d do nothing
- * more, and e posts v.a. f sends h.a through the router's b field, g wraps the gesture in an ad
- * event, and h posts af.a and, when emit is set, an ae carrying the float.
+ * more, and e posts v.a. f sends h.a through the router's b field, g wraps the gesture in a
+ * FingerEvent, and h posts af.a and, when emit is set, a ZoomLevelEvent carrying the float.
  */
 package com.google.android.libraries.navigation.internal.mapcontainer;
 
 import com.google.android.libraries.navigation.internal.qh.r;
 import com.google.android.libraries.navigation.internal.qs.aa;
-import com.google.android.libraries.navigation.internal.rr.ad;
-import com.google.android.libraries.navigation.internal.rr.ae;
+import com.google.android.libraries.navigation.internal.rr.FingerEvent;
+import com.google.android.libraries.navigation.internal.rr.ZoomLevelEvent;
 import com.google.android.libraries.navigation.internal.rr.af;
 import com.google.android.libraries.navigation.internal.rr.t;
 import com.google.android.libraries.navigation.internal.rr.v;
@@ -65,8 +65,8 @@ extends com.google.android.libraries.navigation.internal.rw.a {
     @Override
     public final void g(p gesture, com.google.android.libraries.navigation.internal.rw.l callback) {
         callback.a();
-        ad event = new ad(gesture);
-        // The gesture is passed unchanged inside a new ad event on each call.
+        FingerEvent event = new FingerEvent(gesture);
+        // The gesture is passed unchanged inside a new FingerEvent on each call.
         this.router.l(event);
     }
 
@@ -74,11 +74,11 @@ extends com.google.android.libraries.navigation.internal.rw.a {
     public final void h(float f, boolean emit, com.google.android.libraries.navigation.internal.rw.l callback) {
         callback.a();
         t dispatcher = this.router;
-        // af.a is posted on every call; the ae carrying f follows only when emit is true, so it
+        // af.a is posted on every call; the ZoomLevelEvent carrying f follows only when emit is true, so it
         // always comes after af.a.
         dispatcher.j(af.a);
         if (emit) {
-            dispatcher.i(new ae(f));
+            dispatcher.i(new ZoomLevelEvent(f));
         }
     }
 }

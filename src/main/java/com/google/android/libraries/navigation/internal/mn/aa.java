@@ -12,9 +12,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets g field of {@link db}.
  */
-final class aa implements BiConsumer {
+public final class aa implements BiConsumer {
 
-  static final aa a = new aa();
+  public static final aa a = new aa();
 
   private aa() {}
 

@@ -12,13 +12,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets t field of {@link db}.
  */
-final class ab implements BiConsumer {
+public final class ab implements BiConsumer {
 
   /**
    * The private constructor makes a the only instance, and since it holds no state it can be
    * shared by every caller.
    */
-  static final ab a = new ab();
+  public static final ab a = new ab();
 
   private ab() {}
 

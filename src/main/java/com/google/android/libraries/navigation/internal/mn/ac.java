@@ -12,9 +12,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets s field of {@link db}.
  */
-final class ac implements BiConsumer {
+public final class ac implements BiConsumer {
 
-  static final ac a = new ac();
+  public static final ac a = new ac();
 
   private ac() {}
 

@@ -12,9 +12,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets C field of {@link db}.
  */
-final class ad implements BiConsumer {
+public final class ad implements BiConsumer {
 
-  static final ad a = new ad();
+  public static final ad a = new ad();
 
   private ad() {}
 

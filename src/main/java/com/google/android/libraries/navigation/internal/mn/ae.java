@@ -13,9 +13,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets h field of {@link db}.
  */
-final class ae implements BiConsumer {
+public final class ae implements BiConsumer {
 
-  static final ae a = new ae();
+  public static final ae a = new ae();
 
   private ae() {}
 

@@ -13,9 +13,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets i field of {@link db}.
  */
-final class af implements BiConsumer {
+public final class af implements BiConsumer {
 
-  static final af a = new af();
+  public static final af a = new af();
 
   private af() {}
 

@@ -12,9 +12,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets p field of {@link db}.
  */
-final class ag implements BiConsumer {
+public final class ag implements BiConsumer {
 
-  static final ag a = new ag();
+  public static final ag a = new ag();
 
   private ag() {}
 

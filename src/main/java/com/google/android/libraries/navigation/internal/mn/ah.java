@@ -13,9 +13,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets x field of {@link db}.
  */
-final class ah implements BiConsumer {
+public final class ah implements BiConsumer {
 
-  static final ah a = new ah();
+  public static final ah a = new ah();
 
   private ah() {}
 

@@ -13,9 +13,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets f field of {@link db}.
  */
-final class ai implements BiConsumer {
+public final class ai implements BiConsumer {
 
-  static final ai a = new ai();
+  public static final ai a = new ai();
 
   private ai() {}
 

@@ -13,9 +13,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets c field of {@link ej}.
  */
-final class ak implements BiConsumer {
+public final class ak implements BiConsumer {
 
-  static final ak a = new ak();
+  public static final ak a = new ak();
 
   private ak() {}
 

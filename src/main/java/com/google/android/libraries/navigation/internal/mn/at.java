@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets H field of {@link db}.
  */
-final class at implements BiConsumer {
+public final class at implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores a Boolean in field H of the db message held by a ci builder,
    * after s(), and sets bit 0x20000000 of a.
    */
-  static final at a = new at();
+  public static final at a = new at();
 
   private at() {}
 

@@ -8,9 +8,9 @@ import java.util.function.BiConsumer;
 /**
  * Sets I field of {@link db}.
  */
-final class au implements BiConsumer  {
+public final class au implements BiConsumer  {
 
-  static final au a = new au();
+  public static final au a = new au();
 
   private au() {}
 

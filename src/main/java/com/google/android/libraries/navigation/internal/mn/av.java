@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets J field of {@link db}.
  */
-final class av implements BiConsumer {
+public final class av implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores an Integer in field J of the db message held by a ci builder,
    * after s(), and sets the top bit 0x80000000 of a.
    */
-  static final av a = new av();
+  public static final av a = new av();
 
   private av() {}
 

@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets K field of {@link db}.
  */
-final class aw implements BiConsumer {
+public final class aw implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores an Integer in field K of the db message held by a ci builder,
    * after s(), and sets bit 1 of b.
    */
-  static final aw a = new aw();
+  public static final aw a = new aw();
 
   private aw() {}
 

@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets L field of {@link db}.
  */
-final class ax implements BiConsumer {
+public final class ax implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores an Integer in field L of the db message held by a ci builder,
    * after s(), and sets bit 2 of b.
    */
-  static final ax a = new ax();
+  public static final ax a = new ax();
 
   private ax() {}
 

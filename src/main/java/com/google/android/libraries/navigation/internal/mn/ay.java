@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets M field of {@link db}.
  */
-final class ay implements BiConsumer {
+public final class ay implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores an Integer in field M of the db message held by a ci builder,
    * after s(), and sets bit 4 of b.
    */
-  static final ay a = new ay();
+  public static final ay a = new ay();
 
   private ay() {}
 

@@ -8,13 +8,13 @@ import java.util.function.BiConsumer;
 /**
  * Sets G field of {@link db}.
  */
-final class az implements BiConsumer {
+public final class az implements BiConsumer {
 
   /**
    * Stateless BiConsumer that stores a Boolean in field G of the db message held by a ci builder,
    * after s(), and sets bit 0x10000000 of a.
    */
-  static final az a = new az();
+  public static final az a = new az();
 
   private az() {}
 

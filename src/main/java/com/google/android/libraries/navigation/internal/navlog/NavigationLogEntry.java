@@ -1,7 +1,8 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// A protobuf-lite message; callers read and set its fields directly. It is an afx.db, so the
+// setters written for db (through its builder, an afx.ci) fill it too.
 package com.google.android.libraries.navigation.internal.navlog;
 
-public final class NavigationLogEntry extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class NavigationLogEntry extends com.google.android.libraries.navigation.internal.afx.db {
     public static final NavigationLogEntry DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.anr.bv events;

@@ -1,10 +1,11 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// A protobuf-lite message; callers read and set its fields directly. It is an afx.eh, so the audio
+// settings reader (mn.as) takes it too.
 package com.google.android.libraries.navigation.internal.navlog;
 
-public final class NavigationSnapshot extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class NavigationSnapshot extends com.google.android.libraries.navigation.internal.afx.eh {
     public static final NavigationSnapshot a;
     private byte memoizedIsInitialized = 2;
-    public java.lang.Object travelMode;
+    public int travelMode;
     public int navigationMode;
     public int bitField0;
     public int startToken;

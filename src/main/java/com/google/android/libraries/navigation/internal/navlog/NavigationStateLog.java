@@ -1,7 +1,8 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// A protobuf-lite message; callers read and set its fields directly. It is an afx.ej, so the
+// setters written for ej (through its builder, an afx.ei) fill it too.
 package com.google.android.libraries.navigation.internal.navlog;
 
-public final class NavigationStateLog extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class NavigationStateLog extends com.google.android.libraries.navigation.internal.afx.ej {
     public static final NavigationStateLog DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     public int bitField0;

@@ -102,7 +102,7 @@ public abstract class ab {
             builder.append(this.c.keyAt(i));
             builder.append(" -> [");
 
-            for(int j = 0; j < buckets.size2(); ++j) {
+            for(int j = 0; j < buckets.size(); ++j) {
                builder.append(buckets.keyAt(j));
                builder.append(" = ");
                builder.append(((long[])buckets.valueAt(j))[0]);

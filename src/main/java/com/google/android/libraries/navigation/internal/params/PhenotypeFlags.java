@@ -5,22 +5,22 @@
  */
 package com.google.android.libraries.navigation.internal.params;
 
-import com.google.android.libraries.navigation.internal.prefs.PreferenceKey;
-import com.google.android.libraries.navigation.internal.prefs.PreferenceListKey;
-import com.google.android.libraries.navigation.internal.prefs.PreferenceScope;
-import com.google.android.libraries.navigation.internal.prefs.PreferenceScopes;
+import com.google.android.libraries.navigation.internal.lg.aa;
+import com.google.android.libraries.navigation.internal.lg.s;
+import com.google.android.libraries.navigation.internal.lg.v;
+import com.google.android.libraries.navigation.internal.lg.y;
 
 public abstract class PhenotypeFlags {
-    public static final PreferenceKey configurationVersionFlag;
-    public static final PreferenceListKey configurationsFlag;
-    public static final PreferenceKey runtimeTimestampFlag;
+    public static final s configurationVersionFlag;
+    public static final v configurationsFlag;
+    public static final s runtimeTimestampFlag;
 
     static {
         // All three keys take this one scope, so moving them to another scope means changing only
         // this line.
-        PreferenceScope scope = PreferenceScopes.DEFAULT_SCOPE;
-        runtimeTimestampFlag = new PreferenceKey("phenotype_runtime_properties_set_successfully_timestamp_ms", scope);
-        configurationVersionFlag = new PreferenceKey("phenotype_configuration_version", scope);
-        configurationsFlag = new PreferenceListKey("phenotype_configurations", scope);
+        aa scope = y.a;
+        runtimeTimestampFlag = new s("phenotype_runtime_properties_set_successfully_timestamp_ms", scope);
+        configurationVersionFlag = new s("phenotype_configuration_version", scope);
+        configurationsFlag = new v("phenotype_configurations", scope);
     }
 }

@@ -5,8 +5,6 @@
 package com.google.android.libraries.navigation.internal.params;
 
 import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.prefs.PreferenceConstants;
-import com.google.android.libraries.navigation.internal.prefs.Preferences;
 
 import java.time.Instant;
 
@@ -15,7 +13,7 @@ public final class ServiceConfig {
     public ServiceConfig(com.google.android.libraries.navigation.internal.apb.a firstLazy,
             com.google.android.libraries.navigation.internal.apb.a secondLazy,
             com.google.android.libraries.navigation.internal.apb.a thirdLazy,
-            Clock clock, Preferences preferences) {
+            Clock clock, com.google.android.libraries.navigation.internal.lg.f preferences) {
         // Each getClass() call dereferences its argument, so a null one throws
         // NullPointerException before the object exists. The checks run in parameter order, so the
         // first null argument is the one reported.
@@ -27,7 +25,7 @@ public final class ServiceConfig {
     }
 
     static {
-        int preferenceMarker = PreferenceConstants.MARKER;
+        int preferenceMarker = com.google.android.libraries.navigation.internal.lg.s.a0;
         Instant.parse("2026-08-17T00:00:00Z").getClass();
     }
 }

@@ -10,7 +10,6 @@ package com.google.android.libraries.navigation.internal.params;
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
 import com.google.android.libraries.navigation.internal.clock.Clock;
-import com.google.android.libraries.navigation.internal.prefs.Preferences;
 
 public final class ServiceConfigProvider implements f {
     private final k providerA;
@@ -35,7 +34,7 @@ public final class ServiceConfigProvider implements f {
         // If providerD or providerE yields the wrong type, the cast throws ClassCastException
         // before any ServiceConfig is built.
         Clock clock = (Clock) this.providerD.a();
-        Preferences preferences = (Preferences) this.providerE.a();
+        com.google.android.libraries.navigation.internal.lg.f preferences = (com.google.android.libraries.navigation.internal.lg.f) this.providerE.a();
         return new ServiceConfig(
                 firstLazy,
                 secondLazy,

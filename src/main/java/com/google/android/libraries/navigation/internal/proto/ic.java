@@ -17,13 +17,13 @@ public final class ic extends com.google.android.libraries.navigation.internal.a
     public java.lang.Object k;
     public java.lang.Object l;
     public java.lang.Object n;
-    public com.google.android.libraries.navigation.internal.anr.bv e;
+    public com.google.android.libraries.navigation.internal.anr.bm e;
     public int j;
 
     private ic() {
         this.b = com.google.android.libraries.navigation.internal.anr.w.c_2;
         this.d = com.google.android.libraries.navigation.internal.anr.db.b;
-        this.e = com.google.android.libraries.navigation.internal.anr.db.b;
+        this.e = com.google.android.libraries.navigation.internal.anr.bf.a;
     }
 
     @Override

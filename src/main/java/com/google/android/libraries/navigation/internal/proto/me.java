@@ -5,4 +5,16 @@ public final class me extends com.google.android.libraries.navigation.internal.a
     public me() {
         super(com.google.android.libraries.navigation.internal.proto.mh.w);
     }
+
+    /** Adds every corner (b values) to the repeated corners field. */
+    public final void a(java.lang.Iterable values) {
+        s();
+        mh message = (mh) b_2;
+        if (!message.b.a()) {
+            message.b = com.google.android.libraries.navigation.internal.anr.be.K(message.b);
+        }
+        for (Object value : values) {
+            message.b.h(((com.google.android.libraries.navigation.internal.proto.b) value).j);
+        }
+    }
 }

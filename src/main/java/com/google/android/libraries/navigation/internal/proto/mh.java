@@ -16,8 +16,10 @@ public final class mh extends com.google.android.libraries.navigation.internal.a
     public int g;
     public int f;
     public int n;
+    public com.google.android.libraries.navigation.internal.anr.bm b;
 
     private mh() {
+        this.b = com.google.android.libraries.navigation.internal.anr.bf.a;
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class mh extends com.google.android.libraries.navigation.internal.a
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(w, "", new Object[] {"", "", "", "", "", "", "", "", "", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(w, "", new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new mh();
             case 4:

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.protosetters;
 
 import java.util.function.BiConsumer;
 
-public final class DeferredSetter implements Entry {
+public class DeferredSetter implements Entry {
     private final Object value;
     private final BiConsumer setter;
     private final AudioStreamKind kind;

@@ -8,6 +8,8 @@ package com.google.android.libraries.navigation.internal.protosetters;
 
 import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.afe.lu;
+import com.google.android.libraries.navigation.internal.mn.aj;
+import com.google.android.libraries.navigation.internal.mn.ak;
 import com.google.android.libraries.navigation.internal.navlog.NavigationMode;
 import com.google.android.libraries.navigation.internal.navlog.NavigationStateLog;
 import com.google.android.libraries.navigation.internal.navlog.NavigationStateLogBuilder;
@@ -41,7 +43,7 @@ final class NavModeConsumer implements Consumer {
         int seed = recorder.sessionSeed;
         state.sessionSeed = seed;
         SessionStartEvent event = this.sessionStart;
-        EjCSetter initializer = EjCSetter.INSTANCE;
+        ak initializer = ak.a;
         AudioStreamKind stream = AudioStreamKind.TRAVEL_MODE;
         DeferredSetter entry1 = new DeferredSetter(event.travelMode, initializer, stream);
         // Only two mode ordinals are valid: 0 logs FREE and 1 logs GUIDED. Any other ordinal
@@ -57,7 +59,7 @@ final class NavModeConsumer implements Consumer {
         } else {
           navMode = NavigationMode.NAVIGATION_MODE_FREE;
         }
-        EjDSetter initializer2 = EjDSetter.INSTANCE;
+        aj initializer2 = aj.a;
         AudioStreamKind stream2 = AudioStreamKind.NAVIGATION_MODE;
         DeferredSetter entry2 = new DeferredSetter(navMode, initializer2, stream2);
         ez entries = ez.k(entry1, entry2);

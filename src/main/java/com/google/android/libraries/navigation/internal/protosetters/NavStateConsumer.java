@@ -13,10 +13,10 @@ package com.google.android.libraries.navigation.internal.protosetters;
 import com.google.android.libraries.navigation.internal.afe.eu;
 import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.afe.lu;
-import com.google.android.libraries.navigation.internal.directions.TravelMode;
+import com.google.android.libraries.navigation.internal.amr.mi;
+import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.guidance.RouteProgress;
 import com.google.android.libraries.navigation.internal.maps.DelayCategory;
-import com.google.android.libraries.navigation.internal.maps.EntityType;
 import com.google.android.libraries.navigation.internal.navlog.GuidanceAudioState;
 import com.google.android.libraries.navigation.internal.navlog.NavigationLogEntry;
 import com.google.android.libraries.navigation.internal.navlog.NavigationLogEntryBuilder;
@@ -57,7 +57,7 @@ final class NavStateConsumer implements Consumer {
   private final TrafficInfo trafficInfo;
   /**
    * May be null; then no leg or destination-position entries are written. It is still passed
-   * unchanged to AudioSettingsMapper.applyAudioSettings.
+   * unchanged to mn.as.a, the audio settings reader.
    */
   private final RouteProgress routeInfo;
   private final SensorSummary sensorInfo;
@@ -107,12 +107,12 @@ final class NavStateConsumer implements Consumer {
     final NavigationSnapshot request = this.request;
     // An unknown travelMode number, for which forNumber returns null, is logged as DRIVE rather
     // than dropped.
-    TravelMode travelMode =
-        TravelMode.forNumber(request.travelMode);
+    bn travelMode =
+        bn.b(request.travelMode);
     if (travelMode == null) {
-      travelMode = TravelMode.DRIVE;
+      travelMode = bn.DRIVE;
     }
-    TravelModeSetter initializer = TravelModeSetter.INSTANCE;
+    com.google.android.libraries.navigation.internal.mn.ai initializer = com.google.android.libraries.navigation.internal.mn.ai.a;
     AudioStreamKind stream = AudioStreamKind.TRAVEL_MODE;
     entries.i(new DeferredSetter(travelMode, initializer, stream));
     // A result of 0 is replaced by SessionModes.DEFAULT before the mode is mapped.
@@ -274,19 +274,19 @@ final class NavStateConsumer implements Consumer {
     // The vehicle and voice group follows the request group, so the order inside entries matches
     // the order of the checks above.
     entries.k(vehicleEntries.g());
-    // Audio settings are appended after both groups through AudioSettingsMapper, with routeInfo
+    // Audio settings are appended after both groups through mn.as, with routeInfo
     // passed as-is, possibly null.
-    AudioSettingsMapper.applyAudioSettings(
+    com.google.android.libraries.navigation.internal.mn.as.a(
         entries,
         request,
         routeInfo,
         ValueSetterY.INSTANCE,
-        ValueSetterAa.INSTANCE,
-        ValueSetterAb.INSTANCE,
-        DbSSetter.INSTANCE,
-        DbCSetter.INSTANCE,
-        DbHSetter.INSTANCE,
-        DbISetter.INSTANCE);
+        com.google.android.libraries.navigation.internal.mn.aa.a,
+        com.google.android.libraries.navigation.internal.mn.ab.a,
+        com.google.android.libraries.navigation.internal.mn.ac.a,
+        com.google.android.libraries.navigation.internal.mn.ad.a,
+        com.google.android.libraries.navigation.internal.mn.ae.a,
+        com.google.android.libraries.navigation.internal.mn.af.a);
     // The mode is decoded a second time with the same 0-to-DEFAULT rule. freeNav is true only for
     // SessionModes.FREE.
     int mode = SessionModes.forNumber(request.navigationMode);
@@ -309,17 +309,17 @@ final class NavStateConsumer implements Consumer {
     if ((request.bitField0 & 512) != 0) {
       // Unlike the int fields, beginRequest2 is boxed and is passed on without a null check.
       Integer beginRequest2 = request.beginRequest2;
-      ValueSetterAg initializer25 = ValueSetterAg.INSTANCE;
+      com.google.android.libraries.navigation.internal.mn.ag initializer25 = com.google.android.libraries.navigation.internal.mn.ag.a;
       AudioStreamKind stream4 = AudioStreamKind.INTEGER;
       entries.i(new DeferredSetter(beginRequest2, initializer25, stream4));
     }
     if ((request.bitField2 & 131072) != 0) {
       // Unknown entity numbers are logged as ENTITY_TYPE_MY_LOCATION.
-      EntityType navParam = EntityType.forNumber(request.entityType);
+      mi navParam = mi.b(request.entityType);
       if (navParam == null) {
-        navParam = EntityType.ENTITY_TYPE_MY_LOCATION;
+        navParam = mi.ENTITY_TYPE_MY_LOCATION;
       }
-      ValueSetterAh initializer26 = ValueSetterAh.INSTANCE;
+      com.google.android.libraries.navigation.internal.mn.ah initializer26 = com.google.android.libraries.navigation.internal.mn.ah.a;
       AudioStreamKind stream4 = AudioStreamKind.ENTITY_TYPE;
       entries.i(new DeferredSetter(navParam, initializer26, stream4));
     }
@@ -415,13 +415,13 @@ final class NavStateConsumer implements Consumer {
         sensorInfo == null
             ? lu.a
             : ez.o(
-                new DeferredSetter(sensorInfo.sensorAvailable, SensorSetter1.INSTANCE, AudioStreamKind.BOOLEAN),
-                new DeferredSetter(sensorInfo.sensorEnabled, SensorSetter2.INSTANCE, AudioStreamKind.BOOLEAN),
-                new DeferredSetter(sensorInfo.readingCount, SensorSetter3.INSTANCE, AudioStreamKind.INTEGER),
-                new DeferredSetter(sensorInfo.accuracy, SensorSetter4.INSTANCE, AudioStreamKind.INTEGER),
-                new DeferredSetter(sensorInfo.minReading, SensorSetter5.INSTANCE, AudioStreamKind.INTEGER),
-                new DeferredSetter(sensorInfo.maxReading, SensorSetter6.INSTANCE, AudioStreamKind.INTEGER),
-                new DeferredSetter(sensorInfo.meanReading, SensorSetter7.INSTANCE, AudioStreamKind.INTEGER));
+                new DeferredSetter(sensorInfo.sensorAvailable, com.google.android.libraries.navigation.internal.mn.az.a, AudioStreamKind.BOOLEAN),
+                new DeferredSetter(sensorInfo.sensorEnabled, com.google.android.libraries.navigation.internal.mn.at.a, AudioStreamKind.BOOLEAN),
+                new DeferredSetter(sensorInfo.readingCount, com.google.android.libraries.navigation.internal.mn.au.a, AudioStreamKind.INTEGER),
+                new DeferredSetter(sensorInfo.accuracy, com.google.android.libraries.navigation.internal.mn.av.a, AudioStreamKind.INTEGER),
+                new DeferredSetter(sensorInfo.minReading, com.google.android.libraries.navigation.internal.mn.aw.a, AudioStreamKind.INTEGER),
+                new DeferredSetter(sensorInfo.maxReading, com.google.android.libraries.navigation.internal.mn.ax.a, AudioStreamKind.INTEGER),
+                new DeferredSetter(sensorInfo.meanReading, com.google.android.libraries.navigation.internal.mn.ay.a, AudioStreamKind.INTEGER));
     Optional listener = this.listener;
     EventLogger eventLogger = this.recorder;
     entries.k(sensorEntries);

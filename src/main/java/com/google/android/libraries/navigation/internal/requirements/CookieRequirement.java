@@ -10,8 +10,8 @@ package com.google.android.libraries.navigation.internal.requirements;
 import com.google.android.libraries.navigation.internal.clientprops.RequestWriter;
 import com.google.android.libraries.navigation.internal.concurrent.FutureHelpers;
 import com.google.android.libraries.navigation.internal.agl.ResultCallback;
-import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
+import com.google.android.libraries.navigation.internal.kg.f;
+import com.google.android.libraries.navigation.internal.kg.a;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +43,7 @@ public final class CookieRequirement implements Signal {
     }
 
     @Override // com.google.android.libraries.navigation.internal.requirements.Signal
-    public final HttpHeader getNonBlocking() {
+    public final f getNonBlocking2() {
         synchronized (this) {
             initialize();
             RequestWriter writer = this.writer;
@@ -51,13 +51,13 @@ public final class CookieRequirement implements Signal {
                 return null;
             }
             String label = writer.getLabel();
-            return new KeyValuePair("ZwiebackCookie", label);
+            return new a("ZwiebackCookie", label);
         }
     }
 
     @Override // com.google.android.libraries.navigation.internal.requirements.Signal
     public final synchronized ConfigFuture get() {
-        HttpHeader header = getNonBlocking();
+        f header = getNonBlocking2();
         if (header != null) {
             return FutureHelpers.immediate(header);
         }

@@ -1,11 +1,11 @@
 /*
- * Stateless singleton mapper that turns a list of HttpHeader objects into a new HeaderBuilder
+ * Stateless singleton mapper that turns a list of kg.f headers into a new HeaderBuilder
  * holding them in list order.
  */
 package com.google.android.libraries.navigation.internal.requirements;
 
 import com.google.android.libraries.navigation.internal.base.Mapper;
-import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
+import com.google.android.libraries.navigation.internal.kg.f;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public final class HeaderListMapper implements Mapper {
 
     @Override // com.google.android.libraries.navigation.internal.base.Mapper
     public final Object apply(Object obj) {
-        List<HttpHeader> list = (List) obj;
+        List<f> list = (List) obj;
         HeaderBuilder headerBuilder = new HeaderBuilder();
-        for (HttpHeader header : list) {
+        for (f header : list) {
             // Null entries are skipped; a null list throws NullPointerException from the loop.
             if (header != null) {
                 headerBuilder.add(header);

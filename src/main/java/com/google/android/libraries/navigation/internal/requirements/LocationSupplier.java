@@ -1,5 +1,5 @@
 /*
- * On each get, supplies the result of delegate() on the RequirementManager's LOCATION signal,
+ * On each get, supplies the result of current() on the RequirementManager's LOCATION signal,
  * which getRequirement checks is bound. RequirementManager casts this result to Signal.
  */
 package com.google.android.libraries.navigation.internal.requirements;
@@ -18,6 +18,6 @@ final class LocationSupplier implements StateHolder {
 
     @Override // com.google.android.libraries.navigation.internal.base.StateHolder
     public final Object get() {
-        return this.manager.getRequirement(RequirementType.LOCATION).delegate();
+        return this.manager.getRequirement(RequirementType.LOCATION).current();
     }
 }

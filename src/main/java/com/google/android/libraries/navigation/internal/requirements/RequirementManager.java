@@ -23,8 +23,8 @@ import com.google.android.libraries.navigation.internal.geo.LocationHeaderOption
 import com.google.android.libraries.navigation.internal.jp.ConfigHolder;
 import com.google.android.libraries.navigation.internal.messages.RouteRequest;
 import com.google.android.libraries.navigation.internal.lazy.Provider2;
-import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
+import com.google.android.libraries.navigation.internal.kg.f;
+import com.google.android.libraries.navigation.internal.kg.a;
 import com.google.android.libraries.navigation.internal.rpc.LocationEntry;
 import com.google.android.libraries.navigation.internal.kg.PropertyUtil;
 import com.google.android.libraries.navigation.internal.time.Clock;
@@ -108,13 +108,13 @@ public final class RequirementManager {
             }
             CookieRequirement cookieRequirement = this.cookieRequirement;
             ResultCallback pendingCallback = null;
-            HttpHeader cookieHeader = null;
+            f cookieHeader = null;
             // A pending cookie callback is taken only if the cookie header is now available. It is
             // cleared under the lock but completed after leaving it, so code run on completion
             // does not hold the CookieRequirement's lock.
             synchronized (cookieRequirement) {
                 if (cookieRequirement.cookie != null) {
-                    cookieHeader = cookieRequirement.getNonBlocking();
+                    cookieHeader = cookieRequirement.getNonBlocking2();
                     if (cookieHeader != null) {
                         pendingCallback = cookieRequirement.cookie;
                         cookieRequirement.cookie = null;
@@ -161,8 +161,8 @@ public final class RequirementManager {
      * None of these reads block: a signal that is not ready returns null and is left out.
      */
     public final void decorateRequest(HeaderBuilder headerBuilder) {
-        HttpHeader locationHeader;
-        HttpHeader existingHeader = headerBuilder.locationHeader;
+        f locationHeader;
+        f existingHeader = headerBuilder.locationHeader;
         PropertyUtil request = this.request;
         // The request's options decide which location signals go into the header.
         if (request != null) {
@@ -172,53 +172,53 @@ public final class RequirementManager {
             // empty and no new header is made.
             if (options.combineHeaders) {
                 ArrayList arrayList = new ArrayList();
-                HttpHeader exactHeader = ((Signal) this.locationSupplier.get()).getNonBlocking();
+                f exactHeader = ((Signal) this.locationSupplier.get()).getNonBlocking2();
                 if (exactHeader != null) {
-                    arrayList.addAll((Collection) exactHeader.value());
+                    arrayList.addAll((Collection) exactHeader.b());
                 }
-                HttpHeader quantizedHeader = ((Signal) this.quantizedLocationSupplier.get()).getNonBlocking();
+                f quantizedHeader = ((Signal) this.quantizedLocationSupplier.get()).getNonBlocking2();
                 // The cached location signal is used only when the quantized one is not ready.
                 if (quantizedHeader == null) {
-                    quantizedHeader = this.cookieFallback.getNonBlocking();
+                    quantizedHeader = this.cookieFallback.getNonBlocking2();
                 }
                 if (quantizedHeader != null) {
-                    arrayList.addAll((Collection) quantizedHeader.value());
+                    arrayList.addAll((Collection) quantizedHeader.b());
                 }
                 if (!arrayList.isEmpty()) {
-                    locationHeader = new KeyValuePair("X-Geo", arrayList);
+                    locationHeader = new a("X-Geo", arrayList);
                 } else {
                     locationHeader = null;
                 }
             } else if (options.quantizedOnly) {
-                locationHeader = ((Signal) this.quantizedLocationSupplier.get()).getNonBlocking();
+                locationHeader = ((Signal) this.quantizedLocationSupplier.get()).getNonBlocking2();
             } else {
-                locationHeader = ((Signal) this.locationSupplier.get()).getNonBlocking();
+                locationHeader = ((Signal) this.locationSupplier.get()).getNonBlocking2();
             }
         } else {
-            locationHeader = ((Signal) this.locationSupplier.get()).getNonBlocking();
+            locationHeader = ((Signal) this.locationSupplier.get()).getNonBlocking2();
         }
         // An existing location header on the builder is kept only when no new one was chosen,
         // because the new header is passed to firstNonNull first; when both are null, the field is
         // left alone.
         if (locationHeader != null || existingHeader != null) {
-            headerBuilder.locationHeader = (HttpHeader) Defaults.firstNonNull(locationHeader, existingHeader);
+            headerBuilder.locationHeader = (f) Defaults.firstNonNull(locationHeader, existingHeader);
         }
         // Read apart from the header choice, so cookie follows the exact location even in
         // quantized-only mode; a null header or an empty value gives null.
-        HttpHeader currentLocation = ((Signal) this.locationSupplier.get()).getNonBlocking();
-        this.cookie = currentLocation != null ? (LocationEntry) IterableHelpers.firstOrDefault((Iterable) currentLocation.value(), null) : null;
+        f currentLocation = ((Signal) this.locationSupplier.get()).getNonBlocking2();
+        this.cookie = currentLocation != null ? (LocationEntry) IterableHelpers.firstOrDefault((Iterable) currentLocation.b(), null) : null;
         // When the request sets skipAuthorization, no Authorization header is added, and authToken
         // and account keep their earlier values.
         if (!this.skipAuth) {
-            HttpHeader existingAuth = headerBuilder.get("Authorization");
+            f existingAuth = headerBuilder.get("Authorization");
             AuthProvider authProvider = this.sessionState;
-            HttpHeader providedAuth = authProvider.authorizationHeader();
+            f providedAuth = authProvider.authorizationHeader();
             // The AuthProvider's header is preferred over one already on the builder; its value is
             // cast to String, so an Authorization header must carry a string value.
             if (providedAuth != null || existingAuth != null) {
-                HttpHeader authHeader = (HttpHeader) Defaults.firstNonNull(providedAuth, existingAuth);
+                f authHeader = (f) Defaults.firstNonNull(providedAuth, existingAuth);
                 headerBuilder.add(authHeader);
-                this.authToken = (String) authHeader.value();
+                this.authToken = (String) authHeader.b();
                 this.account = authProvider.getAccount();
             }
         }

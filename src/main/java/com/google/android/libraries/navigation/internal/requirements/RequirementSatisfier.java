@@ -1,5 +1,5 @@
 /*
- * Final step of the location requirement: takes the HttpHeader the signal produced, stores it as
+ * Final step of the location requirement: takes the kg.f header the signal produced, stores it as
  * the builder's location header, records the satisfied time and stage in RequestTimings, and
  * returns the same builder so the chain carries it on.
  */
@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.requirements;
 import com.google.android.libraries.navigation.internal.base.Mapper;
 import com.google.android.libraries.navigation.internal.metrics.RequestStage;
 import com.google.android.libraries.navigation.internal.metrics.RequestTimings;
-import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
+import com.google.android.libraries.navigation.internal.kg.f;
 
 final class RequirementSatisfier implements Mapper {
     private final RequirementManager manager;
@@ -23,7 +23,7 @@ final class RequirementSatisfier implements Mapper {
 
     @Override // com.google.android.libraries.navigation.internal.base.Mapper
     public final Object apply(Object obj) {
-        HttpHeader header = (HttpHeader) obj;
+        f header = (f) obj;
         this.result.locationHeader = header;
         // Pairs with locationRequirementStart, set in LocationRequirementHandler; both are clock
         // elapsed times, so their difference is the wait.

@@ -10,8 +10,8 @@ package com.google.android.libraries.navigation.internal.requirements;
 
 import com.google.android.libraries.navigation.internal.clientprops.RequestWriter;
 import com.google.android.libraries.navigation.internal.agl.ResultCallback;
-import com.google.android.libraries.navigation.internal.rpc.HttpHeader;
-import com.google.android.libraries.navigation.internal.kg.KeyValuePair;
+import com.google.android.libraries.navigation.internal.kg.f;
+import com.google.android.libraries.navigation.internal.kg.a;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public final class ZwiebackCookieRequirement implements Signal {
     /**
      * Both headers share one name and differ only in the "true" or "false" string that get parses.
      */
-    private static final HttpHeader SATISFIED = new KeyValuePair("ZwiebackCookieRequirementSatisfied", "true");
-    private static final HttpHeader UNSATISFIED = new KeyValuePair("ZwiebackCookieRequirementSatisfied", "false");
+    private static final f SATISFIED = new a("ZwiebackCookieRequirementSatisfied", "true");
+    private static final f UNSATISFIED = new a("ZwiebackCookieRequirementSatisfied", "false");
     private final List waiters = new ArrayList();
     private final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
@@ -46,7 +46,7 @@ public final class ZwiebackCookieRequirement implements Signal {
     }
 
     @Override // com.google.android.libraries.navigation.internal.requirements.Signal
-    public final synchronized HttpHeader getNonBlocking() {
+    public final synchronized f getNonBlocking2() {
         if (!this.initialized.getAndSet(true)) {
             this.writer.flush();
         }
@@ -61,10 +61,10 @@ public final class ZwiebackCookieRequirement implements Signal {
     public final synchronized ConfigFuture get() {
         ResultCallback callback;
         callback = new ResultCallback();
-        HttpHeader header = getNonBlocking();
+        f header = getNonBlocking2();
         // The header's string value decides the path: "true" completes the callback at once and
         // counts a permit, "false" queues it.
-        if (Boolean.parseBoolean((String) ((KeyValuePair) header).value)) {
+        if (Boolean.parseBoolean((String) header.b())) {
             this.pendingCount.incrementAndGet();
             callback.set(header);
         } else {

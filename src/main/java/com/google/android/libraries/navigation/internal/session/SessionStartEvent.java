@@ -5,7 +5,7 @@ public final class SessionStartEvent extends com.google.android.libraries.naviga
     public static final SessionStartEvent a;
     private byte memoizedIsInitialized = 2;
     public java.lang.Object travelMode;
-    public java.lang.Object mode;
+    public com.google.android.libraries.navigation.internal.navstate.NavState mode;
 
     private SessionStartEvent() {
     }

@@ -4,8 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.theme;
 
-import android.content.Context;
+import com.google.android.libraries.navigation.internal.style.ColorValue;
 
-public interface ThemedColor {
-    int b(Context context);
+public abstract class ThemedColor extends ColorValue {
 }

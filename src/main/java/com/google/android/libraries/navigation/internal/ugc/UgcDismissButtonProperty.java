@@ -1,14 +1,14 @@
 /*
  * Exposes f() on a c object as a property named ugcDismissButton, passing c's class, that name and
- * the getter descriptor to ty0.
+ * the getter descriptor to PropertyAccessor.
  */
 package com.google.android.libraries.navigation.internal.ugc;
 
 import com.google.android.libraries.navigation.internal.sessionapi.c;
 
-import unnamed.ty0;
+import unnamed.PropertyAccessor;
 
-final class UgcDismissButtonProperty extends ty0 {
+final class UgcDismissButtonProperty extends PropertyAccessor {
   public static final UgcDismissButtonProperty INSTANCE = new UgcDismissButtonProperty();
 
   public UgcDismissButtonProperty() {

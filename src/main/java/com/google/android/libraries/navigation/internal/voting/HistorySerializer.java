@@ -72,7 +72,7 @@ public final class HistorySerializer implements Serializer {
     }
 
     @Override
-    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
+    public final Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) throws java.io.IOException {
         ((com.google.android.libraries.navigation.internal.anz.f) obj).k(outputStream);
         return Unit.INSTANCE;
     }

@@ -548,10 +548,10 @@ public abstract class o implements l, com.google.android.libraries.navigation.in
 
 
     @Override
-    public final void bX(com.google.android.libraries.navigation.internal.rr.ad event) {
+    public final void bX(com.google.android.libraries.navigation.internal.rr.FingerEvent event) {
         // Ordinal 0 enters background and calls the controller's e(); ordinals 1 and 2 leave it.
         // Every event is forwarded to the delegate, including ones that match no case.
-        switch (event.a.ordinal()) {
+        switch (event.type.ordinal()) {
             default:
                 break;
             case 0:

@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.directions.cy;
 import com.google.android.libraries.navigation.internal.iw.as;
 import com.google.android.libraries.navigation.internal.mv.ai;
-import com.google.android.libraries.navigation.internal.rr.ae;
+import com.google.android.libraries.navigation.internal.rr.ZoomLevelEvent;
 import com.google.android.libraries.navigation.internal.rr.ah;
 
 import java.util.List;
@@ -67,19 +67,19 @@ public final class NavigationUiStateTracker implements com.google.android.librar
    }
 
    @Override
-   public final void b(com.google.android.libraries.navigation.internal.rr.y tapEvent) {
+   public final void b(com.google.android.libraries.navigation.internal.rr.TapConfig tapEvent) {
       if (isActive(this.modeSource)) {
          m session = ((j)this.adapter).a;
          // Taps are ignored while session.c.m.k() is true; otherwise a route target and a POI
          // target are handled differently, and any other target is dropped.
          if (!session.c.m.k()) {
-            if (tapEvent.a instanceof com.google.android.libraries.navigation.internal.ro.f) {
-               com.google.android.libraries.navigation.internal.ro.f routeTarget = (com.google.android.libraries.navigation.internal.ro.f)tapEvent.a;
+            if (tapEvent.config instanceof com.google.android.libraries.navigation.internal.ro.f) {
+               com.google.android.libraries.navigation.internal.ro.f routeTarget = (com.google.android.libraries.navigation.internal.ro.f)tapEvent.config;
                // A tapped route posts a vk.p carrying the route target's a field on the session
                // bus.
                session.e_2.b(new com.google.android.libraries.navigation.internal.vk.p(routeTarget.a));
-            } else if (tapEvent.a instanceof com.google.android.libraries.navigation.internal.ro.a) {
-               com.google.android.libraries.navigation.internal.ro.a poi = (com.google.android.libraries.navigation.internal.ro.a)tapEvent.a;
+            } else if (tapEvent.config instanceof com.google.android.libraries.navigation.internal.ro.a) {
+               com.google.android.libraries.navigation.internal.ro.a poi = (com.google.android.libraries.navigation.internal.ro.a)tapEvent.config;
                // The fail branch needs the G setting, poi.d_2, a current session state and an
                // entry of the filtered list that matches k(poi); if any of these is missing, the
                // POI tap goes on to build a target.
@@ -138,10 +138,10 @@ public final class NavigationUiStateTracker implements com.google.android.librar
    }
 
    @Override
-   public final void bX(com.google.android.libraries.navigation.internal.rr.ad gestureEvent) {
+   public final void bX(com.google.android.libraries.navigation.internal.rr.FingerEvent gestureEvent) {
       if (isActive(this.modeSource)) {
          com.google.android.libraries.navigation.internal.qx.d camera = this.viewport;
-         com.google.android.libraries.navigation.internal.rw.p phase = gestureEvent.a;
+         com.google.android.libraries.navigation.internal.rw.p phase = gestureEvent.type;
          com.google.android.libraries.navigation.internal.qx.f snapshot = camera.a();
          // First finger down snapshots the camera target point, bearing and zoom, which are
          // compared against the camera when the gesture is later reported as done.
@@ -152,7 +152,7 @@ public final class NavigationUiStateTracker implements com.google.android.librar
          } else {
             // startZoom is copied before the fields are cleared below, so the zoom comparison
             // after that block still sees the starting zoom.
-            if (gestureEvent.a()) {
+            if (gestureEvent.isTerminal()) {
                com.google.android.libraries.navigation.internal.qh.x startPoint = this.firstTouchPoint;
                Float startBearing = this.touchStartBearing;
                Float startZoom = this.lastZoom;
@@ -225,10 +225,10 @@ public final class NavigationUiStateTracker implements com.google.android.librar
    }
 
    @Override
-   public final void c(ae scaleEvent) {
+   public final void c(ZoomLevelEvent scaleEvent) {
       as.UI_THREAD.d(true);
       if (isActive(this.modeSource)) {
-         Float zoom = scaleEvent.a;
+         Float zoom = scaleEvent.zoomLevel;
          m session = ((j)this.adapter).a;
          com.google.android.libraries.navigation.internal.fz.e state = session.k;
          if (state != null) {
@@ -252,11 +252,11 @@ public final class NavigationUiStateTracker implements com.google.android.librar
    }
 
    @Override
-   public final void i(com.google.android.libraries.navigation.internal.rr.x mapEvent) {
+   public final void i(com.google.android.libraries.navigation.internal.rr.TypedPayload mapEvent) {
       // Three map event types are handled: rr.ai clicks near a route waypoint, ah action events
       // and rr.aa route clicks; an event of any other type does nothing.
       if (mapEvent instanceof com.google.android.libraries.navigation.internal.rr.ai) {
-         com.google.android.libraries.navigation.internal.rr.x objectEvent = (com.google.android.libraries.navigation.internal.rr.ai)mapEvent;
+         com.google.android.libraries.navigation.internal.rr.TypedPayload objectEvent = (com.google.android.libraries.navigation.internal.rr.ai)mapEvent;
          if (isActive(this.modeSource)) {
             m session = ((j)this.adapter).a;
             if (!session.c.m.k()) {
@@ -266,7 +266,7 @@ public final class NavigationUiStateTracker implements com.google.android.librar
                   // Waypoint lookup runs only when a route snapshot exists and reports e(); the
                   // clicked location is read from the event as a qe.w.
                   if (routeSnapshot != null && routeSnapshot.e()) {
-                     com.google.android.libraries.navigation.internal.qe.w location = (com.google.android.libraries.navigation.internal.qe.w)objectEvent.a(com.google.android.libraries.navigation.internal.qe.w.class);
+                     com.google.android.libraries.navigation.internal.qe.w location = (com.google.android.libraries.navigation.internal.qe.w)objectEvent.castTo(com.google.android.libraries.navigation.internal.qe.w.class);
                      if (location != null) {
                         List waypoints = routeSnapshot.g().b.W();
                         int size = waypoints.size();
@@ -346,7 +346,7 @@ public final class NavigationUiStateTracker implements com.google.android.librar
             return;
          }
       } else if (mapEvent instanceof com.google.android.libraries.navigation.internal.rr.aa) {
-         com.google.android.libraries.navigation.internal.rr.x routeEvent = (com.google.android.libraries.navigation.internal.rr.aa)mapEvent;
+         com.google.android.libraries.navigation.internal.rr.TypedPayload routeEvent = (com.google.android.libraries.navigation.internal.rr.aa)mapEvent;
          if (isActive(this.modeSource)) {
             m session = ((j)this.adapter).a;
             // A route switch needs session.j().a() to be true, a current state that reports c(),
@@ -358,7 +358,7 @@ public final class NavigationUiStateTracker implements com.google.android.librar
                   if (prompt == null || prompt.d()) {
                      com.google.android.libraries.navigation.internal.wd.g routeSnapshot = session.k.h;
                      Object currentRoute = routeSnapshot != null ? routeSnapshot.g().b : null;
-                     bi route = (bi)routeEvent.a(bi.class);
+                     bi route = (bi)routeEvent.castTo(bi.class);
                      // Tapping the route that is already current does nothing; otherwise its ad_2
                      // id goes to the controller, which runs the Legacy or GuidanceSDK switch task
                      // according to e(), under a named label with ab.R and ab.S.

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.sessionapi.d;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.FunctionReference;
+import unnamed.u40;
+import unnamed.l40;
+import unnamed.x40;
 import unnamed.ParamFinalizer;
 
 // Function reference to d.b() (getSubtitle); equal to any other reference to the same method.
-final class aj implements FunctionAdapter, dj {
+final class aj implements u40, dj {
     public static final aj a;
 
     static {
@@ -36,17 +36,17 @@ final class aj implements FunctionAdapter, dj {
 
     @Override
     public final boolean equals(Object obj) {
-        // Matches only a dj that is also a FunctionAdapter whose delegate names the same getter,
+        // Matches only a dj that is also a u40 whose delegate names the same getter,
         // so a fresh aj() equals the shared instance a.
-        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
-            return new FunctionReference(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof dj) && (obj instanceof u40)) {
+            return new x40(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0).equals(((u40) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReference(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0);
+    public final l40 getFunctionDelegate() {
+        return new x40(1, d.class, "getSubtitle", "getSubtitle()Ljava/lang/String;", 0);
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.sessionapi.d;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.FunctionReference;
+import unnamed.u40;
+import unnamed.l40;
+import unnamed.x40;
 import unnamed.ParamFinalizer;
 
 // Function reference to d.c() (getIconAnimationStartDelayMs); equal to any other reference to the same method.
-final class ak implements FunctionAdapter, dj {
+final class ak implements u40, dj {
     public static final ak a;
 
     static {
@@ -36,16 +36,16 @@ final class ak implements FunctionAdapter, dj {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof dj) && (obj instanceof u40)) {
             // The descriptor ending in J marks a long return.
-            return new FunctionReference(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+            return new x40(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0).equals(((u40) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReference(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0);
+    public final l40 getFunctionDelegate() {
+        return new x40(1, d.class, "getIconAnimationStartDelayMs", "getIconAnimationStartDelayMs()J", 0);
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.sessionapi.d;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.FunctionReference;
+import unnamed.u40;
+import unnamed.l40;
+import unnamed.x40;
 import unnamed.ParamFinalizer;
 
 // Function reference to d.d() (getIconAnimationDurationMs); equal to any other reference to the same method.
-final class al implements FunctionAdapter, dj {
+final class al implements u40, dj {
     public static final al a;
 
     static {
@@ -35,15 +35,15 @@ final class al implements FunctionAdapter, dj {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
-            return new FunctionReference(1, d.class, "getIconAnimationDurationMs", "getIconAnimationDurationMs()I", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+        if ((obj instanceof dj) && (obj instanceof u40)) {
+            return new x40(1, d.class, "getIconAnimationDurationMs", "getIconAnimationDurationMs()I", 0).equals(((u40) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReference(1, d.class, "getIconAnimationDurationMs", "getIconAnimationDurationMs()I", 0);
+    public final l40 getFunctionDelegate() {
+        return new x40(1, d.class, "getIconAnimationDurationMs", "getIconAnimationDurationMs()I", 0);
     }
 
     @Override

@@ -9,13 +9,13 @@ import com.google.android.libraries.navigation.internal.animation.b;
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 
-import unnamed.FunctionAdapter;
-import unnamed.FunctionDelegate;
-import unnamed.FunctionReference;
+import unnamed.u40;
+import unnamed.l40;
+import unnamed.x40;
 import unnamed.ParamFinalizer;
 
 // Function reference to b.a() (getProgress); equal to any other reference to the same method.
-final class aq implements FunctionAdapter, dj {
+final class aq implements u40, dj {
     public static final aq a;
 
     static {
@@ -36,16 +36,16 @@ final class aq implements FunctionAdapter, dj {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof dj) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof dj) && (obj instanceof u40)) {
             // The descriptor marks a boxed Integer return rather than a primitive int.
-            return new FunctionReference(1, b.class, "getProgress", "getProgress()Ljava/lang/Integer;", 0).equals(((FunctionAdapter) obj).getFunctionDelegate());
+            return new x40(1, b.class, "getProgress", "getProgress()Ljava/lang/Integer;", 0).equals(((u40) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
-        return new FunctionReference(1, b.class, "getProgress", "getProgress()Ljava/lang/Integer;", 0);
+    public final l40 getFunctionDelegate() {
+        return new x40(1, b.class, "getProgress", "getProgress()Ljava/lang/Integer;", 0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.content.res.ColorStateList;
 import com.google.android.libraries.navigation.internal.pu.w;
 import com.google.android.libraries.navigation.internal.theme.ThemedColor;
 
-public final class a extends w implements ThemedColor {
+public final class a extends ThemedColor {
     public final w a;
     public final w b;
 

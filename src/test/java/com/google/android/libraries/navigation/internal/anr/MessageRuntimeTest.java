@@ -124,6 +124,10 @@ public class MessageRuntimeTest {
         assertEquals(built, decoded);
         assertEquals(42L, ((Payload) decoded.tagsList.get(1)).extra);
         assertEquals(built.j().length, built.l(null));
+
+        HeaderBuilder merged = (HeaderBuilder) Header.DEFAULT_INSTANCE.u();
+        merged.o(built.j());  // mergeFrom(byte[]) on a builder, as the parameter encoders use it
+        assertEquals(built, merged.y());
         assertThrows(cb.class, () -> be.V(Header.DEFAULT_INSTANCE, new byte[] {(byte) 0x0a, 5, 1}, an.c()));
     }
 

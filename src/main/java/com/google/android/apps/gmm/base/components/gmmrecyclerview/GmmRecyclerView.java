@@ -13,6 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.animation.Interpolator;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.navigation.internal.tracing.bq;
@@ -31,11 +32,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.Block;
-import unnamed.DefaultAnimator;
-import unnamed.ItemTouchListener;
 import unnamed.ResourceCloser;
-import unnamed.UnitValue;
-import unnamed.ViewRegistry;
+import unnamed.Unit;
+import unnamed.ho1;
 
 public class GmmRecyclerView extends RecyclerView {
     private static final j logger;
@@ -62,7 +61,7 @@ public class GmmRecyclerView extends RecyclerView {
     }
 
     @Override
-    public final void addOnItemTouchListener(ItemTouchListener listener) {
+    public final void addOnItemTouchListener(RecyclerView.OnItemTouchListener listener) {
         listener.getClass();
         super.addOnItemTouchListener(listener);
         this.touchListeners.add(listener);
@@ -147,7 +146,7 @@ public class GmmRecyclerView extends RecyclerView {
     }
 
     @Override
-    public final void removeOnItemTouchListener(ItemTouchListener listener) {
+    public final void removeOnItemTouchListener(RecyclerView.OnItemTouchListener listener) {
         listener.getClass();
         this.touchListeners.remove(listener);
         super.removeOnItemTouchListener(listener);
@@ -163,7 +162,7 @@ public class GmmRecyclerView extends RecyclerView {
     public final void scrollBy(int dx, int dy) {
         scrollWithNestedDispatch(dx, dy, (nestedDx, nestedDy) -> {
             super.scrollBy((Integer) nestedDx, (Integer) nestedDy);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         });
     }
 
@@ -177,7 +176,7 @@ public class GmmRecyclerView extends RecyclerView {
             int dx,
             int dy,
             Block block) {
-        WeakHashMap views = ViewRegistry.views;
+        WeakHashMap views = ho1.a;
         boolean attemptedNestedScroll = false;
         if (!hasNestedScrollingParent()) {
             int direction = (dx != 0 ? 1 : 0) | (dy != 0 ? 2 : 0);
@@ -199,9 +198,9 @@ public class GmmRecyclerView extends RecyclerView {
 
     @Override
     public final void setItemAnimator(RecyclerView.ItemAnimator animator) {
-        // A DefaultAnimator is reported through logger and replaced by null, so animation stays
+        // A DefaultItemAnimator is reported through logger and replaced by null, so animation stays
         // off. Any other animator, null included, is passed through.
-        if (animator instanceof DefaultAnimator) {
+        if (animator instanceof DefaultItemAnimator) {
             com.google.android.libraries.navigation.internal.aao.a logTag =
                     com.google.android.libraries.navigation.internal.aao.a.a;
             ((com.google.android.libraries.navigation.internal.afg.h) logger.d(logTag)
@@ -219,7 +218,7 @@ public class GmmRecyclerView extends RecyclerView {
             // Calls the three-argument overload with a null interpolator, so this override is not
             // re-entered.
             smoothScrollBy((Integer) nestedDx, (Integer) nestedDy, (Interpolator) null);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         });
     }
 

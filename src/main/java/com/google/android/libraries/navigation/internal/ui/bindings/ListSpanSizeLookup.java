@@ -7,9 +7,9 @@ import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.views.BoundItem;
 import com.google.android.libraries.navigation.internal.views.ViewLayout;
 
-import unnamed.p70;
+import androidx.recyclerview.widget.GridLayoutManager.SpanSizeLookup;
 
-final class ListSpanSizeLookup extends p70 {
+final class ListSpanSizeLookup extends SpanSizeLookup {
     /**
      * Set once in the constructor; the final field is never replaced.
      */
@@ -19,7 +19,7 @@ final class ListSpanSizeLookup extends p70 {
         this.items = immutableList;
     }
 
-    @Override // unnamed.p70
+    @Override // GridLayoutManager.SpanSizeLookup
     public final int getSpanSize(int i) {
         if (i == 0 && !this.items.isEmpty()) {
             ViewLayout layout = ((BoundItem) this.items.get(0)).layout;

@@ -11,7 +11,7 @@ public final class AlertMessage extends be implements cr {
     public String message;
     public int kind;
     public long id;
-    public int count;
+    public int type;
 
     private AlertMessage() {
         this.message = "";

@@ -8,7 +8,7 @@ public final class OnEventRequest extends be implements cr {
     public static final OnEventRequest DEFAULT_INSTANCE;
 
     public int kind;
-    public com.google.android.libraries.navigation.internal.alw.am payload;
+    public com.google.android.libraries.navigation.internal.alw.am route;
     public GuidanceState guidance;
     public AlertMessage message;
     private byte memoizedIsInitialized = 2;

@@ -6,7 +6,7 @@
  * value of the model. The shared id objects g and h let sibling views refer to one another. b and
  * c build the two text-line styles that a() reuses.
  */
-package com.google.android.libraries.navigation.internal.ye;
+package com.google.android.libraries.navigation.internal.incidentcallout;
 
 import android.text.TextUtils;
 import android.widget.ImageView;

@@ -3,7 +3,7 @@
  * hands its argument straight to the wrapped function. Equality and hashing follow that function,
  * so two wrappers around one delegate compare equal.
  */
-package com.google.android.libraries.navigation.internal.ye;
+package com.google.android.libraries.navigation.internal.incidentcallout;
 
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;

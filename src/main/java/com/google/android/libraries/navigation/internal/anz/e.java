@@ -1,0 +1,8 @@
+// Builder of the voting interaction history f.
+package com.google.android.libraries.navigation.internal.anz;
+
+public final class e extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public e() {
+        super(f.b);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The state of the renderer's map: its overlay context al(), its overlay manager aj() and its
+ * label layer X(); U takes the current location, O the camera's follow mode, J reapplies the map's
+ * settings, g clears it and ad redraws it. The renderer behind it is not part of this tree.
+ */
+package com.google.android.libraries.navigation.internal.qd;
+
+import java.io.PrintWriter;
+
+public abstract class f {
+    public abstract com.google.android.libraries.navigation.internal.qs.aa al();
+
+    public abstract com.google.android.libraries.navigation.internal.qs.al aj();
+
+    public abstract com.google.android.libraries.navigation.internal.sf.cd X();
+
+    public abstract void U(com.google.android.libraries.navigation.internal.et.ad location);
+
+    public abstract void O(com.google.android.libraries.navigation.internal.su.a mode);
+
+    public abstract void J();
+
+    public abstract void g();
+
+    public abstract void ad();
+
+    public abstract void bt(String prefix, PrintWriter writer);
+}

@@ -1,0 +1,7 @@
+/*
+ * The state of a navigation session that platform sessions and session controllers carry.
+ */
+package com.google.android.libraries.navigation.internal.sessionstate;
+
+public interface SessionState {
+}
