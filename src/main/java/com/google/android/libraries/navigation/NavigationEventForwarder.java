@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation;
 import com.google.android.libraries.navigation.internal.navigator.bu;
 import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.rr.aa;
-import com.google.android.libraries.navigation.internal.rr.x;
+import com.google.android.libraries.navigation.internal.rr.TypedPayload;
 
 import java.util.Objects;
 
@@ -19,9 +19,9 @@ final class NavigationEventForwarder implements com.google.android.libraries.nav
     }
 
     @Override // com.google.android.libraries.navigation.internal.rr.o
-    public final void i(x event) {
+    public final void i(TypedPayload event) {
         if (event instanceof aa) {
-            bi payload = (bi) event.a(bi.class);
+            bi payload = (bi) event.castTo(bi.class);
             bu internalNavigator = this.navigationView.l_2;
             // The event is dropped when the view has no navigator yet or carries no bi payload;
             // events that are not aa are ignored before this check.

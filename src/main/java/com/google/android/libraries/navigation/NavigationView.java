@@ -3,9 +3,10 @@
  * buttons, prompts) and takes the activity's lifecycle calls, the UI settings, custom controls and
  * the listeners for prompt visibility and night mode.
  *
- * The map, the navigation UI (acd.t) and the night-mode controller are built by library parts that
- * are not in this build yet; until they are, the settings, custom controls and map callbacks are
- * kept here, and the lifecycle calls have nothing to forward to.
+ * The map is made in onCreate over a stand-in of the renderer (unnamed.MapRenderer) and handed to
+ * the getMapAsync callbacks. The navigation UI (acd.t) and the night-mode controller are built by
+ * library parts that are not in this build yet; until they are, the settings and custom controls
+ * are kept here, and the other lifecycle calls have nothing to forward to.
  */
 package com.google.android.libraries.navigation;
 
@@ -44,6 +45,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     private final OnNightModeChangedListener nightModeDispatcher = new bi(this);
     private final Map<CustomControlPosition, View> customControls = new EnumMap<>(CustomControlPosition.class);
     private final List<OnMapReadyCallback<?>> pendingMapCallbacks = new ArrayList<>();
+    /** The map, made in onCreate over the renderer; null until then. */
+    private unnamed.CameraHolder map;
     private View navigationLayout;
     private boolean inNightMode;
     private int forceNightMode;
@@ -71,6 +74,11 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     }
 
     public void onCreate(Bundle savedInstanceState) {
+        if (this.map == null) {
+            this.map = new unnamed.CameraHolder(new unnamed.MapRenderer());
+            unnamed.RangeUtils.cameraFactory = new unnamed.MapRenderer.CameraFactory();
+        }
+        handMapOn();
     }
 
     public void onStart() {
@@ -102,6 +110,22 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     /** The map is handed to the callback once it is ready; a callback waits until then. */
     public void getMapAsync(OnMapReadyCallback<?> callback) {
         this.pendingMapCallbacks.add(callback);
+        handMapOn();
+    }
+
+    /** Once the map exists, hands it to the waiting callbacks in a later turn of the main thread. */
+    @SuppressWarnings("unchecked")
+    private void handMapOn() {
+        if (this.map == null || this.pendingMapCallbacks.isEmpty()) {
+            return;
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            List<OnMapReadyCallback<?>> callbacks = new ArrayList<>(this.pendingMapCallbacks);
+            this.pendingMapCallbacks.clear();
+            for (OnMapReadyCallback<?> callback : callbacks) {
+                ((OnMapReadyCallback<unnamed.CameraHolder>) callback).onMapReady(this.map);
+            }
+        });
     }
 
     /** Puts the view at the given position of the navigation UI; null removes that position's view. */

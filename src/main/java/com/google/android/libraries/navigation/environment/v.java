@@ -37,7 +37,7 @@ public interface v {
     /** The name the navigator is registered under. */
     String bJ();
 
-    /** Gives the library version. */
+    /** Read by VersionCallable (a() on each call) and by the navigator factory. */
     com.google.android.libraries.navigation.internal.j.b bB();
 
     /** The client-parameter flags read for the navigation view (an aoy.hc message). */

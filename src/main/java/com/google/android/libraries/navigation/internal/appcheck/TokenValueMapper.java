@@ -1,5 +1,5 @@
 /*
- * Stateless singleton that maps an AppCheckResult to an "appCheckToken" KeyValuePair when the
+ * Stateless singleton that maps an AppCheckResult to an "appCheckToken" kg.a pair when the
  * result is successful, and to null otherwise.
  */
 package com.google.android.libraries.navigation.internal.appcheck;

@@ -4,13 +4,14 @@
  */
 package com.google.android.libraries.navigation.internal.bh;
 
-import unnamed.am;
-import unnamed.f41;
-import unnamed.hd;
-import unnamed.o60;
-import unnamed.wf1;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-final class ck implements f41 {
+import unnamed.hd;
+
+final class ck implements RequestListener {
   private final hd a;
 
   public ck(hd completer) {
@@ -18,11 +19,11 @@ final class ck implements f41 {
   }
 
   @Override
-  public final boolean onLoadFailed(o60 error, Object model,
-      wf1 target, boolean firstResource) {
+  public final boolean onLoadFailed(GlideException error, Object model,
+      Target target, boolean firstResource) {
     // A null error is replaced by one naming the model, so b always receives an exception.
     if (error == null) {
-      error = new o60("Failed to load: ".concat(String.valueOf(model)));
+      error = new GlideException("Failed to load: ".concat(String.valueOf(model)));
     }
     a.b(error);
     return false;
@@ -30,7 +31,7 @@ final class ck implements f41 {
 
   @Override
   public final boolean onResourceReady(Object resource, Object model,
-      wf1 target, am source, boolean firstResource) {
+      Target target, DataSource source, boolean firstResource) {
     a.a(resource);
     return false;
   }

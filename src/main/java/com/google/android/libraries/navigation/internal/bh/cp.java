@@ -3,12 +3,12 @@
  */
 package com.google.android.libraries.navigation.internal.bh;
 
-import unnamed.a50;
+import com.bumptech.glide.request.FutureTarget;
 
 final class cp implements Runnable {
-  private final a50 a;
+  private final FutureTarget a;
 
-  public cp(a50 future) {
+  public cp(FutureTarget future) {
     this.a = future;
   }
 

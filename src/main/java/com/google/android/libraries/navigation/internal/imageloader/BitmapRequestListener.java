@@ -11,10 +11,10 @@ import android.graphics.Bitmap;
 import java.util.concurrent.Executor;
 
 import com.google.android.libraries.navigation.internal.ne.BitmapCallback;
-import unnamed.Failure;
-import unnamed.GlideException;
-import unnamed.RequestListener;
-import unnamed.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 public final class BitmapRequestListener implements RequestListener {
     public final BitmapCallback callback;
@@ -39,7 +39,7 @@ public final class BitmapRequestListener implements RequestListener {
     }
 
     @Override
-    public final boolean onResourceReady(Object resource, Object model, Target target, Failure dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // The resource is cast to Bitmap, so a non-Bitmap result throws ClassCastException before
         // anything is posted.
         Bitmap bitmap = (Bitmap) resource;

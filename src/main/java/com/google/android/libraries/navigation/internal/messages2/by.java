@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.messages2;
 public final class by extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final by c;
     private byte memoizedIsInitialized = 2;
-    public com.google.android.libraries.navigation.internal.messages2.ao b;
+    public java.lang.Object b;
     public int a;
 
     private by() {

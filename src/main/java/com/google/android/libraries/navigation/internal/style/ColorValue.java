@@ -9,4 +9,9 @@ import com.google.android.libraries.navigation.internal.pu.w;
 public abstract class ColorValue extends w {
     protected ColorValue() {
     }
+
+    /** The colour resource with the given id. */
+    protected ColorValue(int resource) {
+        super(resource);
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.inject.Checks;
 import com.google.android.libraries.navigation.internal.inject.DependencyProvider;
 import com.google.android.libraries.navigation.internal.inject.InstanceProvider;
 import com.google.android.libraries.navigation.internal.inject.ObjectFactory;
-import com.google.android.libraries.navigation.internal.providers.OptionalSupplier;
+import com.google.android.libraries.navigation.internal.inject.OptionalSupplier;
 import com.google.android.libraries.navigation.internal.settings.TileSettings;
 
 import java.util.Optional;

@@ -1,0 +1,7 @@
+/*
+ * The model of a component whose layout a ComponentSpec builds.
+ */
+package com.google.android.libraries.navigation.internal.component;
+
+public interface ComponentModel {
+}
