@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.MapRenderer;
+
 
 /**
  * Navigation settings, voice modes, map layers, tilt and night mode, driven through the views;
@@ -185,6 +187,9 @@ public class NavSettingsUiTest {
 
     @Test
     public void layersDialogKeepsMapTypeTrafficAndBuildings() {
+        // With location granted the app asks for the navigator, and the Google map comes up.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = start();
         AlertDialog dialog = open(activity, R.id.layersBtn, "Map layers");
         assertTrue(((RadioButton) in(dialog, R.id.mapTypeDefault)).isChecked());
@@ -192,11 +197,22 @@ public class NavSettingsUiTest {
         ((Switch) in(dialog, R.id.trafficLayerSwitch)).setChecked(true);
         ((Switch) in(dialog, R.id.buildingsLayerSwitch)).setChecked(false);
         press(dialog, AlertDialog.BUTTON_POSITIVE);
+        assertLayers(activity);
 
-        dialog = open(start(), R.id.layersBtn, "Map layers");
+        MainActivity next = start();
+        assertLayers(next);
+        dialog = open(next, R.id.layersBtn, "Map layers");
         assertTrue(((RadioButton) in(dialog, R.id.mapTypeSatellite)).isChecked());
         assertTrue(((Switch) in(dialog, R.id.trafficLayerSwitch)).isChecked());
         assertFalse(((Switch) in(dialog, R.id.buildingsLayerSwitch)).isChecked());
+    }
+
+    /** The Google map shows satellite (type 2) with traffic and without buildings. */
+    private static void assertLayers(MainActivity activity) {
+        MapRenderer map = (MapRenderer) activity.googleMap.delegate;
+        assertEquals(2, map.mapType);
+        assertTrue(map.trafficEnabled);
+        assertFalse(map.buildingsEnabled);
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.After;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.MapRenderer;
 
 /** Route preview from the app's start: routes from the backend stand-in compared, switched, edited and refreshed. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,13 +106,30 @@ public class RoutePreviewTest {
         AppDriver.idle();
         assertEquals(before, chip.getText().toString());
 
-        // HERE routes are drawn on the HERE map, each with its time bubble.
-        if (wasGoogle) {
+        // Google routes are drawn on the Google map, an outline and a core line per route tagged
+        // with its index; the chosen route's lines lie on top.
+        if (!wasGoogle) {
             chip.performClick();
             AppDriver.idle();
         }
+        MapRenderer map = (MapRenderer) app.activity.googleMap.delegate;
+        assertEquals(2 * alternatives.getChildCount(), map.polylines.size());
+        alternatives.getChildAt(1).performClick();
+        AppDriver.idle();
+        assertEquals(1, topLine(map).tag);
+        alternatives.getChildAt(0).performClick();
+        AppDriver.idle();
+        assertEquals(0, topLine(map).tag);
+
+        // HERE routes are drawn on the HERE map, each with its time bubble.
+        chip.performClick();
+        AppDriver.idle();
         assertEquals(View.VISIBLE, app.view(R.id.hereMapView).getVisibility());
         assertEquals(2, ((ViewGroup) app.view(R.id.hereBubbleLayer)).getChildCount());
+    }
+
+    private static MapRenderer.Polyline topLine(MapRenderer map) {
+        return Collections.max(map.polylines, Comparator.comparingDouble(line -> line.options.zIndex));
     }
 
     @Test

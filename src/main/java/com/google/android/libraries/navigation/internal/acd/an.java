@@ -1,7 +1,7 @@
 /*
  * Builds the concrete navigator bu from an environment and settings, inside a tracing span opened
  * with dm.b. It first registers an am wrapping the environment with aer.c. It then reads the
- * services it needs from the environment, assembles an h icon provider from two styles and three
+ * services it needs from the environment, assembles a TurnDirectionConfig icon provider from two styles and three
  * context-converted dimensions, and passes everything, with a new acj.h tracker, to the bu
  * constructor. When acq.h.a() is true, the navigator gets g(lu.a) before it is returned. Any
  * throwable is handed to aci.b.a and then rethrown.
@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.google.android.libraries.navigation.NavigationTransactionRecorder;
 import com.google.android.libraries.navigation.Navigator;
-import com.google.android.libraries.navigation.internal.navigationui.h;
+import com.google.android.libraries.navigation.internal.navigationui.TurnDirectionConfig;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.afe.lu;
 import com.google.android.libraries.navigation.internal.xq.e;
@@ -49,7 +49,7 @@ final class an implements ag {
         com.google.android.libraries.navigation.internal.ace.j guidanceService = env.bF();
         com.google.android.libraries.navigation.internal.ea.u eventBus = env.bK();
         g routeManager = env.bH();
-        Object staticValue = h.a_2;
+        Object staticValue = TurnDirectionConfig.TURN_SIDE_INDICES;
         com.google.android.libraries.navigation.internal.wh.m resources = env.bz();
         Context iconContext = env.bx();
         Context dimensionContext = env.bx();
@@ -64,7 +64,7 @@ final class an implements ag {
         int mediumDimension =
             com.google.android.libraries.navigation.internal.pu.a.e(6.0).c(dimensionContext);
         e iconConfig = new e(primaryStyle, secondaryStyle, largeDimension, smallDimension, mediumDimension);
-        h iconProvider = new h(resources, iconContext, iconConfig);
+        TurnDirectionConfig iconProvider = new TurnDirectionConfig(resources, iconContext, iconConfig);
         // A new tracker is made on every call, so navigators built here never share one.
         com.google.android.libraries.navigation.internal.acj.h tracker =
             new com.google.android.libraries.navigation.internal.acj.h();

@@ -1,11 +1,12 @@
 // One stored client parameter value; b says which kind c holds (1 long, 2 boolean, 3 double,
-// 4 string, 5 bytes).
+// 4 string, 5 bytes); e is the flag's name, the parameter's number as text (lb.r keys values by it).
 package com.google.android.libraries.navigation.internal.ado;
 
 public final class k extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     /** Kind of value c holds; 0 when none. */
     public int b;
     public Object c;
+    public String e = "";
 
     private k() {
     }

@@ -9,10 +9,10 @@ import com.google.android.libraries.navigation.internal.iconbundles.IconBundle;
 import com.google.android.libraries.navigation.internal.iconbundles.IconBundles;
 
 import unnamed.sk1;
-import unnamed.u30;
+import unnamed.Supplier2;
 import unnamed.w30;
 
-final class IconPairTask implements u30 {
+final class IconPairTask implements Supplier2 {
     private final w30 onLoaded;
     private final IconPair iconPair;
 

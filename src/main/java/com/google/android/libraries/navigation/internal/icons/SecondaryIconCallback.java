@@ -8,13 +8,13 @@ package com.google.android.libraries.navigation.internal.icons;
 import com.google.android.libraries.navigation.internal.imagecallbacks.ImageResult;
 import com.google.android.libraries.navigation.internal.imagecallbacks.ResultCallback;
 
-import unnamed.u30;
+import unnamed.Supplier2;
 
 final class SecondaryIconCallback implements ResultCallback {
     private final IconPair iconPair;
-    private final u30 onLoaded;
+    private final Supplier2 onLoaded;
 
-    public SecondaryIconCallback(IconPair iconPair, u30 onLoaded) {
+    public SecondaryIconCallback(IconPair iconPair, Supplier2 onLoaded) {
         this.iconPair = iconPair;
         this.onLoaded = onLoaded;
     }

@@ -377,14 +377,14 @@ public final class PhenotypeConfigHandler
       store.a_2.clear();
       // Assigned only on success, so resultBuilder is definitely set after the try block.
       resultBuilder = resultBuilderTemp;
-    } catch (IOException | com.google.android.libraries.navigation.internal.lb.i e) {
+    } catch (IOException | com.google.android.libraries.navigation.internal.params.ParamParseException e) {
       // Reports error when client parameters failed to build from PH configurations.
       com.google.android.libraries.navigation.internal.lb.p failure =
           com.google.android.libraries.navigation.internal.lb.p.CP_BUILD_FAILED;
-      // An lb.i exception becomes PARSE_FLAG_NAME_FAILED and is also logged with its message; an
+      // A ParamParseException becomes PARSE_FLAG_NAME_FAILED and is also logged with its message; an
       // IOException stays CP_BUILD_FAILED. Both cases report, log with logger and return before
       // any request is created.
-      if (e instanceof com.google.android.libraries.navigation.internal.lb.i) {
+      if (e instanceof com.google.android.libraries.navigation.internal.params.ParamParseException) {
         failure = com.google.android.libraries.navigation.internal.lb.p.PARSE_FLAG_NAME_FAILED;
         com.google.android.libraries.navigation.internal.b.c.l(
             "P/H: Failed to parse flag name from Phenotype configurations: %s",

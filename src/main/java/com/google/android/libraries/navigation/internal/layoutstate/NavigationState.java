@@ -73,17 +73,9 @@ public final class NavigationState implements LayoutModel {
         return controlsWidth;
     }
 
-    public int getHeaderHeight() {
-        return headerHeight;
-    }
-
     public void setHeaderHeight(int height) {
         this.headerHeight = height;
         changed();
-    }
-
-    public int getFooterHeight() {
-        return footerHeight;
     }
 
     public void setFooterHeight(int height) {

@@ -13,7 +13,9 @@ import java.util.Iterator;
 import com.google.android.libraries.navigation.internal.aql.by;
 import com.google.android.libraries.navigation.internal.anr.ae;
 import com.google.android.libraries.navigation.internal.afg.h;
-import com.google.android.libraries.navigation.internal.afg.j;
+import com.google.android.libraries.navigation.internal.params.ParamParseException;
+import com.google.android.libraries.navigation.internal.params.ProtoUtil;
+import com.google.android.libraries.navigation.internal.paramvalues.ParamValue;
 import com.google.android.libraries.navigation.internal.logging.a;
 import java.util.ArrayList;
 import java.util.List;
@@ -1766,7 +1768,7 @@ public class r {
       }
       dU(2186, subOutputStream, 28, "-1");
       if (b(2254)) {
-        Iterator i = j.b(e(2254)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(2254)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(32, (Integer) i.next());
         }
@@ -1792,33 +1794,33 @@ public class r {
       }
       dS(2115, subOutputStream, 18, "False");
       if (b(2157)) {
-        Iterator i = j.b(e(2157)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(2157)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(23, (Integer) i.next());
         }
       }
       if (b(2309)) {
-        Iterator i = j.b(e(2309)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(2309)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(36, (Integer) i.next());
         }
       }
       dS(2217, subOutputStream, 19, "False");
       if (b(1970)) {
-        Iterator i = j.b(e(1970)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(1970)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(20, (Integer) i.next());
         }
       }
       if (b(2208)) {
-        Iterator i = j.b(e(2208)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(2208)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(25, (Integer) i.next());
         }
       }
       dU(45361574, subOutputStream, 31, "0");
       if (b(45361974)) {
-        Iterator i = j.b(e(45361974)).iterator();
+        Iterator i = ProtoUtil.parseIntegerSet(e(45361974)).iterator();
         while (i.hasNext()) {
           subOutputStream.c(38, (Integer) i.next());
         }
@@ -2698,7 +2700,7 @@ public class r {
             if (b(45361621)) {
                 int value = c(45361621);
                 Integer boxedValue = value;
-                if (b || !j.d(boxedValue, "4294967295", "Integer")) {
+                if (b || !ProtoUtil.matchesTypedValue(boxedValue, "4294967295", "Integer")) {
                     protoWriter2.e(3, value);
                 }
             }
@@ -2821,7 +2823,7 @@ public class r {
             dS(65, protoWriter2, 3, "False");
             dS(1522, protoWriter2, 6, "False");
             if (b(797)) {
-                Iterator it = j.b(e(797)).iterator();
+                Iterator it = ProtoUtil.parseIntegerSet(e(797)).iterator();
                 while (it.hasNext()) {
                     protoWriter2.c(4, (Integer) it.next());
                 }
@@ -2991,7 +2993,7 @@ public class r {
       ad containerWriter = new ad(containerStream, 4096);
 
       if (b(45857869)) {
-        Iterator iterator = j.b(e(45857869)).iterator();
+        Iterator iterator = ProtoUtil.parseIntegerSet(e(45857869)).iterator();
 
         while (iterator.hasNext()) {
           Integer notifStatus = (Integer) iterator.next();
@@ -3247,7 +3249,7 @@ public class r {
       dS(45462419, protowriter, 30, "False");
       dS(45477833, protowriter, 31, "False");
       if (b(45585280)) {
-        Iterator iter = j.c(e(45585280)).iterator();
+        Iterator iter = ProtoUtil.parseStringSet(e(45585280)).iterator();
         while (iter.hasNext()) {
           protowriter.i(32, (String) iter.next());
         }
@@ -3581,7 +3583,7 @@ public class r {
       dS(2404, protowriter, 1, "False");
       dS(2405, protowriter, 2, "False");
       if (b(2407)) {
-        Iterator iter = j.c(e(2407)).iterator();
+        Iterator iter = ProtoUtil.parseStringSet(e(2407)).iterator();
         while (iter.hasNext()) {
           protowriter.i(3, (String) iter.next());
         }
@@ -3959,7 +3961,7 @@ public class r {
       ad writer2 = new ad(output2, 4096);
 
         if (b(827)) {
-            Iterator iterator = j.b(e(827)).iterator();
+            Iterator iterator = ProtoUtil.parseIntegerSet(e(827)).iterator();
             while (iterator.hasNext()) {
                 writer2.c(1, (Integer) iterator.next());
             }
@@ -4087,7 +4089,7 @@ public class r {
             dS(1346, groupWriter, 7, "False");
 
             if (b(1347)) {
-                Iterator iterator = j.c(e(1347)).iterator();
+                Iterator iterator = ProtoUtil.parseStringSet(e(1347)).iterator();
                 while (iterator.hasNext()) {
                     groupWriter.i(8, (String) iterator.next());
                 }
@@ -4198,7 +4200,7 @@ public class r {
             dS(1362, groupWriter, 25, "False");
 
             if (b(1363)) {
-                Iterator iterator = j.c(e(1363)).iterator();
+                Iterator iterator = ProtoUtil.parseStringSet(e(1363)).iterator();
                 while (iterator.hasNext()) {
                     groupWriter.i(26, (String) iterator.next());
                 }
@@ -4291,7 +4293,7 @@ public class r {
             dS(2523, groupWriter, 137, "False");
 
             if (b(1894)) {
-                Iterator iterator = j.c(e(1894)).iterator();
+                Iterator iterator = ProtoUtil.parseStringSet(e(1894)).iterator();
                 while (iterator.hasNext()) {
                     groupWriter.i(43, (String) iterator.next());
                 }
@@ -4594,7 +4596,7 @@ public class r {
             dS(1492, groupWriter, 3, "False");
 
             if (b(1491)) {
-                Iterator iterator = j.b(e(1491)).iterator();
+                Iterator iterator = ProtoUtil.parseIntegerSet(e(1491)).iterator();
                 while (iterator.hasNext()) {
                     groupWriter.c(2, (Integer) iterator.next());
                 }
@@ -5348,7 +5350,7 @@ public class r {
             dS(2219, protoWriter2, 10, "False");
             dS(1861, protoWriter2, 6, "False");
             if (b(2050)) {
-                Iterator iterator = j.c(e(2050)).iterator();
+                Iterator iterator = ProtoUtil.parseStringSet(e(2050)).iterator();
                 while (iterator.hasNext()) {
                     protoWriter2.i(7, (String) iterator.next());
                 }
@@ -5591,9 +5593,9 @@ public class r {
     }
 
     // Reads the stored value as bytes, or empty bytes when it does not hold bytes.
-    private final com.google.android.libraries.navigation.internal.anr.w e(int paramId) {
+    private final byte[] e(int paramId) {
         com.google.android.libraries.navigation.internal.ado.k pValue = (com.google.android.libraries.navigation.internal.ado.k) a_2.p(paramId);
-        return pValue.b == 5 ? (com.google.android.libraries.navigation.internal.anr.w) pValue.c : com.google.android.libraries.navigation.internal.anr.w.c_2;
+        return (pValue.b == 5 ? (com.google.android.libraries.navigation.internal.anr.w) pValue.c : com.google.android.libraries.navigation.internal.anr.w.c_2).C();
     }
 
     // Writes a stored double as a float field (0 when it is not a double); nothing when absent.
@@ -6210,7 +6212,7 @@ public class r {
           dW(45639167, nestedWriter, 64, "");
           if (b(45639407)) {
               byte[] intListBytes = e(45639407);
-              for (Object val : j.b(intListBytes))
+              for (Object val : ProtoUtil.parseIntegerSet(intListBytes))
                   nestedWriter.c(65, (Integer) val);
           }
           dS(45640674, nestedWriter, 66, "False");
@@ -6464,7 +6466,7 @@ public class r {
         if (this.b(paramType)) {
             com.google.android.libraries.navigation.internal.ado.k paramValue = (com.google.android.libraries.navigation.internal.ado.k) this.a_2.p(paramType);
             boolean value = paramValue.b == 2 ? (Boolean) paramValue.c : false;
-            if (this.b || !j.d(value, defaultValue, "Boolean")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, defaultValue, "Boolean")) {
                 paramWriter.h(fieldId, value);
             }
         }
@@ -6474,7 +6476,7 @@ public class r {
         if (this.b(paramType)) {
             com.google.android.libraries.navigation.internal.ado.k paramValue = (com.google.android.libraries.navigation.internal.ado.k) this.a_2.p(paramType);
             double value = paramValue.b == 3 ? (Double) paramValue.c : 0.0;
-            if (this.b || !j.d(value, defaultValue, "Double")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, defaultValue, "Double")) {
                 paramWriter.L(fieldId, value);
             }
         }
@@ -6483,7 +6485,7 @@ public class r {
     private final void dU(int paramType, ae paramWriter, int fieldId, String defaultValue) {
         if (this.b(paramType)) {
             int value = this.c(paramType);
-            if (this.b || !j.d(value, defaultValue, "Integer")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, defaultValue, "Integer")) {
                 paramWriter.c(fieldId, value);
             }
         }
@@ -6493,7 +6495,7 @@ public class r {
         if (this.b(paramType)) {
             com.google.android.libraries.navigation.internal.ado.k paramValue = (com.google.android.libraries.navigation.internal.ado.k) this.a_2.p(paramType);
             long value = paramValue.b == 1 ? (Long) paramValue.c : 0L;
-            if (this.b || !j.d(value, defaultValue, "Long")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, defaultValue, "Long")) {
                 paramWriter.f(fieldId, value);
             }
         }
@@ -6502,7 +6504,7 @@ public class r {
     private final void dW(int paramType, ae paramWriter, int fieldId, String defaultValue) {
         if (this.b(paramType)) {
             String value = this.d(paramType);
-            if (this.b || !j.d(value, defaultValue, "String")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, defaultValue, "String")) {
                 paramWriter.i(fieldId, value);
             }
         }
@@ -6511,7 +6513,7 @@ public class r {
     private final void dX(int paramType, ae paramWriter, int fieldId) {
         if (this.b(paramType)) {
             int value = this.c(paramType);
-            if (this.b || !j.d(value, "0", "Integer")) {
+            if (this.b || !ProtoUtil.matchesTypedValue(value, "0", "Integer")) {
                 paramWriter.d(fieldId, value);
             }
         }
@@ -6834,7 +6836,7 @@ public class r {
       dS(45643976, protoWriter2, 1, "False");
       dS(45643977, protoWriter2, 2, "False");
       if (b(45648540)) {
-        Iterator<Integer> it = j.b(e(45648540)).iterator();
+        Iterator<Integer> it = ProtoUtil.parseIntegerSet(e(45648540)).iterator();
         while (it.hasNext()) {
           protoWriter2.c(3, it.next().intValue());
         }
@@ -7113,7 +7115,7 @@ public class r {
       dS(45731890, protoWriter2, 19, "False");
       dS(45732951, protoWriter2, 20, "False");
       if (b(45736829)) {
-        Iterator<String> it = j.c(e(45736829)).iterator();
+        Iterator<String> it = ProtoUtil.parseStringSet(e(45736829)).iterator();
         while (it.hasNext()) {
           protoWriter2.i(21, it.next());
         }
@@ -7177,7 +7179,7 @@ public class r {
       dS(45818900, protoWriter2, 59, "False");
       dW(45819404, protoWriter2, 60, "");
       if (b(45819405)) {
-        Iterator<String> it2 = j.c(e(45819405)).iterator();
+        Iterator<String> it2 = ProtoUtil.parseStringSet(e(45819405)).iterator();
         while (it2.hasNext()) {
           protoWriter2.i(61, it2.next());
         }
@@ -7728,11 +7730,11 @@ public class r {
                                                 {dS(772, w, 16, "False");}
                                                 {dS(773, w, 21, "False");}
         if (b(774)) {
-        for (Object value: j.b(e(774))) {
+        for (Object value: ProtoUtil.parseIntegerSet(e(774))) {
           w.c(22, (Integer) value);
         }}
         if (b(775)) {
-        for (Object value: j.b(e(775))) {
+        for (Object value: ProtoUtil.parseIntegerSet(e(775))) {
           w.c(25, (Integer) value);
         }}
                             {dS(776, w, 26, "False");}
@@ -7839,15 +7841,15 @@ public class r {
           ad localBytes = new ad(localBaos, 4096);
         {
         if (b(45350466)) {
-        for (Object value: j.b(e(45350466))) {
+        for (Object value: ProtoUtil.parseIntegerSet(e(45350466))) {
           localBytes.c(1, (Integer) value);
         }}
         if (b(45350467)) {
-        for (Object value: j.b(e(45350467))) {
+        for (Object value: ProtoUtil.parseIntegerSet(e(45350467))) {
           localBytes.c(2, (Integer) value);
         }}
         if (b(45350468)) {
-        for (Object value: j.c(e(45350468))) {
+        for (Object value: ProtoUtil.parseStringSet(e(45350468))) {
           localBytes.i(3, (String) value);
         }}
         }
@@ -7986,10 +7988,10 @@ public class r {
 
 
     // Builds one encoded parameter set per group, in a fixed order.
-    public final List a(com.google.android.libraries.navigation.internal.ado.h paramRequest) throws cb, i {
+    public final List a(com.google.android.libraries.navigation.internal.ado.h paramRequest) throws cb, ParamParseException {
         this.a_2 = new by(16);
         for (com.google.android.libraries.navigation.internal.ado.k parameter : (Iterable<com.google.android.libraries.navigation.internal.ado.k>) paramRequest.e) {
-            int parseInteger = j.a(parameter);
+            int parseInteger = ProtoUtil.parseInteger(new ParamValue(parameter.e));
             this.a_2.a(parseInteger, parameter);
         }
         this.a_2.o(this.a_2.h);
@@ -8302,7 +8304,7 @@ public class r {
             ad protoWriter10 = new ad(byteArrayOutputStream10, 4096);
             dU(45668325, protoWriter10, 1, "0");
             if (b(45668326)) {
-                Iterator iterator = j.c(e(45668326)).iterator();
+                Iterator iterator = ProtoUtil.parseStringSet(e(45668326)).iterator();
                 while (iterator.hasNext()) {
                     protoWriter10.i(2, (String) iterator.next());
                 }

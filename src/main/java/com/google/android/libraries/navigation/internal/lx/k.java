@@ -9,7 +9,7 @@ import com.google.android.libraries.navigation.internal.aoy.pi;
 import com.google.android.libraries.navigation.internal.aoy.pm;
 import com.google.android.libraries.navigation.internal.kg.o;
 import com.google.android.libraries.navigation.internal.kg.t;
-import com.google.android.libraries.navigation.internal.trafficresources.b;
+import com.google.android.libraries.navigation.internal.trafficresources.TrafficStringIds;
 
 public final class k implements com.google.android.libraries.navigation.internal.kg.i {
   final l a;
@@ -26,7 +26,7 @@ public final class k implements com.google.android.libraries.navigation.internal
     // A failure, meaning a null response or a non-null error code, shows the error text and icon
     // and moves the loader to ERROR.
     if (response == null || errorCode != null) {
-      String text = loader.e_2.getString(b.r);
+      String text = loader.e_2.getString(TrafficStringIds.unableToLoadData);
       text.getClass();
       loader.v(text);
       loader.f = com.google.android.libraries.navigation.internal.pu.j.f(com.google.android.libraries.navigation.internal.e.d.k);
@@ -35,7 +35,7 @@ public final class k implements com.google.android.libraries.navigation.internal
       // An empty list is not an error: the empty-result text is shown and the state becomes
       // LOADED.
       if (response.a.isEmpty()) {
-        String text = loader.e_2.getString(b.i);
+        String text = loader.e_2.getString(TrafficStringIds.trafficIncidentClearedUp);
         text.getClass();
         loader.v(text);
         loader.u(com.google.android.libraries.navigation.internal.lw.b.LOADED);
