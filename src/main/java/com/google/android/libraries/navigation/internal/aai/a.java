@@ -7,7 +7,7 @@
 package com.google.android.libraries.navigation.internal.aai;
 
 import com.google.android.apps.gmm.telemetry.ClearcutRecorder;
-import com.google.android.libraries.navigation.internal.ipc.c;
+import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mv.ag;
 import com.google.android.libraries.navigation.internal.mv.ah;
 import com.google.android.libraries.navigation.internal.mv.ai;
@@ -21,11 +21,11 @@ import com.google.android.libraries.navigation.internal.my.q;
 import com.google.android.libraries.navigation.internal.my.r;
 import com.google.android.libraries.navigation.internal.my.x;
 import com.google.android.libraries.navigation.internal.metrics.y;
-import com.google.android.libraries.navigation.internal.clearcut.ac;
+import com.google.android.libraries.navigation.internal.nk.ac;
 import com.google.android.libraries.navigation.internal.nk.au;
-import com.google.android.libraries.navigation.internal.clearcut.bb;
-import com.google.android.libraries.navigation.internal.clearcut.bc;
-import com.google.android.libraries.navigation.internal.clearcut.bd;
+import com.google.android.libraries.navigation.internal.nk.bb;
+import com.google.android.libraries.navigation.internal.nk.bc;
+import com.google.android.libraries.navigation.internal.nk.bd;
 
 import unnamed.Errors;
 

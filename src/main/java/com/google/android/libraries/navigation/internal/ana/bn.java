@@ -1,15 +1,18 @@
-// A protobuf enum; each constant carries its wire number.
+// A protobuf enum; each constant carries its wire number. The declaration order is the one
+// ArrivalManagerImpl's ordinal switch maps onto ahh.x.
 package com.google.android.libraries.navigation.internal.ana;
 
 public enum bn implements com.google.android.libraries.navigation.internal.anr.bi {
     DRIVE(0),
-    TWO_WHEELER(1),
-    TRANSIT(2),
-    BIKESHARING(3),
-    TAXICAB(4),
-    BICYCLE(5),
-    WALK(6),
-    TAXI(7);
+    BICYCLE(1),
+    WALK(2),
+    TRANSIT(3),
+    FLY(4),
+    TWO_WHEELER(5),
+    MIXED(6),
+    TAXI(7),
+    BIKESHARING(8),
+    TAXICAB(9);
 
     public final int k;
 

@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.fh;
 import com.google.android.libraries.navigation.internal.abd.k;
 import com.google.android.libraries.navigation.internal.afb.ba;
 
-import unnamed.Invariants;
+import unnamed.Preconditions;
 
 final class GuidancePropertyListener implements com.google.android.libraries.navigation.internal.abd.s
 {
@@ -39,7 +39,7 @@ final class GuidancePropertyListener implements com.google.android.libraries.nav
         throw null;
       }
       // Only a cleared value is expected here.
-      Invariants.violated();
+      Preconditions.t();
     }
   }
 

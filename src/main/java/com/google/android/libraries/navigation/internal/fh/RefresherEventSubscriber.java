@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.my.k;
 
 import java.util.concurrent.Executor;
 
-import unnamed.Invariants;
+import unnamed.Preconditions;
 
 public final class RefresherEventSubscriber extends l {
   /**
@@ -44,7 +44,7 @@ public final class RefresherEventSubscriber extends l {
           indicator.invalidatePending = true;
           return;
         }
-        Invariants.violated();
+        Preconditions.t();
         return;
       }
 
@@ -141,7 +141,7 @@ public final class RefresherEventSubscriber extends l {
           refresher.handleStateCleared(null);
           return;
         }
-        Invariants.violated();
+        Preconditions.t();
         return;
       }
 
@@ -156,14 +156,14 @@ public final class RefresherEventSubscriber extends l {
         if (dependencyObject == null) {
           break;
         }
-        Invariants.violated();
+        Preconditions.t();
         return;
       }
 
       case 9: {
         RouteRefresher refresher = (RouteRefresher) c_2;
         if (dependencyObject != null) {
-          Invariants.violated();
+          Preconditions.t();
           return;
         }
         break;
@@ -181,7 +181,7 @@ public final class RefresherEventSubscriber extends l {
           refresher.controller.executor.execute(new RefreshRunnable(refresher, null));
           return;
         }
-        Invariants.violated();
+        Preconditions.t();
         return;
       }
     }

@@ -9,16 +9,16 @@ import java.util.Optional;
 
 /** Applies a changed boolean property to the navigation camera state. */
 final class r implements com.google.android.libraries.navigation.internal.abd.s {
-  final ae a;
+  final MyLocationController a;
 
-  public r(ae owner) {
+  public r(MyLocationController owner) {
     Objects.requireNonNull(owner);
     this.a = owner;
   }
 
   @Override
   public final void a(k property) {
-    Duration ignored = ae.a_2;
+    Duration ignored = MyLocationController.a_2;
     property.b();
     Boolean bool = (Boolean) property.b();
     ba.s(bool);

@@ -10,9 +10,9 @@ import java.util.Objects;
 
 /** Resets the stored indices of the owner to -1 when the property changes. */
 final class s implements com.google.android.libraries.navigation.internal.abd.s {
-  final ae a;
+  final MyLocationController a;
 
-  public s(ae owner) {
+  public s(MyLocationController owner) {
     Objects.requireNonNull(owner);
     this.a = owner;
   }
@@ -20,7 +20,7 @@ final class s implements com.google.android.libraries.navigation.internal.abd.s 
   @Override
   public final void a(k property) {
     com.google.android.libraries.navigation.internal.aak.i.b();
-    ae owner = this.a;
+    MyLocationController owner = this.a;
     owner.r.f(-1);
     owner.b(-1);
     owner.N = -1;

@@ -1,6 +1,6 @@
 /*
  * Property listener that, when g.i returns an empty string for lg.y.O, installs a new fi.e state
- * on the owner while holding w; otherwise it passes a pending Q to S wrapped in an et.ae.
+ * on the owner while holding markerState; otherwise it passes a pending Q to S wrapped in an et.ae.
  */
 package com.google.android.libraries.navigation.internal.fh;
 
@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.abd.k;
 import java.util.Objects;
 
 final class t implements com.google.android.libraries.navigation.internal.abd.s {
-  final ae a;
+  final MyLocationController a;
 
-  public t(ae owner) {
+  public t(MyLocationController owner) {
     Objects.requireNonNull(owner);
     this.a = owner;
   }
@@ -19,9 +19,9 @@ final class t implements com.google.android.libraries.navigation.internal.abd.s 
   @Override
   public final void a(k property) {
     com.google.android.libraries.navigation.internal.aak.i.b();
-    ae owner = this.a;
-    if (owner.g.i(com.google.android.libraries.navigation.internal.lg.y.O, "").isEmpty()) {
-      synchronized (owner.w) {
+    MyLocationController owner = this.a;
+    if (owner.flags.i(com.google.android.libraries.navigation.internal.lg.y.O, "").isEmpty()) {
+      synchronized (owner.markerState) {
         owner.c(new com.google.android.libraries.navigation.internal.fi.e());
       }
     } else {

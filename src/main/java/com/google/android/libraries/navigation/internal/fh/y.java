@@ -10,9 +10,9 @@ import java.util.Objects;
  * is null.
  */
 final class y implements m {
-  final ae a;
+  final MyLocationController a;
 
-  public y(ae owner) {
+  public y(MyLocationController owner) {
     Objects.requireNonNull(owner);
     this.a = owner;
   }

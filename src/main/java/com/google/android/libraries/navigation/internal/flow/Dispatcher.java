@@ -2,9 +2,9 @@
 package com.google.android.libraries.navigation.internal.flow;
 
 public interface Dispatcher {
-  Object getSession();
+  com.google.android.libraries.navigation.internal.sessionstate.SessionState getSession();
 
-  Object getKeySource();
+  com.google.android.libraries.navigation.internal.sessionapi.KeySource getKeySource();
 
   void stop();
 }

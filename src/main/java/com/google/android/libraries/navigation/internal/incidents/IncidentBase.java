@@ -7,6 +7,8 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.f;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.util.UUID;
@@ -68,8 +70,8 @@ public abstract class IncidentBase implements PromptState {
     }
 
     @Override
-    public DisplayedPromptSnapshot toSnapshot() {
-        return new DisplayedPromptSnapshot(this.id, getType(), isPersistent(), isSticky(), false);
+    public f toSnapshot() {
+        return new f(this.id, getType(), isPersistent(), isSticky(), false);
     }
 
     @Override

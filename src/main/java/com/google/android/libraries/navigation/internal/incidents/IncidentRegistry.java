@@ -10,6 +10,7 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.geo.navcore.service.base.SessionStateSource;
 import com.google.android.libraries.navigation.internal.metricevents.LatencyMetric;
 import com.google.android.libraries.navigation.internal.metricevents.MetricsEvent;
@@ -96,7 +97,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         // resets is counted only once.
         if (isTrackable(state) && this.enqueuedIds.add(state.getId())) {
             MetricsEvent promptEnqueuedMetric = (MetricsEvent) this.featureFlags.getMetric(NavigationMetrics.promptSchedulerPromptEnqueuedByPromptTypeCounter);
-            PromptType promptType = state.getType();
+            ah promptType = state.getType();
             promptEnqueuedMetric.record(PromptTypeCodes.forType(promptType).code);
             ThrowingHandler handler = ThrowingHandler.INSTANCE;
         }
@@ -194,7 +195,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
                 remove.record(b);
             }
             MetricsEvent this_ = (MetricsEvent) this.featureFlags.getMetric(NavigationMetrics.promptSchedulerPromptDisplayByPromptTypeCounter);
-            PromptType promptType = state.getType();
+            ah promptType = state.getType();
             this_.record(PromptTypeCodes.forType(promptType).code);
         }
         ThrowingAction action = ThrowingAction.INSTANCE;

@@ -6,6 +6,7 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.callbacks.ProgressCallback;
 import com.google.android.libraries.navigation.internal.geo.LatLngConverter;
 import com.google.android.libraries.navigation.internal.promptconfig.PromptConfig;
@@ -62,8 +63,8 @@ public final class IncidentReport extends IncidentBase {
     }
 
     @Override
-    public final PromptType getType() {
-        return PromptType.REPORT_INCIDENT;
+    public final ah getType() {
+        return ah.REPORT_INCIDENT;
     }
 
     @Override

@@ -4,6 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.geo.RouteData;
 
 import java.time.Duration;
@@ -57,8 +58,8 @@ public final class RoadClosureReopenIncident extends IncidentBase {
     }
 
     @Override
-    public final PromptType getType() {
-        return PromptType.REOPEN_ROAD_CLOSURE;
+    public final ah getType() {
+        return ah.REOPEN_ROAD_CLOSURE;
     }
 
     @Override

@@ -8,6 +8,7 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableLists;
 import com.google.android.libraries.navigation.internal.directions.Route;
@@ -155,10 +156,10 @@ public final class TrafficIncident extends PrioritizedIncident implements Traffi
     }
 
     @Override
-    public final PromptType getType() {
+    public final ah getType() {
         // The moderatable flag also picks the type, in step with the longer timeout chosen by
         // computeTimeout.
-        return this.moderatable ? PromptType.MODERATABLE_TRAFFIC_INCIDENT : PromptType.TRAFFIC_INCIDENT;
+        return this.moderatable ? ah.MODERATABLE_TRAFFIC_INCIDENT : ah.TRAFFIC_INCIDENT;
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
+import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.directions.Route;
 import com.google.android.libraries.navigation.internal.directions.RouteHolder;
 import com.google.android.libraries.navigation.internal.cg.ProtoConverter;
@@ -86,8 +87,8 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     }
 
     @Override
-    public final PromptType getType() {
-        return PromptType.TRAFFIC_REPORT;
+    public final ah getType() {
+        return ah.TRAFFIC_REPORT;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.aoy.mh;
 
 import java.util.Objects;
 
-import unnamed.BuilderAppender;
+import unnamed.ParamFinalizer;
 
 final class d extends cr {
     private final String a;
@@ -56,7 +56,7 @@ final class d extends cr {
         // Capacity is exact: the text is '{', key, ", ", value and '}', so key length plus value
         // length plus 4; key "k" with value text "v" gives "{k, v}", 6 chars.
         StringBuilder sb = new StringBuilder(String.valueOf(keyStr).length() + 3 + valueStr.length() + 1);
-        BuilderAppender.appendAll(sb, '{', keyStr, ", ", valueStr);
+        ParamFinalizer.appendAll(sb, '{', keyStr, ", ", valueStr);
         sb.append('}');
         return sb.toString();
     }

@@ -3,7 +3,7 @@
  * SetupCallback. Kind 0 clears the primary view and calls g() on the map view; kind 1 applies a
  * su.b mode through ModeChangeConsumer; kind 2 calls B() on the map. Kind 3 pushes a session value
  * to the primary view and calls C(), and any other kind treats the event as an ae location. The
- * shared Handlers object arrives as the superclass field c and supplies each branch's Optionals
+ * shared Handlers object arrives as the superclass field c_2 and supplies each branch's Optionals
  * and map provider.
  */
 package com.google.android.libraries.navigation.internal.mapcontainer;
@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.iw.as;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
-import unnamed.EventGuard;
+import unnamed.Preconditions;
 
 @SuppressWarnings("all")
 public final class MapChangeHandler
@@ -39,9 +39,9 @@ extends com.google.android.libraries.navigation.internal.ja.l {
     public final void a(com.google.android.libraries.navigation.internal.jc.a event) {
         int n = this.kind;
         if (n == 0) {
-            Handlers handlers = (Handlers)this.c;
+            Handlers handlers = (Handlers)this.c_2;
             if (event != null) {
-                EventGuard.rejectEvent();
+                Preconditions.t();
                 return;
             }
             // primaryView must hold a value here and in the branches below: get() is called
@@ -55,7 +55,7 @@ extends com.google.android.libraries.navigation.internal.ja.l {
                 ((com.google.android.libraries.navigation.internal.qd.m)handlers.mapProvider.a()).x().g();
             }
         } else if (n == 1) {
-            Handlers handlers = (Handlers)this.c;
+            Handlers handlers = (Handlers)this.c_2;
             // The cast relies on SetupCallback registering kind 1 only under su.b.
             com.google.android.libraries.navigation.internal.su.b b = (com.google.android.libraries.navigation.internal.su.b)event;
             Optional optional = handlers.modeTarget;
@@ -65,10 +65,10 @@ extends com.google.android.libraries.navigation.internal.ja.l {
             // and the direct A call on the map.
             modeChangeConsumer.accept(optional.get());
         } else if (n == 2) {
-            Handlers handlers = (Handlers)this.c;
+            Handlers handlers = (Handlers)this.c_2;
             ((com.google.android.libraries.navigation.internal.qd.m)handlers.mapProvider.a()).B();
         } else if (n == 3) {
-            Handlers handlers = (Handlers)this.c;
+            Handlers handlers = (Handlers)this.c_2;
             u session = (u)event;
             Optional optional = handlers.primaryView;
             LocationConsumer locationConsumer = new LocationConsumer(session);
@@ -77,7 +77,7 @@ extends com.google.android.libraries.navigation.internal.ja.l {
             locationConsumer.accept(optional.get());
             ((com.google.android.libraries.navigation.internal.qd.m)handlers.mapProvider.a()).C();
         } else {
-            Handlers handlers = (Handlers)this.c;
+            Handlers handlers = (Handlers)this.c_2;
             ae locationEvent = (ae)event;
             Optional optional = handlers.primaryView;
             ResetFunction resetFunction = ResetFunction.INSTANCE;

@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.TreeSet;
 import java.util.concurrent.Executor;
 
-public final class MapTapDispatcher {
+public class MapTapDispatcher {
     /**
      * Public; notifyZoomLevel sends ZoomLevelConsumer here, which casts every receiver to r, so
      * only r instances may be added.

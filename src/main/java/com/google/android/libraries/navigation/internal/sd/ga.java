@@ -1,6 +1,6 @@
 /*
  * When source.a() is true, returns what the qv.f inside the afb.aw source builds from the rr.t
- * delegate. Otherwise it returns a dr.m wrapping that same delegate.
+ * delegate. Otherwise it returns a NavigationCallbacks wrapping that same delegate.
  */
 package com.google.android.libraries.navigation.internal.sd;
 
@@ -19,7 +19,7 @@ public final class ga implements com.google.android.libraries.navigation.interna
         com.google.android.libraries.navigation.internal.rr.t delegate = (com.google.android.libraries.navigation.internal.rr.t) dataProvider.a();
         // The dr.m is constructed before the check, so it is built on every call. This includes
         // calls where the source's result is returned instead.
-        com.google.android.libraries.navigation.internal.dr.m callbacks = new com.google.android.libraries.navigation.internal.dr.m(delegate);
+        com.google.android.libraries.navigation.internal.mapcontainer.NavigationCallbacks callbacks = new com.google.android.libraries.navigation.internal.mapcontainer.NavigationCallbacks(delegate);
         if (source.a()) {
             return ((com.google.android.libraries.navigation.internal.qv.f) source.b()).a(delegate);
         }

@@ -6,7 +6,6 @@ package com.google.android.libraries.navigation.internal.session3;
 
 import android.content.Context;
 
-import com.google.android.libraries.navigation.internal.prompt.TimeoutButton;
 
 import unnamed.ContextElement2;
 

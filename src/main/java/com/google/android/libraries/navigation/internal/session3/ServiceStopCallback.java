@@ -4,7 +4,6 @@
  */
 package com.google.android.libraries.navigation.internal.session3;
 
-import com.google.android.libraries.navigation.internal.prompt.TimeoutButton;
 import com.google.android.libraries.navigation.internal.sessionapi.StopCallback;
 
 public final class ServiceStopCallback implements StopCallback {

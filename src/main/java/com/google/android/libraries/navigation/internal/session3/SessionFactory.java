@@ -6,7 +6,6 @@
 package com.google.android.libraries.navigation.internal.session3;
 
 import com.google.android.libraries.navigation.internal.flow.Dispatcher;
-import com.google.android.libraries.navigation.internal.prompt.TimeoutButton;
 import com.google.android.libraries.navigation.internal.sessionapi.StopCallback;
 import com.google.android.libraries.navigation.internal.sessionstate.SessionState;
 import com.google.android.libraries.navigation.internal.tracking.Tracker;

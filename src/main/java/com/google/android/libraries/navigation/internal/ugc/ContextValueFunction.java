@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.pk.bz;
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pu.a;
 import com.google.android.libraries.navigation.internal.ugc.ae;
-import com.google.android.libraries.navigation.internal.sessionapi.c;
+import com.google.android.libraries.navigation.internal.yj.c;
 import com.google.android.libraries.navigation.internal.z.e;
 
 final class ContextValueFunction implements bz {

@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.ugc;
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xv.e;
-import com.google.android.libraries.navigation.internal.sessionapi.c;
+import com.google.android.libraries.navigation.internal.yj.c;
 
 import unnamed.l40;
 import unnamed.m61;

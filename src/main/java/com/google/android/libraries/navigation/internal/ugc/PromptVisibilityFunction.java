@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.pu.a;
 import com.google.android.libraries.navigation.internal.ugc.ae;
-import com.google.android.libraries.navigation.internal.sessionapi.c;
+import com.google.android.libraries.navigation.internal.yj.c;
 
 final class PromptVisibilityFunction implements dj {
   static final PromptVisibilityFunction INSTANCE = new PromptVisibilityFunction();

@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.ugc;
 
-import com.google.android.libraries.navigation.internal.sessionapi.c;
+import com.google.android.libraries.navigation.internal.yj.c;
 
 import unnamed.PropertyAccessor;
 

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.yh;
 
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
-import com.google.android.libraries.navigation.internal.sessionapi.d;
+import com.google.android.libraries.navigation.internal.yj.d;
 
 import unnamed.u40;
 import unnamed.l40;

@@ -54,7 +54,7 @@ public final class CircularMaskedLinearLayout extends LinearLayout {
         this.strokeColor = styledAttributes.getColor(j.l, 0);
         // The ring thickness comes from a fixed dimension resource, not from the styled
         // attributes.
-        this.strokeWidth = getResources().getDimensionPixelSize(com.google.android.libraries.navigation.internal.e.c.a);
+        this.strokeWidth = getResources().getDimensionPixelSize(com.google.android.libraries.navigation.R.dimen.circularmasklayout_border_width);
         styledAttributes.recycle();
     }
 

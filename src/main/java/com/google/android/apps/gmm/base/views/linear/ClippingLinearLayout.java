@@ -22,12 +22,12 @@ public final class ClippingLinearLayout extends GmmLinearLayout {
      * Tag key for a Boolean that opts a child into remeasurement and clipping; a missing tag
      * counts as false.
      */
-    public static final int remeasureTagKey = com.google.android.libraries.navigation.internal.e.e.d;
+    public static final int remeasureTagKey = com.google.android.libraries.navigation.R.id.hide_if_clipped;
 
     /**
      * Set to true or false on each laid-out child to record whether it was clipped.
      */
-    private static final int clippedTagKey = com.google.android.libraries.navigation.internal.e.e.f;
+    private static final int clippedTagKey = com.google.android.libraries.navigation.R.id.is_hidden_after_clipped;
     private final HashSet clippedViews = new HashSet();
     private final ArrayList excludedViews = new ArrayList();
 

@@ -1,0 +1,28 @@
+/*
+ * The state of the my location marker that is pushed to the map: m is the time of the last update
+ * (0 for none), k how stale it is (0 fresh, 1 stale), q whether a redraw is wanted. e() tells
+ * whether there is an update to show, d() clears the state and b copies another state into this.
+ */
+package com.google.android.libraries.navigation.internal.fk;
+
+public final class g {
+    public long m;
+    public float k;
+    public boolean q;
+
+    public final boolean e() {
+        return this.m != 0L;
+    }
+
+    public final void d() {
+        this.m = 0L;
+        this.k = 0.0f;
+        this.q = false;
+    }
+
+    public final void b(g source) {
+        this.m = source.m;
+        this.k = source.k;
+        this.q = source.q;
+    }
+}

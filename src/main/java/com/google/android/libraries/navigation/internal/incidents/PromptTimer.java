@@ -1,0 +1,10 @@
+/*
+ * The timeout timer of a displayed prompt, paused and resumed with it.
+ */
+package com.google.android.libraries.navigation.internal.incidents;
+
+public interface PromptTimer {
+    void pause();
+
+    void resume();
+}
