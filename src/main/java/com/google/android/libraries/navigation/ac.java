@@ -58,7 +58,7 @@ public final class ac implements t, com.google.android.libraries.navigation.inte
                 view.m_2 = true;
                 // The catch closes the span on failure, adds any close error as suppressed and
                 // rethrows; the normal path closes it at the end.
-                com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(50, "navsdk-navigationUiImpl-attachLayout");
+                com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(50, "navsdk-navigationUiImpl-attachLayout");
                 try {
                     cq overlay = uiImpl.g;
                     // attachNeeded is taken before g(state) runs, and this earlier value later
@@ -125,7 +125,7 @@ public final class ac implements t, com.google.android.libraries.navigation.inte
                     view.n_2.onLeaveNavigationReady(view, view.o_2.d(view.w()));
                 }
                 com.google.android.libraries.navigation.internal.acd.t uiImpl = view.a_2;
-                com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(52, "navsdk-navigationUiImpl-detachLayout");
+                com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(52, "navsdk-navigationUiImpl-detachLayout");
                 try {
                     cq overlay = uiImpl.g;
                     // The overlay is only hidden and not removed, so on the next show attachNeeded

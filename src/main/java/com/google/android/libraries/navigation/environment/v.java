@@ -45,4 +45,7 @@ public interface v {
 
     /** The value handed out when the cd() flags allow it. */
     Object bR();
+
+    /** Records uses of the API (NAVIGATION_SERVICE_READY when a navigator is initialised). */
+    com.google.android.libraries.navigation.internal.zp.g bH();
 }

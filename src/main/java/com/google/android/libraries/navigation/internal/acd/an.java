@@ -13,6 +13,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.NavigationTransactionRecorder;
 import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.internal.navigationui.TurnDirectionConfig;
+import com.google.android.libraries.navigation.internal.navigator.ag;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.afe.lu;
 import com.google.android.libraries.navigation.internal.xq.e;
@@ -35,7 +36,7 @@ final class an implements ag {
     try {
       // Try-with-resources closes the span before the outer catch runs, so a failure is reported
       // after the span has ended.
-      try (com.google.android.libraries.navigation.internal.aeq.ax span =
+      try (com.google.android.libraries.navigation.internal.tracing.ax span =
           dm.b(66, "navsdk-navigatorImpl-navigatorFactoryCreate")) {
         // This registration happens before any other environment accessor is read, so it is in
         // place for the rest of the construction.

@@ -55,7 +55,7 @@ public final class cc implements cg {
     public final void c(bi route) {
         // The span is closed after f finishes and also if f throws. In that case a failure from
         // close is added as suppressed, so the original exception still propagates.
-        com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(72,
+        com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(72,
                 "navsdk-tripProgressBarController-onRouteUpdated");
         try {
             f(route);
@@ -72,7 +72,7 @@ public final class cc implements cg {
 
     @Override
     public final void d() {
-        com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(73,
+        com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(73,
                 "navsdk-tripProgressBarController-onTrafficUpdated");
         try {
             f(this.c.b().e);
@@ -130,7 +130,7 @@ public final class cc implements cg {
     @Override
     public final void g(List<TimeAndDistance> list) {
         int remainingMeters;
-        com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(71,
+        com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(71,
                 "navsdk-tripProgressBarController-onRemainingTimeOrDistanceChanged");
         try {
             h modelRef = this.b_2;

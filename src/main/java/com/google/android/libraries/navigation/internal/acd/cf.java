@@ -22,7 +22,7 @@ final class cf implements Callable {
         ArrayList arrayList;
         bu navigator = this.a;
         try {
-            com.google.android.libraries.navigation.internal.aeq.bq span =
+            com.google.android.libraries.navigation.internal.tracing.bq span =
                     navigator.k_2.b("navsdk-navigatorImpl-getTimeAndDistanceList");
             try {
                 com.google.android.libraries.navigation.internal.zi.j guidance = navigator.a_2;

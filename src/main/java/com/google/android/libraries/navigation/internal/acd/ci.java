@@ -98,7 +98,7 @@ public class ci implements Navigator.ArrivalListener, Navigator.NavigationSessio
 
     @Override
     public final void onRemainingTimeOrDistanceChanged() {
-        com.google.android.libraries.navigation.internal.aeq.ax span = dm.b(74,
+        com.google.android.libraries.navigation.internal.tracing.ax span = dm.b(74,
                 "navsdk-tripUpdatesManager-onRemainingTimeOrDistanceChanged");
         try {
             ch submitter = new ch(this);

@@ -59,7 +59,7 @@ public final class n implements com.google.android.libraries.navigation.internal
     }
 
     // The handle from dm.b is closed on every exit, including the early returns below.
-    try (com.google.android.libraries.navigation.internal.aeq.ax handle =
+    try (com.google.android.libraries.navigation.internal.tracing.ax handle =
         dm.b(55, "navsdk-navigationUiImpl-updatePrompt")) {
       com.google.android.libraries.navigation.internal.xv.e oldPrompt = ui.A;
       com.google.android.libraries.navigation.internal.xv.e newPrompt = ui.s.b_2.e_2;

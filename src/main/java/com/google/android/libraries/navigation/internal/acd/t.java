@@ -217,7 +217,7 @@ public final class t implements com.google.android.libraries.navigation.internal
     }
 
     public final void h(final View view) {
-        final com.google.android.libraries.navigation.internal.aeq.ax section = dm.b(53, "navsdk-navigationUiImpl-detachLayoutFromDelegate");
+        final com.google.android.libraries.navigation.internal.tracing.ax section = dm.b(53, "navsdk-navigationUiImpl-detachLayoutFromDelegate");
         try {
             final ViewGroup container = this.h;
             // If container h was never set, there is nothing to remove and only the tracing
@@ -381,7 +381,7 @@ public final class t implements com.google.android.libraries.navigation.internal
             return new Rect(0, 0, 1, 1);
         }
         // The offset is applied to every side at the end, shrinking each edge inward.
-        final int dimensionPixelOffset = this.b.getResources().getDimensionPixelOffset(com.google.android.libraries.navigation.internal.e.c.c);
+        final int dimensionPixelOffset = this.b.getResources().getDimensionPixelOffset(com.google.android.libraries.navigation.internal.resources2.DimenResources.mapVisibleRectPadding);
         // For other delegates the bounds of F are used directly, ignoring map size and state
         // padding.
         if (!this.w && this.v != null) {

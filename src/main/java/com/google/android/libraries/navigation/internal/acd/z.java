@@ -31,7 +31,7 @@ final class z implements com.google.android.libraries.navigation.internal.jn.a {
         com.google.android.libraries.navigation.internal.aco.c token = tracker.a();
         // The token is registered before the aa task that uses it is created.
         tracker.b(token);
-        com.google.android.libraries.navigation.internal.aeq.ax section = dm.b(62, "navsdk-navigatorAccessCheckerImpl-logGetNavigator");
+        com.google.android.libraries.navigation.internal.tracing.ax section = dm.b(62, "navsdk-navigatorAccessCheckerImpl-logGetNavigator");
         try {
             section.a(com.google.android.libraries.navigation.internal.aer.c.f(new aa(parent, token), parent.b.u()));
         } catch (Throwable th) {

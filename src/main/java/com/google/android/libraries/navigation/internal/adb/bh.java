@@ -101,7 +101,7 @@ public class bh extends bt<com.google.android.libraries.navigation.internal.adi.
         u_2 = com.google.android.libraries.navigation.internal.pu.a.f(16);
         // w_2 is built from a resource reference through pu.j.e instead of a fixed number. It
         // becomes the image layout's margin through ah.an.
-        w_2 = com.google.android.libraries.navigation.internal.pu.j.e(com.google.android.libraries.navigation.internal.e.c.b);
+        w_2 = com.google.android.libraries.navigation.internal.pu.j.e(com.google.android.libraries.navigation.internal.resources2.DimenResources.layersWatermarkMargin);
         x_2 = com.google.android.libraries.navigation.internal.pu.a.f(5);
         y = com.google.android.libraries.navigation.internal.pu.a.f(88);
     }
@@ -397,7 +397,7 @@ public class bh extends bt<com.google.android.libraries.navigation.internal.adi.
         // The ImageView has its own condition am.a, in addition to be.a on its container. It gets
         // the drawable reference e.d.l through ah.aC.
         m[] imageProperties = {com.google.android.libraries.navigation.internal.pk.ah.y(am.a),
-                com.google.android.libraries.navigation.internal.pk.ah.aC(com.google.android.libraries.navigation.internal.e.d.l),
+                com.google.android.libraries.navigation.internal.pk.ah.aC(com.google.android.libraries.navigation.internal.resources2.DrawableResources.mapsLogo),
                 com.google.android.libraries.navigation.internal.pk.ah.V(wrapContent),
                 com.google.android.libraries.navigation.internal.pk.ah.G(wrapContent)};
         m[] imageLayoutProperties = {imageLayoutTag, imageLayoutVisibility, imageLayoutRules, imageLayoutWidth, imageLayoutHeight, imageLayoutOtherSideMargin, imageLayoutVerticalMargin, imageLayoutSideMargin,

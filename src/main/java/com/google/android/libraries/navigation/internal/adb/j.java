@@ -28,7 +28,7 @@ public final class j extends bt<com.google.android.libraries.navigation.internal
   /**
    * Computed once, at class load, from e.c.b and passed to ah.an; d_2 likewise goes to ah.au.
    */
-  private static final ao e = com.google.android.libraries.navigation.internal.pu.j.e(com.google.android.libraries.navigation.internal.e.c.b);
+  private static final ao e = com.google.android.libraries.navigation.internal.pu.j.e(com.google.android.libraries.navigation.internal.resources2.DimenResources.layersWatermarkMargin);
 
   @Override
   public final com.google.android.libraries.navigation.internal.pp.g a() {
@@ -43,7 +43,7 @@ public final class j extends bt<com.google.android.libraries.navigation.internal
         ah.au(d_2),
         ah.an(e),
         new com.google.android.libraries.navigation.internal.pp.e(ImageView.class,
-            ah.aC(com.google.android.libraries.navigation.internal.e.d.l),
+            ah.aC(com.google.android.libraries.navigation.internal.resources2.DrawableResources.mapsLogo),
             ah.V(-2),
             ah.G(-2)));
   }

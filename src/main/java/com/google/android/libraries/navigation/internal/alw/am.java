@@ -1,6 +1,6 @@
 /*
- * Protobuf message: a route as the navigation orchestrator's event carries it; c holds its options
- * message (bit 2 of a marks it set).
+ * Protobuf message: a route as the navigation orchestrator's event carries it; b holds the session
+ * status and c its options message (bit 2 of a marks it set).
  */
 package com.google.android.libraries.navigation.internal.alw;
 
@@ -12,7 +12,8 @@ public final class am extends be implements cr {
   public static final am e = new am();
 
   public int a;
-  public com.google.android.libraries.navigation.internal.anr.be c;
+  public ai b;
+  public ak c;
 
   private am() {
   }

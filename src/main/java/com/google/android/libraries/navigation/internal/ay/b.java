@@ -5,29 +5,29 @@
 package com.google.android.libraries.navigation.internal.ay;
 
 import com.google.android.libraries.navigation.internal.directions.bl;
-import com.google.android.libraries.navigation.internal.directions.br;
+import com.google.android.libraries.navigation.internal.directions.RoutePolylinePosition;
 
 public abstract class b {
 
-    public static final br a(bl session, double distance, double scale) {
+    public static final RoutePolylinePosition a(bl session, double distance, double scale) {
         session.getClass();
-        br point = session.p(distance);
-        // A positive scale goes to l(scale); zero or a negative scale takes k(-scale).
+        RoutePolylinePosition point = session.p(distance);
+        // A positive scale goes to advanceBy(scale); zero or a negative scale takes retreatBy(-scale).
         if (scale > 0.0d) {
-            return point.l(scale);
+            return point.advanceBy(scale);
         } else {
-            return point.k(-scale);
+            return point.retreatBy(-scale);
         }
     }
 
-    public static final br b(bl session, com.google.android.libraries.navigation.internal.uy.b routeOptions, double defaultScale) {
+    public static final RoutePolylinePosition b(bl session, com.google.android.libraries.navigation.internal.uy.b routeOptions, double defaultScale) {
         session.getClass();
         if (routeOptions == null) {
             return null;
         }
         Double candidate = routeOptions.b;
         // For example, b null or 0.0 with defaultScale 1.5 gives a(session, routeOptions.a, 1.5),
-        // then l(1.5).
+        // then advanceBy(1.5).
         double scale = (candidate == null || candidate.doubleValue() == 0.0d) ? defaultScale : candidate.doubleValue();
         return a(session, routeOptions.a, scale);
     }

@@ -1,20 +1,21 @@
 /*
- * Starts a Glide request once a completer is attached: a ck listener settles the completer and an
- * e41 target receives the load.
+ * Starts a Glide request once a completer is attached: a ck listener settles the completer and a
+ * future target receives the load.
  */
 package com.google.android.libraries.navigation.internal.bh;
 
-import unnamed.e41;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
+
 import unnamed.hd;
 import unnamed.id;
 import unnamed.o0;
-import unnamed.x31;
 
 final class co implements id {
-  private final x31 a;
+  private final RequestBuilder a;
   private final Object b;
 
-  public co(x31 request, Object tag) {
+  public co(RequestBuilder request, Object tag) {
     this.a = request;
     this.b = tag;
   }
@@ -22,9 +23,10 @@ final class co implements id {
   @Override
   public final Object attachCompleter(hd completer) {
     ck listener = new ck(completer);
-    x31 listenedRequest = a.q(listener);
-    e41 target = new e41();
-    listenedRequest.u(target, target, listenedRequest, unnamed.bl.i);
+    RequestBuilder listenedRequest = a.listener(listener);
+    // submit() loads into a future target that is also the request's listener, on the direct
+    // executor.
+    FutureTarget target = listenedRequest.submit();
     // Cancelling the returned future also cancels the underlying load.
     cp canceller = new cp(target);
     com.google.android.libraries.navigation.internal.agl.al directExecutor = com.google.android.libraries.navigation.internal.agl.al.INSTANCE;

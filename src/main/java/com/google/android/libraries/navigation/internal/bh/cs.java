@@ -32,10 +32,8 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 import unnamed.gk0;
-import unnamed.h41;
 import unnamed.j60;
 import unnamed.kd;
-import unnamed.x31;
 
 public final class cs implements com.google.android.libraries.navigation.internal.bi.d {
     private static final j f = j.c("com.google.android.libraries.navigation.internal.bh.cs");
@@ -234,9 +232,9 @@ public final class cs implements com.google.android.libraries.navigation.interna
         }
         // The request for resourceClass is built from Glide.with(a_2) and wrapped in a j60.u
         // future through co, whose attachCompleter starts the load.
-        h41 requests = com.bumptech.glide.Glide.with(a_2);
+        com.bumptech.glide.RequestManager requests = com.bumptech.glide.Glide.with(a_2);
         requests.getClass();
-        x31 request = new x31(requests.f0, requests, resourceClass, requests.g0).v(fullUrl);
+        com.bumptech.glide.RequestBuilder request = requests.as(resourceClass).load(fullUrl);
         kd future = j60.u(new co(request, fullUrl));
         // The future is stored before it is returned, so it is the exact entry ci compares against
         // if the load fails.

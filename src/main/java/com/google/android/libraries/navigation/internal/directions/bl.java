@@ -1,6 +1,7 @@
 /*
  * A route's line on the map, as the route overlay and the camera read it: a() is the polyline in
- * world coordinates, e(step) the index of a step's segment on it (-1 when the step is not on it).
+ * world coordinates, e(step) the index of a step's segment on it (-1 when the step is not on it),
+ * p(distance) the position at a distance in meters from its start.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -8,4 +9,6 @@ public interface bl {
     com.google.android.libraries.navigation.internal.qh.ad a();
 
     int e(cd step);
+
+    RoutePolylinePosition p(double distance);
 }

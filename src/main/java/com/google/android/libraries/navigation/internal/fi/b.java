@@ -1,7 +1,8 @@
 /*
- * One speed update of the my location marker, as SpeedListener publishes it: the shown speed, the
- * speed limit override, the raw reading and its accuracy, the speed limit, a second speed, the
- * temperature-like extra value, the unclamped limits and how the value was made (j).
+ * One speed update of the my location marker, as SpeedListener publishes it: the shown speed (a),
+ * the speed limit override, the raw reading and its accuracy, the speed limit, a further speed (f,
+ * 0 from SpeedListener), a temporary speed (g), the unclamped minimum and maximum, and how the
+ * shown speed was made (j).
  */
 package com.google.android.libraries.navigation.internal.fi;
 

@@ -12,13 +12,13 @@ import com.google.android.libraries.navigation.internal.messages.NavigationSessi
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
 import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
 import com.google.android.libraries.navigation.internal.routingproto.ReportFlow;
-import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
-import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
-import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+import com.google.android.libraries.navigation.internal.kg.i;
+import com.google.android.libraries.navigation.internal.kg.o;
+import com.google.android.libraries.navigation.internal.kg.t;
 
 import java.util.Objects;
 
-final class CreateIncidentCallback implements RpcCallback {
+final class CreateIncidentCallback implements i {
 
     final NavigationSession session;
     final ez ids;
@@ -31,7 +31,7 @@ final class CreateIncidentCallback implements RpcCallback {
     }
 
     @Override
-    public final void onSuccess(RpcRequest request, final Object response) {
+    public final void b(o request, final Object response) {
         final IncidentIdResponse res = (IncidentIdResponse)response;
 
         // Bit 4 of bitField marks the incident id as present; without it, no id is added.
@@ -52,7 +52,7 @@ final class CreateIncidentCallback implements RpcCallback {
     }
 
     @Override
-    public final void onFailure(RpcRequest request, RpcStatus failure) {
+    public final void a(o request, t failure) {
         int traceId = MapController.TRACE_ID;
         // Failure also completes progress, so completion does not depend on whether creation
         // succeeded.

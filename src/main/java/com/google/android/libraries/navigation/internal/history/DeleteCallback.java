@@ -5,27 +5,27 @@
 package com.google.android.libraries.navigation.internal.history;
 
 import com.google.android.libraries.navigation.internal.messages.DeleteResponse;
-import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
-import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
-import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+import com.google.android.libraries.navigation.internal.kg.i;
+import com.google.android.libraries.navigation.internal.kg.o;
+import com.google.android.libraries.navigation.internal.kg.t;
 
 import java.util.Objects;
 
-final class DeleteCallback implements RpcCallback {
+final class DeleteCallback implements i {
 
     public DeleteCallback(final MapController controller) {
         Objects.requireNonNull(controller);
     }
 
     @Override
-    public final void onSuccess(RpcRequest request, Object response) {
+    public final void b(o request, Object response) {
         // A response that is not a DeleteResponse throws ClassCastException.
         final DeleteResponse res = (DeleteResponse)response;
         int traceId = MapController.TRACE_ID;
     }
 
     @Override
-    public final void onFailure(RpcRequest request, RpcStatus failure) {
+    public final void a(o request, t failure) {
         int traceId = MapController.TRACE_ID;
     }
 }

@@ -8,14 +8,14 @@ package com.google.android.libraries.navigation.internal.history;
 import com.google.android.libraries.navigation.internal.messages.IncidentIdResponse;
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
 import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
-import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
-import com.google.android.libraries.navigation.internal.rpc.RpcErrorCode;
-import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
-import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+import com.google.android.libraries.navigation.internal.kg.i;
+import com.google.android.libraries.navigation.internal.kg.o;
+import com.google.android.libraries.navigation.internal.kg.t;
+import com.google.android.libraries.navigation.internal.kg.e;
 
 import java.util.Objects;
 
-final class EventCallback implements RpcCallback {
+final class EventCallback implements i {
 
 
     /**
@@ -36,7 +36,7 @@ final class EventCallback implements RpcCallback {
     }
 
     @Override
-    public final void onSuccess(RpcRequest request, final Object response) {
+    public final void b(o request, final Object response) {
         final IncidentIdResponse res = (IncidentIdResponse)response;
 
         // Bit 4 of bitField marks the incident id as present; without it, no id is added.
@@ -51,8 +51,8 @@ final class EventCallback implements RpcCallback {
     }
 
     @Override
-    public final void onFailure(RpcRequest request, RpcStatus failure) {
+    public final void a(o request, t failure) {
         int traceId = MapController.TRACE_ID;
-        RpcErrorCode code = failure.code;
+        e code = failure.r;
     }
 }

@@ -5,14 +5,14 @@
 package com.google.android.libraries.navigation.internal.history;
 
 import com.google.android.libraries.navigation.internal.messages.StatusResponse;
-import com.google.android.libraries.navigation.internal.rpc.RpcCallback;
-import com.google.android.libraries.navigation.internal.rpc.RpcErrorCode;
-import com.google.android.libraries.navigation.internal.rpc.RpcRequest;
-import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+import com.google.android.libraries.navigation.internal.kg.i;
+import com.google.android.libraries.navigation.internal.kg.o;
+import com.google.android.libraries.navigation.internal.kg.t;
+import com.google.android.libraries.navigation.internal.kg.e;
 
 import java.util.Objects;
 
-final class IdCallback implements RpcCallback {
+final class IdCallback implements i {
 
     final String id;
 
@@ -22,15 +22,15 @@ final class IdCallback implements RpcCallback {
     }
 
     @Override
-    public final void onSuccess(RpcRequest request, final Object response) {
+    public final void b(o request, final Object response) {
         // A response that is not a StatusResponse throws ClassCastException.
         final StatusResponse res = (StatusResponse)response;
         int traceId = MapController.TRACE_ID;
     }
 
     @Override
-    public final void onFailure(RpcRequest request, RpcStatus failure) {
+    public final void a(o request, t failure) {
         int traceId = MapController.TRACE_ID;
-        RpcErrorCode code = failure.code;
+        e code = failure.r;
     }
 }

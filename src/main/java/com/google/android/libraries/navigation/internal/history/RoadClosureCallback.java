@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.messages.NavigationSessi
 import com.google.android.libraries.navigation.internal.messages.NavigationSessionBuilder;
 import com.google.android.libraries.navigation.internal.routingproto.RouteRequest;
 import com.google.android.libraries.navigation.internal.routingproto.RouteRequestBuilder;
-import com.google.android.libraries.navigation.internal.kg.RpcResponse;
+import com.google.android.libraries.navigation.internal.kg.r;
 
 import java.util.Objects;
 
@@ -60,7 +60,7 @@ final class RoadClosureCallback implements bc
 	{
 		// The response carries a Batch in value. Only its first item is used, and any further
 		// items are ignored.
-		final Batch batch = (Batch) ((RpcResponse) o).value;
+		final Batch batch = (Batch) ((r) o).b;
 		if (batch.items.isEmpty())
 		{
 			controller.reset();

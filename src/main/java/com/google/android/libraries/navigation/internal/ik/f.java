@@ -164,7 +164,7 @@ public final class f extends b {
             return this.e_2;
         } else {
             com.google.android.libraries.navigation.internal.afb.bz nameSupplier = new e(group);
-            com.google.android.libraries.navigation.internal.aeq.bq outerSection;
+            com.google.android.libraries.navigation.internal.tracing.bq outerSection;
             // Without system tracing the aes.c.a section is used, so the close calls below work
             // either way.
             if (Trace.isEnabled()) {
@@ -187,7 +187,7 @@ public final class f extends b {
                     }
 
                     com.google.android.libraries.navigation.internal.adk.a sectionName = com.google.android.libraries.navigation.internal.adk.a.d(com.google.android.libraries.navigation.internal.adk.a.a("ClientParametersBlockingReference.blockedOnMainThread: "), groupName);
-                    com.google.android.libraries.navigation.internal.aeq.bq innerSection;
+                    com.google.android.libraries.navigation.internal.tracing.bq innerSection;
                     if (Trace.isEnabled()) {
                         innerSection = com.google.android.libraries.navigation.internal.aes.e.a(sectionName.a);
                     } else {

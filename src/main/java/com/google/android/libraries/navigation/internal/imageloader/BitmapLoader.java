@@ -11,14 +11,12 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.Executor;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.target.Target;
 import com.google.android.libraries.navigation.internal.ne.BitmapCallback;
-import unnamed.ApiUtils;
-import unnamed.DiskCachePolicy;
-import unnamed.ImageFuture;
-import unnamed.RequestBuilder;
-import unnamed.RequestFuture;
-import unnamed.RequestManager;
-import unnamed.Target;
 
 public final class BitmapLoader {
     private final Executor executor;
@@ -39,21 +37,19 @@ public final class BitmapLoader {
         this.requestManager.clear(target);
     }
 
-    public final ImageFuture loadBitmap(String url, BitmapCallback callback) {
+    public final FutureTarget loadBitmap(String url, BitmapCallback callback) {
         url.getClass();
         callback.getClass();
         RequestManager requestManager = this.requestManager;
         requestManager.getClass();
         // The URL goes through UrlUtils.ensureScheme before it becomes the request's model, so
         // scheme-relative inputs reach the loader with https.
-        RequestBuilder request = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.BITMAP_OPTIONS).load(UrlUtils.ensureScheme(url)).listener(new BitmapRequestListener(callback, this.executor));
+        RequestBuilder request = requestManager.asBitmap().load(UrlUtils.ensureScheme(url)).listener(new BitmapRequestListener(callback, this.executor));
         request.getClass();
-        DiskCachePolicy options = DiskCachePolicy.STANDARD;
-        request.diskCachePolicy(DiskCachePolicy.SELECTED);
-        RequestFuture target = new RequestFuture();
-        // The RequestFuture is passed in two argument positions and then returned, so the caller
-        // holds the same object the request delivers into.
-        request.into(target, target, request, ApiUtils.kindOne);
-        return target;
+        // The downloaded data is kept in the disk cache.
+        request.diskCacheStrategy(DiskCacheStrategy.DATA);
+        // submit() delivers into a future target that is also a listener of the request, and that
+        // same future goes back to the caller.
+        return request.submit();
     }
 }

@@ -25,7 +25,7 @@ final class ImpressionLoggerProvider implements bz {
   @Override
   public final Object bZ() {
     // A fresh mk.m for every logger, so loggers never share session state.
-    com.google.android.libraries.navigation.internal.mk.m params = new com.google.android.libraries.navigation.internal.mk.m(com.google.android.libraries.navigation.internal.aoo.c.a);
+    com.google.android.libraries.navigation.internal.mk.m params = new com.google.android.libraries.navigation.internal.mk.m(com.google.android.libraries.navigation.internal.aoo.LoggingEventIdsTertiary.eventId31603);
     ImpressionLoggerFactory b = this.source;
 
     ag eventSink = b.eventSink;

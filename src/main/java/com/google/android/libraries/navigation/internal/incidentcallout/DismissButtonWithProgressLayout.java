@@ -69,7 +69,7 @@ final class DismissButtonWithProgressLayout
                     ah.aD(
                         com.google.android.libraries.navigation.internal.pu.ai.f(
                             com.google.android.libraries.navigation.internal.pu.j.h(
-                                com.google.android.libraries.navigation.internal.e.d.h, b.h()),
+                                com.google.android.libraries.navigation.internal.resources2.DrawableResources.appBarCloseNight, b.h()),
                             0.6F)),
                     ah.ay(ImageView.ScaleType.FIT_CENTER)
                   })

@@ -43,7 +43,7 @@ final class ProgressBarLayout
           new com.google.android.libraries.navigation.internal.pp.e(
               ProgressBar.class,
               new m[] {
-                new o(com.google.android.libraries.navigation.internal.e.i.a),
+                new o(com.google.android.libraries.navigation.internal.resources2.StyleResources.progressBarHorizontal),
                 ah.V(matchParent),
                 ah.G(matchParent),
                 ah.ax(dj.d(ShowProgressPredicate.INSTANCE)),

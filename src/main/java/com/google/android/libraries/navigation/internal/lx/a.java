@@ -31,7 +31,7 @@ public final class a implements com.google.android.libraries.navigation.internal
       presenter.g = false;
       presenter.h_2 = false;
       presenter.c.invoke();
-      presenter.b_2.getString(com.google.android.libraries.navigation.internal.e.h.D).getClass();
+      presenter.b_2.getString(com.google.android.libraries.navigation.internal.resources2.StringResources.networkUnavailable).getClass();
     }
   }
 

@@ -29,7 +29,7 @@ public final class k implements com.google.android.libraries.navigation.internal
       String text = loader.e_2.getString(TrafficStringIds.unableToLoadData);
       text.getClass();
       loader.v(text);
-      loader.f = com.google.android.libraries.navigation.internal.pu.j.f(com.google.android.libraries.navigation.internal.e.d.k);
+      loader.f = com.google.android.libraries.navigation.internal.pu.j.f(com.google.android.libraries.navigation.internal.resources2.DrawableResources.offlineErrorNoPadding);
       loader.u(com.google.android.libraries.navigation.internal.lw.b.ERROR);
     } else {
       // An empty list is not an error: the empty-result text is shown and the state becomes

@@ -2,7 +2,7 @@
  * Supplies each map style through the matching LazyStyle's build, so values come from the
  * installed holders rather than from resolving the proto directly. A boolean argument chooses
  * between light and dark, or between plain and selected. The marker icon repeats the same
- * install-once pattern inline on IconStyle's cachedValue, using an IconStyleLoader.
+ * install-once pattern inline on IconStyle's cachedValue, using a db loader.
  */
 package com.google.android.libraries.navigation.internal.magiccarpet;
 
@@ -38,7 +38,7 @@ final class AsyncStyleProvider implements StyleProvider {
     IconStyle markerIcon = this.owner.markerIcon;
     // As in LazyStyle.build, a holder is built on every call and dropped if one is already
     // installed.
-    bz stateHolder = cd.a(new IconStyleLoader(markerIcon));
+    bz stateHolder = cd.a(new db(markerIcon));
     AtomicReference atomicReference = markerIcon.cachedValue;
     Object existing;
     // Installs the new holder unless another thread already installed one.

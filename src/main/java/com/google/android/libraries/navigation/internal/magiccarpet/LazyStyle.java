@@ -1,6 +1,6 @@
 /*
  * Holds one style proto and produces it in two forms: resolve hands the proto to a given w key,
- * while build lazily installs one shared holder wrapping a StyleLoader and returns what that
+ * while build lazily installs one shared holder wrapping a dd loader and returns what that
  * holder yields. clear detaches the holder and passes its value to the owner's bitmapDescriptors,
  * so the next build installs a fresh one.
  */
@@ -39,7 +39,7 @@ final class LazyStyle {
   public final aw build() {
     // A new holder is created on every call, but only the first one installed is kept, and the
     // others are discarded.
-    bz stateHolder = cd.a(new StyleLoader(this));
+    bz stateHolder = cd.a(new dd(this));
     AtomicReference atomicReference = this.cachedValue;
     Object existing;
     // Installs the new holder unless another thread already installed one.

@@ -60,7 +60,7 @@ final class MapStyles {
     // The marker icon comes from the bitmap behind drawable resource e.d.s and is read once, at
     // construction.
     Bitmap bitmap = ((BitmapDrawable) context.getResources()
-        .getDrawable(com.google.android.libraries.navigation.internal.e.d.s)).getBitmap();
+        .getDrawable(com.google.android.libraries.navigation.internal.resources2.DrawableResources.locationOff)).getBitmap();
     this.markerIcon = new IconStyle(this, bitmap);
     // The light and dark color styles differ only in the color resource that createStyle reads.
     this.lightColorStyle = createStyle(context, false);
@@ -184,9 +184,9 @@ final class MapStyles {
   private final LazyStyle createStyle(Context context, boolean z) {
     int colorResId;
     if (z) {
-      colorResId = com.google.android.libraries.navigation.internal.e.b.E;
+      colorResId = com.google.android.libraries.navigation.internal.resources2.ColorResources.greyWhite1000;
     } else {
-      colorResId = com.google.android.libraries.navigation.internal.e.b.m;
+      colorResId = com.google.android.libraries.navigation.internal.resources2.ColorResources.blackAlpha87;
     }
     be instance = jk.e;
     jh jhVar = (jh) instance.u();

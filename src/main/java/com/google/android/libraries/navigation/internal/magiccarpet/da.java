@@ -382,7 +382,7 @@ public final class da {
         closeMsg.g = true;
 
         Context context = this.j_2;
-        String closeLabel = context.getString(com.google.android.libraries.navigation.internal.e.h.E).toUpperCase(Locale.getDefault());
+        String closeLabel = context.getString(com.google.android.libraries.navigation.internal.resources2.StringResources.remove).toUpperCase(Locale.getDefault());
 
         closeBtnBuilder.s();
 
@@ -450,7 +450,7 @@ public final class da {
         closeMsg.a |= 0x20;
         closeMsg.g = true;
 
-        String closeLabel = context.getString(com.google.android.libraries.navigation.internal.e.h.E).toUpperCase(Locale.getDefault());
+        String closeLabel = context.getString(com.google.android.libraries.navigation.internal.resources2.StringResources.remove).toUpperCase(Locale.getDefault());
 
         closeBtnBuilder.s();
 

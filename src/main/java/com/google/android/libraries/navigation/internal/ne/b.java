@@ -1,10 +1,10 @@
 package com.google.android.libraries.navigation.internal.ne;
 
-import unnamed.ImageRequest;
-import unnamed.LoaderHost;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.target.Target;
 
 public interface b {
-   ImageRequest b(String key, a callback);
+   FutureTarget b(String key, a callback);
 
-   void a(LoaderHost host);
+   void a(Target host);
 }

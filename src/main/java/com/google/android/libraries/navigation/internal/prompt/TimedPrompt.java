@@ -91,8 +91,8 @@ public abstract class TimedPrompt extends BasePrompt {
          // set on this path.
          this.addButton(builder.build());
          this.title = this.resources.getString(report.a);
-         this.setIcon(com.google.android.libraries.navigation.internal.z.e.e(com.google.android.libraries.navigation.internal.e.d.o,
-               com.google.android.libraries.navigation.internal.e.d.p));
+         this.setIcon(com.google.android.libraries.navigation.internal.z.e.e(com.google.android.libraries.navigation.internal.resources2.DrawableResources.errorGrey600,
+               com.google.android.libraries.navigation.internal.resources2.DrawableResources.errorWhite));
          // Replaces the session's timeout; adjustForAccessibility may still lengthen it.
          this.timeoutMillis = 5000L;
       }

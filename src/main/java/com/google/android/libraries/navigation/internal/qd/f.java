@@ -1,7 +1,8 @@
 /*
  * The state of the renderer's map: its overlay context al(), its overlay manager aj() and its
  * label layer X(); U takes the current location, O the camera's follow mode, J reapplies the map's
- * settings, g clears it and ad redraws it. The renderer behind it is not part of this tree.
+ * settings, g clears it, ad redraws it and ab moves its camera. The renderer behind it is not part
+ * of this tree.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -23,6 +24,8 @@ public abstract class f {
     public abstract void g();
 
     public abstract void ad();
+
+    public abstract void ab(com.google.android.libraries.navigation.internal.rk.d cameraUpdate);
 
     public abstract void bt(String prefix, PrintWriter writer);
 }

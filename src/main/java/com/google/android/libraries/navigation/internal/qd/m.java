@@ -3,7 +3,8 @@
  * C around changes, c on teardown) and A, which sets the camera's follow mode. The renderer behind
  * it is not part of this tree; callers hold it through providers. d is the future of the map's
  * configuration that MapContainer.start falls back to, g the viewport provider, and j whether
- * camera updates follow the location.
+ * camera updates follow the location. j(layer) tells whether a map layer is shown and m turns one on
+ * or off; p and q switch the base tiles to the default and to terrain.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -35,4 +36,11 @@ public abstract class m {
     public abstract void q();
 
     public abstract void y();
+
+    public abstract boolean j(com.google.android.libraries.navigation.internal.qe.j layer);
+
+    /** The camera position the map shows now, or null before it has one. */
+    public abstract com.google.android.libraries.navigation.internal.rm.d i();
+
+    public abstract void m(com.google.android.libraries.navigation.internal.qe.j layer, boolean enabled);
 }

@@ -10,17 +10,17 @@ package com.google.android.libraries.navigation.internal.requirements;
 import com.google.android.libraries.navigation.internal.base.Checks;
 import com.google.android.libraries.navigation.internal.collect.ListViews;
 import com.google.android.libraries.navigation.internal.collect.ReadOnlyList;
-import com.google.android.libraries.navigation.internal.properties.Property;
-import com.google.android.libraries.navigation.internal.properties.PropertyListener;
-import com.google.android.libraries.navigation.internal.rpc.RequirementFailure;
-import com.google.android.libraries.navigation.internal.kg.RpcStatus;
+import com.google.android.libraries.navigation.internal.abd.k;
+import com.google.android.libraries.navigation.internal.abd.s;
+import com.google.android.libraries.navigation.internal.kg.t;
+import com.google.android.libraries.navigation.internal.kg.u;
 
 import java.util.HashMap;
 import java.util.Objects;
 
 import unnamed.Failures;
 
-final class RequirementCallback implements PropertyListener {
+final class RequirementCallback implements s {
     final AuthProvider state;
 
     public RequirementCallback(AuthProvider authProvider) {
@@ -28,10 +28,10 @@ final class RequirementCallback implements PropertyListener {
         this.state = authProvider;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.properties.PropertyListener
-    public final void onChanged(Property property) {
+    @Override
+    public final void a(k property) {
         // The value must be a ReadOnlyList; any other type throws ClassCastException.
-        ReadOnlyList list = (ReadOnlyList) property.value();
+        ReadOnlyList list = (ReadOnlyList) property.b();
         if (list != null) {
             AuthProvider authProvider = this.state;
             HashMap hashMap = new HashMap();
@@ -53,7 +53,7 @@ final class RequirementCallback implements PropertyListener {
                     }
                     authProvider.onAuthResult(null);
                 } else if (authProvider.lenient) {
-                    authProvider.fail(new RequirementFailure(RpcStatus.INVALID_GAIA_AUTH_TOKEN));
+                    authProvider.fail(new u(t.n));
                 }
             }
         }

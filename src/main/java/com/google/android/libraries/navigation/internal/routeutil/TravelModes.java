@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation.internal.routeutil;
 
 import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.ana.bn;
-import com.google.android.libraries.navigation.internal.aoo.c;
+import com.google.android.libraries.navigation.internal.aoo.LoggingEventIdsTertiary;
 import com.google.android.libraries.navigation.internal.mg.aa;
 
 /**
@@ -16,14 +16,14 @@ public abstract class TravelModes {
     public static final ez travelModes;
 
     static {
-        aa.k(c.f);
-        aa.k(c.d);
-        aa.k(c.c);
-        aa.k(c.j);
-        aa.k(c.h);
-        aa.k(c.g);
-        aa.k(c.i);
-        aa.k(c.e);
+        aa.k(LoggingEventIdsTertiary.eventId52988);
+        aa.k(LoggingEventIdsTertiary.eventId112042);
+        aa.k(LoggingEventIdsTertiary.eventId112044);
+        aa.k(LoggingEventIdsTertiary.eventId112039);
+        aa.k(LoggingEventIdsTertiary.eventId112040);
+        aa.k(LoggingEventIdsTertiary.eventId112041);
+        aa.k(LoggingEventIdsTertiary.eventId112038);
+        aa.k(LoggingEventIdsTertiary.eventId112043);
         ez.l(bn.DRIVE, bn.TAXI, bn.TWO_WHEELER);
         travelModes = ez.m(
             bn.DRIVE,

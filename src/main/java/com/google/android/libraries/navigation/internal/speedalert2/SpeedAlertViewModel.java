@@ -121,8 +121,8 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
 
    @Override
    public final Integer l() {
-      return this.model.currentUnit == bo.a.MILES ? com.google.android.libraries.navigation.internal.e.g.n
-            : com.google.android.libraries.navigation.internal.e.g.m;
+      return this.model.currentUnit == bo.a.MILES ? com.google.android.libraries.navigation.internal.resources2.PluralResources.daSpeedMilesPerHour
+            : com.google.android.libraries.navigation.internal.resources2.PluralResources.daSpeedKilometersPerHour;
    }
 
    @Override

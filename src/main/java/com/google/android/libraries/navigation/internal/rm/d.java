@@ -1,0 +1,33 @@
+/*
+ * A camera position of the map: its target (a latitude and longitude), zoom, tilt and bearing in
+ * degrees, where on the view the target sits (null for the centre), two further offsets that the
+ * callers leave at 0, and the field of view in degrees. a is the default position, looking straight
+ * down at 0, 0 from zoom 0. rm.a builds positions.
+ */
+package com.google.android.libraries.navigation.internal.rm;
+
+import com.google.android.libraries.navigation.internal.qh.r;
+
+public final class d {
+    public static final d a = new d(new r(0.0d, 0.0d), 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 30.0f);
+
+    final r target;
+    final float zoom;
+    final float tilt;
+    final float bearing;
+    final e lookAt;
+    final float offsetX;
+    final float offsetY;
+    final float fieldOfView;
+
+    public d(r target, float zoom, float tilt, float bearing, e lookAt, float offsetX, float offsetY, float fieldOfView) {
+        this.target = target;
+        this.zoom = zoom;
+        this.tilt = tilt;
+        this.bearing = bearing;
+        this.lookAt = lookAt;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.fieldOfView = fieldOfView;
+    }
+}
