@@ -4,19 +4,14 @@
  */
 package com.google.android.libraries.navigation.internal.hm;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class k {
-    private final List<p> caches = new ArrayList<>();
     private final List<v> listeners = new CopyOnWriteArrayList<>();
 
-    /** Registers a cache and tells the listeners. */
+    /** Registers a cache: the listeners hear of it. */
     public void a(p cache) {
-        synchronized (caches) {
-            caches.add(cache);
-        }
         for (v listener : listeners) {
             listener.a(cache);
         }
