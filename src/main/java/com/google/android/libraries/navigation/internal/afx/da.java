@@ -5,6 +5,8 @@ public final class da extends com.google.android.libraries.navigation.internal.a
     public static final da b;
     private byte memoizedIsInitialized = 2;
     public int a;
+    // Presence bit 1, before c (2).
+    public int vehicle;
     public int c;
     public int f;
     public java.lang.String n;

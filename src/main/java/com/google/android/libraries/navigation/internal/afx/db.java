@@ -24,6 +24,17 @@ public class db extends com.google.android.libraries.navigation.internal.anr.be 
     public int t;
     public com.google.android.libraries.navigation.internal.afx.cy m;
     public com.google.android.libraries.navigation.internal.afx.cw v;
+    // O..Y: presence bits 16..16384 of b, following K, L and M.
+    public int O;
+    public int P;
+    public int Q;
+    public int R;
+    public boolean S;
+    public int T;
+    public int U;
+    public int V;
+    public int W;
+    public int Y;
 
     protected db() {
     }

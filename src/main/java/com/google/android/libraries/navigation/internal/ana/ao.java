@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ana;
 public final class ao extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ao i;
     private byte memoizedIsInitialized = 2;
-    public java.lang.Object a;
+    public int a;
     public boolean b;
     public boolean c;
     public boolean d;

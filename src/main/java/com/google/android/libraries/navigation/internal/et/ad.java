@@ -15,7 +15,7 @@ public class ad {
   public ad s;
   public Object w;
   public java.util.OptionalDouble e_2 = java.util.OptionalDouble.empty();
-  public Object f;
+  public java.util.OptionalDouble f = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble h = java.util.OptionalDouble.empty();
   public Object i;
   public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();

@@ -12,6 +12,17 @@ public interface c {
   /** The entry the server sent for the parameter group key, or null when it sent none. */
   com.google.android.libraries.navigation.internal.aoy.ii b(com.google.android.libraries.navigation.internal.aoy.ih key);
 
+  /** The entries the server sent, by parameter group. */
+  java.util.Map a();
+  /** The raw parameters as the server sent them. */
+  com.google.android.libraries.navigation.internal.anr.w aB();
+  /** When the server sent them, in ms. */
+  long aC();
+  /** The server's version string of these parameters. */
+  String aD();
+  /** How the parameters were obtained (1 before any arrive). */
+  int aG();
+
   Object A();
   Object B();
   com.google.android.libraries.navigation.internal.akp.oo C();

@@ -9,7 +9,7 @@ public class aa {
   public Object k;
   public Object b() { return null;}
   public Object c() { return null;}
-  public Object g() { return null;}
+  public com.google.android.libraries.navigation.internal.aga.bd g() { return null;}
   public boolean j() { return false;}
   public static com.google.android.libraries.navigation.internal.mg.aa k(Object p0) { return null;}
   public static com.google.android.libraries.navigation.internal.mg.x l(Object p0) { return null;}

@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** An interaction type. */
+/** The logging session state: a() is the page (ui element id) shown now, or null. */
 public interface w {
-  Object a();
+  com.google.android.libraries.navigation.internal.aon.a a();
 }

@@ -10,6 +10,11 @@ public final class NavigationLogEntry extends com.google.android.libraries.navig
     public int bitField0;
     public int sessionSeed;
     public int sessionId;
+    // Presence bits 4, 8, 16 and 32 of bitField0, after sessionSeed (1) and sessionId (2).
+    public int navigationMode;
+    public int defaultAudioState;
+    public int alternateAudioState;
+    public com.google.android.libraries.navigation.internal.afx.da vehicleOptions;
 
     private NavigationLogEntry() {
         this.events = com.google.android.libraries.navigation.internal.anr.db.b;

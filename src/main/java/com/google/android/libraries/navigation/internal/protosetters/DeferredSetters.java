@@ -1,4 +1,5 @@
-// Makes the deferred setter entries that the consumers queue.
+// Makes the deferred setter entries for the vehicle and voice options: each da-level setter is
+// wrapped so it writes into the log entry's nested da message (see VehicleOptionsSetter).
 package com.google.android.libraries.navigation.internal.protosetters;
 
 import java.util.function.BiConsumer;
@@ -8,6 +9,6 @@ public final class DeferredSetters {
     }
 
     public static Entry of(Object value, BiConsumer setter, AudioStreamKind kind) {
-        return new DeferredSetter(value, setter, kind);
+        return new DeferredSetter(value, new VehicleOptionsSetter(setter), kind);
     }
 }

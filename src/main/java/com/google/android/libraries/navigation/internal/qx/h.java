@@ -1,8 +1,8 @@
 /*
- * Stand-in for the renderer's projection of a camera onto the screen: c and d the view's width and
- * height, e its scale, g and l a point's place on the screen (null when it is off the view; l
- * without clipping to the view), h the tile under a screen point. The renderer is not part of this
- * tree; a camera of the renderer implements it.
+ * Stand-in for the renderer's projection of a camera onto the screen: a the camera it projects, c
+ * and d the view's width and height, e its scale, g and l a point's place on the screen (null when
+ * it is off the view; l without clipping to the view), h the tile under a screen point. The
+ * renderer is not part of this tree; a camera of the renderer implements it.
  */
 package com.google.android.libraries.navigation.internal.qx;
 
@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.qh.ay;
 import com.google.android.libraries.navigation.internal.qh.x;
 
 public abstract class h {
+    public abstract f a();
+
     public abstract int c();
 
     public abstract int d();

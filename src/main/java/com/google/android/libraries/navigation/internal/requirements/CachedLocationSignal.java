@@ -55,10 +55,10 @@ public final class CachedLocationSignal implements Signal {
           if ((timed.a.a & 4) == 0) {
             acceptable = false;
           } else {
-            // Example: with a limit of 30 minutes and timed.b_2 10 minutes before clock.a(), 10 <
+            // Example: with a limit of 30 minutes and timed.b 10 minutes before clock.a(), 10 <
             // 30 accepts the value; an age of exactly 30 is rejected because the comparison is
             // strict.
-            Duration cacheDuration = Duration.between(timed.b_2, clock.a());
+            Duration cacheDuration = Duration.between(timed.b, clock.a());
             Duration acceptableDuration = Duration.ofMinutes(desiredMinutes);
             acceptable = (cacheDuration.compareTo(acceptableDuration) < 0);
           }

@@ -2,7 +2,7 @@
  * A camera position of the map: its target (a latitude and longitude), zoom, tilt and bearing in
  * degrees, where on the view the target sits (null for the centre), two further offsets that the
  * callers leave at 0, and the field of view in degrees. a is the default position, looking straight
- * down at 0, 0 from zoom 0. rm.a builds positions.
+ * down at 0, 0 from zoom 0. rm.a builds positions; b turns one into the renderer's camera (qx.f).
  */
 package com.google.android.libraries.navigation.internal.rm;
 
@@ -29,5 +29,16 @@ public final class d {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.fieldOfView = fieldOfView;
+    }
+
+    public static com.google.android.libraries.navigation.internal.qx.f b(d position) {
+        com.google.android.libraries.navigation.internal.qx.e camera = com.google.android.libraries.navigation.internal.qx.f.j()
+                .a(position.target).q(position.zoom).o(position.tilt).k(position.bearing)
+                .m(position.offsetX).n(position.offsetY).p(position.fieldOfView);
+        // No lookAt keeps the target at the centre of the view.
+        if (position.lookAt != null) {
+            camera.l(com.google.android.libraries.navigation.internal.qx.j.c(position.lookAt.b, position.lookAt.c));
+        }
+        return camera.r();
     }
 }

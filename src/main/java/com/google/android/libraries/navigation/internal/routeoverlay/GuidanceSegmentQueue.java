@@ -18,7 +18,7 @@ import com.google.android.libraries.navigation.internal.debug.Dumpable;
 import com.google.android.libraries.navigation.internal.directions.Route2;
 import com.google.android.libraries.navigation.internal.display.SegmentVisibility;
 import com.google.android.libraries.navigation.internal.geo.Polyline;
-import com.google.android.libraries.navigation.internal.geo.WorldEncoding;
+import com.google.android.libraries.navigation.internal.proto.nn;
 import com.google.android.libraries.navigation.internal.maprender.GeometryFactory;
 import com.google.android.libraries.navigation.internal.maprender.RouteGeometry;
 import com.google.android.libraries.navigation.internal.maps.RouteService;
@@ -198,12 +198,12 @@ public final class GuidanceSegmentQueue implements Dumpable {
         // requestor must be a GeometryFactory, or the cast throws ClassCastException.
         if (this.remoteRequested) {
           RenderOptionsBuilder optionsBuilder = RenderOptions.builder();
-          optionsBuilder.setEncoding(WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
+          optionsBuilder.setEncoding(nn.WORLD_ENCODING_LAT_LNG_E7);
           Renderable renderable = this.renderer.render(path, optionsBuilder.build());
           queue.add(new QueuedSegment(segment, renderable));
         } else {
           RouteGeometry routeData =
-              ((GeometryFactory) this.requestor).create(path, WorldEncoding.WORLD_ENCODING_LAT_LNG_E7);
+              ((GeometryFactory) this.requestor).create(path, nn.WORLD_ENCODING_LAT_LNG_E7);
           Renderable renderable = new GeometryRenderable(routeData, this.requestor);
           queue.add(new QueuedSegment(segment, renderable));
         }

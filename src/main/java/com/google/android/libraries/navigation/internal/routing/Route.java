@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.routing;
 public final class Route extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final Route a;
     private byte memoizedIsInitialized = 2;
-    public java.lang.String waypoints;
+    public com.google.android.libraries.navigation.internal.routedata.Waypoint[] waypoints;
 
     private Route() {
-        this.waypoints = "";
+        this.waypoints = new com.google.android.libraries.navigation.internal.routedata.Waypoint[0];
     }
 
     @Override

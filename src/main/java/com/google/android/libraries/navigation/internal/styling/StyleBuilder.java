@@ -1,5 +1,6 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// The builder a style hands out from toBuilder; callers hold and pass it along and use none of
+// its members.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class StyleBuilder {
+public class StyleBuilder {
 }

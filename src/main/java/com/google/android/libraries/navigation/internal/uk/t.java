@@ -2,6 +2,14 @@ package com.google.android.libraries.navigation.internal.uk;
 
 /** Helpers that read the navigation session state. */
 public class t {
-  public static Object a(com.google.android.libraries.navigation.internal.uk.b p0) { return null;}
+  /** The session status the state's route carries; STATUS_UNSPECIFIED when it carries none. */
+  public static com.google.android.libraries.navigation.internal.alw.ah a(com.google.android.libraries.navigation.internal.uk.b state) {
+    com.google.android.libraries.navigation.internal.alw.am route = state.a;
+    if (route == null || route.b == null) {
+      return com.google.android.libraries.navigation.internal.alw.ah.STATUS_UNSPECIFIED;
+    }
+    com.google.android.libraries.navigation.internal.alw.ah status = com.google.android.libraries.navigation.internal.alw.ah.b(route.b.b);
+    return status != null ? status : com.google.android.libraries.navigation.internal.alw.ah.UNRECOGNIZED;
+  }
   public static boolean b(Object p0, com.google.android.libraries.navigation.internal.uk.b p1) { return false;}
 }

@@ -1,7 +1,7 @@
 /*
  * A part of the navigation UI that follows its lifecycle: d() starts it (registers its listeners)
- * and e() stops it; the other calls (created, saved state, configuration change, destroyed) do
- * nothing unless a part needs them.
+ * and e() stops it; the other calls (saved state, configuration change, destroyed) do nothing
+ * unless a part needs them.
  */
 package com.google.android.libraries.navigation.internal.xk;
 
@@ -9,9 +9,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 public interface c {
-   default void a() {
-   }
-
    default void c(Bundle savedState) {
    }
 

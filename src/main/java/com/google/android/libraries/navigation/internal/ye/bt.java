@@ -1,12 +1,12 @@
 /*
- * Declares the views of a votable incident prompt as a tree of pp.e nodes, each holding an array
- * of pp.m properties: a root FrameLayout with an ImageView and nested frames, down to a
+ * The votable traffic incident prompt, shown by acd.n. Declares its views as a tree of pp.e nodes,
+ * each holding an array of pp.m properties: a root FrameLayout with an ImageView and nested frames, down to a
  * ProgressBar and a content frame. Values are bound by lambdas that read the model cast to xv.e or
  * yl.e, so the model must pass both casts. The view given to the constructor also acts as the
  * controller wired into the innermost frame. a() rebuilds the whole tree, fade animation included,
  * on every call.
  */
-package com.google.android.libraries.navigation.internal.incidentcallout;
+package com.google.android.libraries.navigation.internal.ye;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -23,7 +23,7 @@ import com.google.android.libraries.navigation.internal.pp.r;
 import com.google.android.libraries.navigation.internal.xt.db;
 
 /** View tree of the votable traffic incident prompt. */
-public final class VotableTrafficIncidentPromptLayout
+public final class bt
 		extends db<com.google.android.libraries.navigation.internal.yl.e> {
 
 	/**
@@ -43,7 +43,7 @@ public final class VotableTrafficIncidentPromptLayout
 	 * Inside a(), ci.f uses this as its key to choose between the property group with P and M of 8
 	 * and the group with both at 0.
 	 */
-	public static final dj layoutSpec =
+	public static final dj a_3 =
 			dj.d(bo.a);
 	/**
 	 * Read only as the ah.B value of the ProgressBar.
@@ -56,13 +56,13 @@ public final class VotableTrafficIncidentPromptLayout
 	 */
 	private final com.google.android.libraries.navigation.internal.pk.bt controller;
 
-	public VotableTrafficIncidentPromptLayout() {
+	public bt() {
 		// Creates the yh.an view that the private constructor shares with the superclass.
 		this(new com.google.android.libraries.navigation.internal.yh.an());
 	}
 
 	// The same view instance is handed to the superclass and kept as the controller.
-	private VotableTrafficIncidentPromptLayout(com.google.android.libraries.navigation.internal.yh.an promptView) {
+	private bt(com.google.android.libraries.navigation.internal.yh.an promptView) {
 		super(promptView);
 		// Assigned only after super returns, because Java requires the super call first.
 		this.controller = promptView;
@@ -117,7 +117,7 @@ public final class VotableTrafficIncidentPromptLayout
 								ah.R(com.google.android.libraries.navigation.internal.pu.a.f(5)),
 								ah.an(com.google.android.libraries.navigation.internal.t.b.b()),
 								ci.f(
-										layoutSpec,
+										a_3,
 										new com.google.android.libraries.navigation.internal.pp.k(
 												new com.google.android.libraries.navigation.internal.pp.m[] {
 														ah.P(com.google.android.libraries.navigation.internal.pu.a.f(8)),

@@ -1,0 +1,27 @@
+/*
+ * Writes an Integer into field W of the db message behind a ci builder, ORing 4096 into field b; the
+ * class is used through its lone INSTANCE.
+ */
+package com.google.android.libraries.navigation.internal.protosetters;
+
+import com.google.android.libraries.navigation.internal.afx.ci;
+import com.google.android.libraries.navigation.internal.afx.db;
+
+import java.util.function.BiConsumer;
+
+final class IntSetterW implements BiConsumer {
+   static final IntSetterW INSTANCE = new IntSetterW();
+
+   private IntSetterW() {
+   }
+
+   @Override
+   public final void accept(Object builderObject, Object value) {
+      int intValue = (Integer)value;
+      ci builder = (ci)builderObject;
+      builder.s();
+      db message = (db)builder.b_2;
+      message.b |= 4096;
+      message.W = intValue;
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Writes an Integer into field Y of the db message behind a ci builder, ORing 16384 into field b; the
+ * class is used through its lone INSTANCE.
+ */
+package com.google.android.libraries.navigation.internal.protosetters;
+
+import com.google.android.libraries.navigation.internal.afx.ci;
+import com.google.android.libraries.navigation.internal.afx.db;
+
+import java.util.function.BiConsumer;
+
+final class ValueSetterY implements BiConsumer {
+   static final ValueSetterY INSTANCE = new ValueSetterY();
+
+   private ValueSetterY() {
+   }
+
+   @Override
+   public final void accept(Object builderObject, Object value) {
+      int intValue = (Integer)value;
+      ci builder = (ci)builderObject;
+      builder.s();
+      db message = (db)builder.b_2;
+      message.b |= 16384;
+      message.Y = intValue;
+   }
+}
