@@ -2,7 +2,7 @@ package com.google.android.libraries.navigation;
 
 import android.content.Intent;
 
-import com.google.android.libraries.navigation.environment.NavigationEnvironment;
+import com.google.android.libraries.navigation.environment.v;
 import com.google.android.libraries.navigation.internal.config.EnvironmentConfig;
 import com.google.android.libraries.navigation.internal.notification.NotificationConfig;
 
@@ -10,7 +10,7 @@ public class ForegroundServiceManager {
     public final NotificationConfig notification;
     private final EnvironmentConfig environmentConfig;
 
-    public ForegroundServiceManager(NavigationEnvironment environment, Integer notificationId, String contentTitle, Intent intent, NotificationContentProvider notificationContentProvider) {
+    public ForegroundServiceManager(v environment, Integer notificationId, String contentTitle, Intent intent, NotificationContentProvider notificationContentProvider) {
         this.environmentConfig = environment.getEnvironmentConfig();
         this.notification = environment.getNotificationConfig();
         if (notificationId != null) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.navigation.apiexception.ApiIllegalStateException;
 import com.google.android.libraries.navigation.internal.navigator.a;
 import com.google.android.libraries.navigation.internal.ada.c;
-import com.google.android.libraries.navigation.internal.guidanceui.f;
+import com.google.android.libraries.navigation.internal.adj.f;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.configsync.ce;
 import com.google.android.libraries.navigation.internal.configsync.gk;

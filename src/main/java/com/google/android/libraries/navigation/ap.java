@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.guidanceui.f;
+import com.google.android.libraries.navigation.internal.adj.f;
 
 public final class ap {
     public final f a;

@@ -48,4 +48,10 @@ public interface v {
 
     /** Records uses of the API (NAVIGATION_SERVICE_READY when a navigator is initialised). */
     com.google.android.libraries.navigation.internal.zp.g bH();
+
+    /** The environment's configuration, kept by ForegroundServiceManager. */
+    com.google.android.libraries.navigation.internal.config.EnvironmentConfig getEnvironmentConfig();
+
+    /** The guidance notification's settings, which ForegroundServiceManager fills in. */
+    com.google.android.libraries.navigation.internal.notification.NotificationConfig getNotificationConfig();
 }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import com.google.android.libraries.navigation.internal.adb.bh;
 import com.google.android.libraries.navigation.internal.adb.dn;
-import com.google.android.libraries.navigation.internal.guidanceui.f;
+import com.google.android.libraries.navigation.internal.adj.f;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.ja.e;
 import com.google.android.libraries.navigation.internal.pk.cq;

@@ -8,7 +8,7 @@ import android.animation.Animator;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.navigation.CustomControlPosition;
-import com.google.android.libraries.navigation.internal.guidanceui.f;
+import com.google.android.libraries.navigation.internal.adj.f;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package com.google.android.libraries.navigation.internal.acd;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.navigation.CustomControlPosition;
-import com.google.android.libraries.navigation.internal.guidanceui.f;
+import com.google.android.libraries.navigation.internal.adj.f;
 import com.google.android.libraries.navigation.internal.pk.df;
 
 /** Runnable that animates a ViewGroup into place. */

@@ -6,7 +6,7 @@ public final class ab extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public int a;
     public java.lang.Object b;
-    public java.lang.Object c;
+    public com.google.android.libraries.navigation.internal.ang.f c;
 
     private ab() {
     }

@@ -15,7 +15,7 @@ import unnamed.ByteHolderBase;
 import unnamed.hd;
 import unnamed.Continuation;
 import unnamed.Block;
-import unnamed.DurationOps;
+import unnamed.DurationMath;
 import unnamed.SuspendLambda;
 import unnamed.Unit;
 import kotlin.time.DurationUnit;
@@ -87,7 +87,7 @@ final class r extends SuspendLambda implements Block {
 
                     // Delay
                     Duration pollInterval = s.j_2;
-                    long delayMillis = DurationOps.plus(
+                    long delayMillis = DurationMath.add(
                             ByteHolderBase.longToDuration(pollInterval.getSeconds(), DurationUnit.SECONDS),
                             ByteHolderBase.intToDuration(pollInterval.getNano(), DurationUnit.NANOSECONDS));
 
@@ -116,7 +116,7 @@ final class r extends SuspendLambda implements Block {
                 if (!hasCache) {
                     // Schedule next attempt
                     Duration delayBetween = searchManager.i;
-                    long totalDelay = DurationOps.plus(
+                    long totalDelay = DurationMath.add(
                             ByteHolderBase.longToDuration(delayBetween.getSeconds(), DurationUnit.SECONDS),
                             ByteHolderBase.intToDuration(delayBetween.getNano(), DurationUnit.NANOSECONDS));
 

@@ -18,6 +18,16 @@ public class LocationFix {
     public OptionalDouble bearing = OptionalDouble.empty();
     public OptionalDouble speed = OptionalDouble.empty();
     public Instant timestamp;
+    /** The ambient light measured with this fix, or null when none was measured. */
+    public AmbientLight ambientLight;
+
+    public boolean hasAmbientLight() {
+        return ambientLight != null;
+    }
+
+    public AmbientLight getAmbientLight() {
+        return ambientLight;
+    }
 
     /** The great-circle (haversine) distance in meters between this fix and {@code other}. */
     public double distanceFrom(LocationFix other) {

@@ -23,7 +23,7 @@ public interface c {
   /** How the parameters were obtained (1 before any arrive). */
   int aG();
 
-  Object A();
+  com.google.android.libraries.navigation.internal.amd.af A();
   Object B();
   com.google.android.libraries.navigation.internal.akp.oo C();
   Object F();

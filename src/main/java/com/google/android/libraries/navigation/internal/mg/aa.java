@@ -6,7 +6,7 @@ public class aa {
   public Object d;
   public boolean e;
   public Object f;
-  public Object k;
+  public com.google.android.libraries.navigation.internal.aon.a k;
   public Object b() { return null;}
   public Object c() { return null;}
   public com.google.android.libraries.navigation.internal.aga.bd g() { return null;}

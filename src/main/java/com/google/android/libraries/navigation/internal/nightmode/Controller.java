@@ -136,7 +136,7 @@ public class Controller implements Dumpable, NightModeStatus {
     // Before start, the misuse is logged and the controller reports inactive.
     if (this.startCount == 0) {
       LogChecks.checkNotNull(StackSize.MEDIUM, "stack size");
-      ParcelHelper.log("Invalid call, onCreate needs to be called before using this method!",
+      ParcelHelper.logChar("Invalid call, onCreate needs to be called before using this method!",
           '\u0259');
       enabled = false;
     } else {
@@ -150,7 +150,7 @@ public class Controller implements Dumpable, NightModeStatus {
 
     if (this.startCount == 0) {
       LogChecks.checkNotNull(StackSize.MEDIUM, "stack size");
-      ParcelHelper.log("Invalid call, onCreate needs to be called before using this method!",
+      ParcelHelper.logChar("Invalid call, onCreate needs to be called before using this method!",
           '\u025a');
     } else {
       // Ordinal 1 keeps the mode off, ordinal 2 keeps it on, any other setting follows the updates.

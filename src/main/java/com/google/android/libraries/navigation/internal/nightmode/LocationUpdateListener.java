@@ -7,11 +7,9 @@
  */
 package com.google.android.libraries.navigation.internal.nightmode;
 
-import com.google.android.libraries.navigation.internal.wv.Availability;
 import com.google.android.libraries.navigation.internal.geo.LocationEvent;
 import com.google.android.libraries.navigation.internal.geo.LocationFix;
 import com.google.android.libraries.navigation.internal.threading.Contracts;
-import com.google.android.libraries.navigation.internal.wu.AvailabilityTracker;
 
 import java.util.Objects;
 
@@ -37,8 +35,8 @@ public final class LocationUpdateListener {
       if (!controller.isReady) {
         controller.hasPendingUpdate = false;
       } else {
-        AvailabilityTracker availabilityTracker = (AvailabilityTracker) controller.navigationState.get();
-        if (AvailabilityTracker.currentAvailability() == Availability.UNAVAILABLE) {
+        com.google.android.libraries.navigation.internal.wu.a availabilityTracker = (com.google.android.libraries.navigation.internal.wu.a) controller.navigationState.get();
+        if (com.google.android.libraries.navigation.internal.wu.a.b() == com.google.android.libraries.navigation.internal.wv.a.UNAVAILABLE) {
           controller.hasPendingUpdate = false;
         }
       }
@@ -108,8 +106,8 @@ public final class LocationUpdateListener {
       decide:
       {
         if (controller.isReady) {
-          AvailabilityTracker availabilityTracker = (AvailabilityTracker) controller.navigationState.get();
-          if (AvailabilityTracker.currentAvailability() != Availability.UNAVAILABLE) {
+          com.google.android.libraries.navigation.internal.wu.a availabilityTracker = (com.google.android.libraries.navigation.internal.wu.a) controller.navigationState.get();
+          if (com.google.android.libraries.navigation.internal.wu.a.b() != com.google.android.libraries.navigation.internal.wv.a.UNAVAILABLE) {
             pendingUpdate = hadPendingUpdate;
             break decide;
           }

@@ -5,7 +5,6 @@
 package com.google.android.libraries.navigation.internal.nightmode;
 
 import com.google.android.libraries.navigation.internal.lazy.Provider2;
-import com.google.android.libraries.navigation.internal.wu.AvailabilityTracker;
 
 /**
  * Starts observing availability changes if the controller has been started.
@@ -22,9 +21,9 @@ final class ResumeTask implements java.lang.Runnable {
   public final void run() {
     if (this.controller.startCount != 0) {
       Provider2 navigationState = this.controller.navigationState;
-      AvailabilityTracker tracker = (AvailabilityTracker) navigationState.get();
-      ((AvailabilityTracker) navigationState.get()).getAvailability()
-          .addObserver(this.controller.stateListener, this.controller.executor);
+      com.google.android.libraries.navigation.internal.wu.a tracker = (com.google.android.libraries.navigation.internal.wu.a) navigationState.get();
+      ((com.google.android.libraries.navigation.internal.wu.a) navigationState.get()).a()
+          .g(this.controller.stateListener, this.controller.executor);
       // isReady is set only after the observer is attached; from then on, location handling keeps
       // hasPendingUpdate unchanged while availability is not UNAVAILABLE.
       this.controller.isReady = true;

@@ -6,6 +6,7 @@ package com.google.android.libraries.navigation.internal.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.google.android.libraries.navigation.internal.common.OptionalValue;
 import com.google.android.libraries.navigation.internal.observable.Property;
 
 public class Preferences extends com.google.android.libraries.navigation.internal.lg.f {
@@ -30,10 +31,10 @@ public class Preferences extends com.google.android.libraries.navigation.interna
     }
   }
 
-  /** The stored constant as a Property (null when unset); listeners run when the key is written. */
-  public <E extends Enum<E>> Property<E> observeEnum(PreferenceKey key, Class<E> type) {
+  /** The stored constant as a Property of an OptionalValue (empty when unset); listeners run when the key is written. */
+  public <E extends Enum<E>> Property<OptionalValue<E>> observeEnum(PreferenceKey key, Class<E> type) {
     String name = key.key().a;
-    return new Property<E>() {
+    return new Property<OptionalValue<E>>() {
       // Held here: SharedPreferences keeps its listeners only weakly.
       private final SharedPreferences.OnSharedPreferenceChangeListener watcher =
           (preferences, changed) -> {
@@ -47,8 +48,8 @@ public class Preferences extends com.google.android.libraries.navigation.interna
       }
 
       @Override
-      public E b() {
-        return getEnum(key, type, null);
+      public OptionalValue<E> b() {
+        return OptionalValue.ofNullable(getEnum(key, type, null));
       }
     };
   }

@@ -19,7 +19,7 @@ public interface e {
   void k();
   void l();
   void m(com.google.android.libraries.navigation.internal.apb.a provider);
-  Object n();
+  com.google.android.libraries.navigation.internal.qx.d n();
   Object o();
   Object p();
   Object q();
