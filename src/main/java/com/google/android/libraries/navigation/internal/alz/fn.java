@@ -4,6 +4,7 @@ package com.google.android.libraries.navigation.internal.alz;
 public final class fn extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final fn c;
     private byte memoizedIsInitialized = 2;
+    public int a;
     public int b;
 
     private fn() {
@@ -19,8 +20,7 @@ public final class fn extends com.google.android.libraries.navigation.internal.a
             case 3:
                 return new fn();
             case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(c) {
-                };
+                return new com.google.android.libraries.navigation.internal.alz.fm();
             case 5:
                 return c;
             case 6:

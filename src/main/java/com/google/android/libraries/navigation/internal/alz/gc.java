@@ -6,6 +6,15 @@ public final class gc extends com.google.android.libraries.navigation.internal.a
         super(com.google.android.libraries.navigation.internal.alz.gf.f);
     }
 
+    public final void d(com.google.android.libraries.navigation.internal.alz.ga value) {
+        s();
+        com.google.android.libraries.navigation.internal.alz.gf message = (com.google.android.libraries.navigation.internal.alz.gf) b_2;
+        if (!message.b.a()) {
+            message.b = com.google.android.libraries.navigation.internal.anr.be.P(message.b);
+        }
+        message.b.add((com.google.android.libraries.navigation.internal.alz.gb) value.y());
+    }
+
     public final void e(com.google.android.libraries.navigation.internal.alz.gb value) {
         s();
         com.google.android.libraries.navigation.internal.alz.gf message = (com.google.android.libraries.navigation.internal.alz.gf) b_2;

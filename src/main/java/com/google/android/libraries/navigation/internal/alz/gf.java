@@ -5,6 +5,8 @@ public final class gf extends com.google.android.libraries.navigation.internal.a
     public static final gf f;
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.anr.bv b;
+    public int e;
+    public int a;
 
     private gf() {
         this.b = com.google.android.libraries.navigation.internal.anr.db.b;

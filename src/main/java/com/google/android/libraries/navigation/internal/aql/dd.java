@@ -15,7 +15,7 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
 
     public dd(int capacity) {
         if (capacity < 0) {
-            throw new IllegalArgumentException("Initial capacity (" + capacity + ") is negative");
+            throw new IllegalArgumentException("negative capacity " + capacity);
         }
         this.a = new int[capacity];
     }
@@ -37,7 +37,7 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
     @Override
     public int B(int index) {
         if (index < 0 || index >= b) {
-            throw new IndexOutOfBoundsException("Index (" + index + ") is out of range [0, " + b + ")");
+            throw new IndexOutOfBoundsException("index " + index + " not below size " + b);
         }
         return a[index];
     }
@@ -57,7 +57,7 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
     @Override
     public void add(int index, Integer value) {
         if (index < 0 || index > b) {
-            throw new IndexOutOfBoundsException("Index (" + index + ") is out of range [0, " + b + "]");
+            throw new IndexOutOfBoundsException("index " + index + " past size " + b);
         }
         grow(b + 1);
         System.arraycopy(a, index, a, index + 1, b - index);
@@ -83,7 +83,7 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
     @Override
     public er subList(int from, int to) {
         if (from < 0 || to > b || from > to) {
-            throw new IndexOutOfBoundsException("Range [" + from + ", " + to + ") is out of range [0, " + b + ")");
+            throw new IndexOutOfBoundsException("bad range " + from + ".." + to + " for size " + b);
         }
         return new Sub(this, from, to);
     }
@@ -109,7 +109,7 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
         @Override
         public int B(int index) {
             if (index < 0 || index >= to - from) {
-                throw new IndexOutOfBoundsException("Index (" + index + ") is out of range [0, " + (to - from) + ")");
+                throw new IndexOutOfBoundsException("index " + index + " not below size " + (to - from));
             }
             return list.B(from + index);
         }

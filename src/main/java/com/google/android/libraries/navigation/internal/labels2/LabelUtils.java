@@ -11,9 +11,9 @@ package com.google.android.libraries.navigation.internal.labels2;
 
 import com.google.android.libraries.navigation.internal.proto.cm;
 import com.google.android.libraries.navigation.internal.proto.fg;
-import com.google.android.libraries.navigation.internal.proto.gb;
+import com.google.android.libraries.navigation.internal.alz.gb;
 import com.google.android.libraries.navigation.internal.proto.ge;
-import com.google.android.libraries.navigation.internal.proto.gf;
+import com.google.android.libraries.navigation.internal.alz.gf;
 import com.google.android.libraries.navigation.internal.proto.gq;
 import com.google.android.libraries.navigation.internal.proto.gr;
 import com.google.android.libraries.navigation.internal.proto.gu;

@@ -11,11 +11,11 @@ package com.google.android.libraries.navigation.internal.magiccarpet;
 import android.content.Context;
 
 import com.google.android.libraries.navigation.internal.proto.fg;
-import com.google.android.libraries.navigation.internal.proto.ga;
-import com.google.android.libraries.navigation.internal.proto.gb;
-import com.google.android.libraries.navigation.internal.proto.gc;
+import com.google.android.libraries.navigation.internal.alz.ga;
+import com.google.android.libraries.navigation.internal.alz.gb;
+import com.google.android.libraries.navigation.internal.alz.gc;
 import com.google.android.libraries.navigation.internal.proto.ge;
-import com.google.android.libraries.navigation.internal.proto.gf;
+import com.google.android.libraries.navigation.internal.alz.gf;
 import com.google.android.libraries.navigation.internal.proto.gq;
 import com.google.android.libraries.navigation.internal.proto.gr;
 import com.google.android.libraries.navigation.internal.proto.ir;

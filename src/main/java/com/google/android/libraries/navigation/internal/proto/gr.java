@@ -4,10 +4,10 @@ package com.google.android.libraries.navigation.internal.proto;
 public final class gr extends com.google.android.libraries.navigation.internal.anr.ba implements com.google.android.libraries.navigation.internal.proto.gu {
     public static final gr b;
     private byte memoizedIsInitialized = 2;
-    public com.google.android.libraries.navigation.internal.proto.gf d;
+    public com.google.android.libraries.navigation.internal.alz.gf d;
     public int a;
     public com.google.android.libraries.navigation.internal.alz.f g;
-    public com.google.android.libraries.navigation.internal.proto.gf e;
+    public com.google.android.libraries.navigation.internal.alz.gf e;
     public int i;
     public com.google.android.libraries.navigation.internal.proto.is w;
     public int p;

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.proto;
 public final class ku extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ku m;
     private byte memoizedIsInitialized = 2;
-    public com.google.android.libraries.navigation.internal.proto.fp c;
+    public com.google.android.libraries.navigation.internal.alz.fp c;
     public int a;
     public com.google.android.libraries.navigation.internal.amq.d h;
     public com.google.android.libraries.navigation.internal.proto.lc b;

@@ -1,7 +1,8 @@
-// A protobuf enum; each constant carries its wire number.
+// The kind of interaction a styled label carries; d is its number, and a() says it is the
+// secondary one.
 package com.google.android.libraries.navigation.internal.styling;
 
-public enum bz implements com.google.android.libraries.navigation.internal.anr.bi {
+public enum bz {
     NONE(0),
     ON_SECONDARY(1),
     ON_PRIMARY(2);
@@ -12,8 +13,8 @@ public enum bz implements com.google.android.libraries.navigation.internal.anr.b
         this.d = number;
     }
 
-    @Override
-    public int a() {
-        return d;
+    /** Whether this is the secondary interaction. */
+    public boolean a() {
+        return this == ON_SECONDARY;
     }
 }

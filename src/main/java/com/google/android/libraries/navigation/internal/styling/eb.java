@@ -1,5 +1,5 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// A label style that callers only hold and pass along; ej is one.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class eb {
+public interface eb {
 }

@@ -1,7 +1,7 @@
 // A protobuf-lite message; callers read and set its fields directly.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class ej extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class ej extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr, eb {
     public static final ej a_2;
     private byte memoizedIsInitialized = 2;
 

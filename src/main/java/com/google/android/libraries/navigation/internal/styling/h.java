@@ -1,39 +1,10 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// An entry of the generation tracker j: a is the counter of the pass that last used it.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class h extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final h b;
-    private byte memoizedIsInitialized = 2;
-    public java.lang.Object a;
+public final class h {
+    public int a;
 
-    private h() {
-    }
-
-    @Override
-    public final Object cF(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return memoizedIsInitialized;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {""});
-            case 3:
-                return new h();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
-                };
-            case 5:
-                return b;
-            case 6:
-                return com.google.android.libraries.navigation.internal.anr.be.B(h.class);
-            default:
-                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-                return null;
-        }
-    }
-
-    static {
-        h defaultInstance = new h();
-        b = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(h.class, defaultInstance);
+    public h(int generation) {
+        this.a = generation;
     }
 }

@@ -1,40 +1,9 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// Tracks which cache entries were used in the current pass: a holds the entries (h), each stamped
+// with the counter c of the pass that last used it.
 package com.google.android.libraries.navigation.internal.styling;
 
-public final class j extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final j b;
-    private byte memoizedIsInitialized = 2;
-    public java.lang.Object a;
+public final class j {
+    public final com.google.android.libraries.navigation.internal.aqn.jh a =
+            new com.google.android.libraries.navigation.internal.aqn.jh();
     public int c;
-
-    private j() {
-    }
-
-    @Override
-    public final Object cF(int method, Object arg) {
-        switch (method - 1) {
-            case 0:
-                return memoizedIsInitialized;
-            case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(b, "", new Object[] {"", ""});
-            case 3:
-                return new j();
-            case 4:
-                return new com.google.android.libraries.navigation.internal.anr.ax(b) {
-                };
-            case 5:
-                return b;
-            case 6:
-                return com.google.android.libraries.navigation.internal.anr.be.B(j.class);
-            default:
-                memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
-                return null;
-        }
-    }
-
-    static {
-        j defaultInstance = new j();
-        b = defaultInstance;
-        com.google.android.libraries.navigation.internal.anr.be.F(j.class, defaultInstance);
-    }
 }
