@@ -37,9 +37,4 @@ public final class dd {
     public final boolean b() {
         return this.j == da.OK;
     }
-
-    @Override
-    public final String toString() {
-        return "Status{code=" + j + ", description=" + k + ", cause=" + l + "}";
-    }
 }

@@ -67,15 +67,6 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
     }
 
     @Override
-    public Integer remove(int index) {
-        int old = B(index);
-        System.arraycopy(a, index + 1, a, index, b - index - 1);
-        b--;
-        modCount++;
-        return old;
-    }
-
-    @Override
     public int size() {
         return b;
     }
@@ -123,22 +114,6 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
         public Integer set(int index, Integer value) {
             B(index);
             return list.set(from + index, value);
-        }
-
-        @Override
-        public void add(int index, Integer value) {
-            if (index < 0 || index > to - from) {
-                throw new IndexOutOfBoundsException();
-            }
-            list.add(from + index, value);
-            to++;
-        }
-
-        @Override
-        public Integer remove(int index) {
-            B(index);
-            to--;
-            return list.remove(from + index);
         }
 
         @Override

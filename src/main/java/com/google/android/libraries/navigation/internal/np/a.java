@@ -26,9 +26,4 @@ public final class a {
     public final boolean b() {
         return this.c == 0;
     }
-
-    @Override
-    public final String toString() {
-        return "ConnectionResult{code=" + c + ", message=" + e + "}";
-    }
 }

@@ -27,9 +27,4 @@ public final class al {
     public final boolean b() {
         return this.f <= 0;
     }
-
-    @Override
-    public final String toString() {
-        return "Status{statusCode=" + f + ", message=" + g + "}";
-    }
 }
