@@ -46,15 +46,12 @@ public class AccountTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty("syriren.backend.url", server.baseUrl());
+        server = AppDriver.startBackend();
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("syriren.backend.url");
-        server.stop();
+        AppDriver.stopBackend(server);
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {

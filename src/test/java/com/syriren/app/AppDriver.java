@@ -36,25 +36,33 @@ final class AppDriver {
     MainActivity activity;
 
     AppDriver() throws Exception {
-        server = new BackendServer(0);
+        server = startBackend();
+    }
+
+    /** Starts the backend stand-in on a free port and points the app at it. */
+    static BackendServer startBackend() throws Exception {
+        BackendServer server = new BackendServer(0);
         server.start();
         System.setProperty("syriren.backend.url", server.baseUrl());
+        return server;
+    }
+
+    static void stopBackend(BackendServer server) {
+        System.clearProperty("syriren.backend.url");
+        server.stop();
     }
 
     void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
-        System.clearProperty("syriren.backend.url");
-        server.stop();
+        stopBackend(server);
     }
 
     /** Closes the app and starts it again, against a fresh backend stand-in. */
     BackendServer restart() throws Exception {
         stop();
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty("syriren.backend.url", server.baseUrl());
+        server = startBackend();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

@@ -28,9 +28,7 @@ final class SignedIn {
 
     /** Starts the stand-in, points the app at it and signs in; onboarded skips the first-run vehicle prompt. */
     static BackendServer backend(boolean onboarded) throws Exception {
-        BackendServer server = new BackendServer(0);
-        server.start();
-        System.setProperty("syriren.backend.url", server.baseUrl());
+        BackendServer server = AppDriver.startBackend();
         Application app = RuntimeEnvironment.getApplication();
         RouteFetcher api = new RouteFetcher(app, "test-device", "Test phone", () -> "", () -> "");
         api.sendEmailCode("driver@example.com");
@@ -43,8 +41,7 @@ final class SignedIn {
     }
 
     static void stop(BackendServer server) {
-        System.clearProperty("syriren.backend.url");
-        server.stop();
+        AppDriver.stopBackend(server);
     }
 
     /** Starts the app; the stand-in always offers a newer version, which the user puts off with "Later". */
