@@ -501,6 +501,9 @@ public final class R {
         public static int trip_pager_container = 2131297274;
         public static int trip_view_pager = 2131297276;
         public static int ue3_params = 2131297279;
+        /** Tag keys of the RecyclerView binder (pr), given ids by aapt from values/ids.xml. */
+        public static int recycler_view_holder = com.syriren.app.R.id.recycler_view_holder;
+        public static int recycler_view_holder_extras = com.syriren.app.R.id.recycler_view_holder_extras;
 
         /**
          * The constructor only chains to Object, since the class is abstract and holds only static

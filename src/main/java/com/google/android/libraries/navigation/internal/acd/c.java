@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.Waypoint;
 import com.google.android.libraries.navigation.internal.amr.ml;
 import com.google.android.libraries.navigation.internal.amr.mm;
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@
  */
 package com.google.android.libraries.navigation.internal.acd;
 
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 
 import java.util.Objects;
 

@@ -67,6 +67,8 @@ public interface d extends com.google.android.libraries.navigation.internal.pk.c
 
     /** Night mode. */
     Boolean w();
+    /** The source of the layout's icons, or null (read as an xz.c). */
+    com.google.android.libraries.navigation.internal.xo.a y();
 
     /** Whether the turn card is to be shown. */
     boolean A();

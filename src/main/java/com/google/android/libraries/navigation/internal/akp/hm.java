@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.akp;
 public final class hm extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final hm b;
     private byte memoizedIsInitialized = 2;
-    public com.google.android.libraries.navigation.internal.anr.db a;
+    public com.google.android.libraries.navigation.internal.anr.bv a = com.google.android.libraries.navigation.internal.anr.db.b;
 
     private hm() {
     }

@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.alz;
 public final class gf extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final gf f;
     private byte memoizedIsInitialized = 2;
-    public com.google.android.libraries.navigation.internal.anr.bv b;
+    public com.google.android.libraries.navigation.internal.anr.bv<com.google.android.libraries.navigation.internal.alz.gb> b;
     public int e;
     public int a;
 

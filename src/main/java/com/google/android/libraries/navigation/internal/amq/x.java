@@ -6,7 +6,7 @@ public final class x extends com.google.android.libraries.navigation.internal.an
     private byte memoizedIsInitialized = 2;
     public int a;
     public java.lang.String c;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.anf.b b;
     public int d;
     public java.lang.String e;
     public int f;

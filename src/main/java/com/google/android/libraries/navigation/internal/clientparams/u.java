@@ -2,5 +2,5 @@ package com.google.android.libraries.navigation.internal.clientparams;
 
 /** A source of client parameters. */
 public interface u {
-  Object a();
+  com.google.android.libraries.navigation.internal.apb.a a();
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.navigation.internal.proto.if_;
 import com.google.android.libraries.navigation.internal.proto.ig;
 import com.google.android.libraries.navigation.internal.proto.jh;
 import com.google.android.libraries.navigation.internal.proto.jk;
-import com.google.android.libraries.navigation.internal.proto.lu;
+import com.google.android.libraries.navigation.internal.alz.lu;
 import com.google.android.libraries.navigation.internal.proto.lv;
 
 import java.util.Objects;

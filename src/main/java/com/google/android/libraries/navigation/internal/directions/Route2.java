@@ -2,7 +2,8 @@
  * A route's shape for guidance: the polyline (routeData) with, per vertex, its offset and distance
  * from the start in world units and its value, the route's steps on that polyline and the step
  * now being driven. id tells routes apart; vertexSequence gives the vertex run of the current
- * step, which ends where the next step starts.
+ * step, which ends where the next step starts. request holds the route's legs as the segment queue
+ * reads them; nothing here gives a route legs yet, so it has none.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -19,6 +20,7 @@ public final class Route2 {
     public final double[] offsetsWu;
     public final double[] distancesWu;
     public final double[] vertexValues;
+    public final Request request = new Request(new Leg[0]);
     private final List<RouteStep> a;
     private int b = -1;
 
@@ -59,5 +61,31 @@ public final class Route2 {
         }
         int end = b + 1 < a.size() ? a.get(b + 1).segmentIndex : routeData.pointCount() - 1;
         return new VertexSequence(step.segmentIndex, end);
+    }
+
+    /** A route's request: its legs, in order. */
+    public static final class Request {
+        public final Leg[] legs;
+
+        public Request(Leg[] legs) {
+            this.legs = legs;
+        }
+
+        public Leg getLeg(int index) {
+            return legs[index];
+        }
+    }
+
+    /** A leg of a route request: position() is where it starts along the route (an amr.et). */
+    public static final class Leg {
+        private final com.google.android.libraries.navigation.internal.amr.et position;
+
+        public Leg(com.google.android.libraries.navigation.internal.amr.et position) {
+            this.position = position;
+        }
+
+        public com.google.android.libraries.navigation.internal.amr.et position() {
+            return position;
+        }
     }
 }

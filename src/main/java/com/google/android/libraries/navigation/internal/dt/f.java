@@ -4,6 +4,6 @@
  */
 package com.google.android.libraries.navigation.internal.dt;
 
-public interface f {
+public interface f extends com.google.android.libraries.navigation.internal.rb.f {
     void b(Object event);
 }

@@ -1,5 +1,5 @@
 /*
- * Singleton af binder that ignores its input: it creates an AnimatedDrawable from fs.c.a in the
+ * Singleton af binder that ignores its input: it creates an animated vector drawable from fs.c.a in the
  * view's context, installs it on the view and starts it.
  */
 package com.google.android.libraries.navigation.internal.fy;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.libraries.navigation.internal.pk.cy;
 
-import unnamed.AnimatedDrawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 final class j implements com.google.android.libraries.navigation.internal.pk.af {
     static final j a = new j();
@@ -22,7 +22,7 @@ final class j implements com.google.android.libraries.navigation.internal.pk.af 
         com.google.android.libraries.navigation.internal.afg.j sharedState = q.a_3;
         // A new drawable is created on every call, and the view must be an ImageView or the next
         // cast throws ClassCastException.
-        AnimatedDrawable drawable = AnimatedDrawable.create(view.getContext(), com.google.android.libraries.navigation.internal.fs.c.a);
+        AnimatedVectorDrawableCompat drawable = AnimatedVectorDrawableCompat.create(view.getContext(), com.google.android.libraries.navigation.internal.fs.c.a);
         ((ImageView) view).setImageDrawable(drawable);
         // start() runs after setImageDrawable, so the animation starts on the drawable the view
         // already holds.

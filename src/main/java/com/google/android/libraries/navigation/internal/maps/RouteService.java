@@ -1,5 +1,5 @@
-// A value type that callers only hold and pass along; they use none of its members.
+// A value type that callers only hold and pass along; the segment queue casts it to GeometryFactory.
 package com.google.android.libraries.navigation.internal.maps;
 
-public final class RouteService {
+public class RouteService {
 }

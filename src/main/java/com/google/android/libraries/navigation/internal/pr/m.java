@@ -8,7 +8,9 @@ package com.google.android.libraries.navigation.internal.pr;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.OnItemTouchListener;
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener;
+
+import com.google.android.libraries.navigation.R;
 
 public final class m {
     public final RecyclerView a;

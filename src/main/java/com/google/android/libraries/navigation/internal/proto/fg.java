@@ -5,7 +5,7 @@ public final class fg extends com.google.android.libraries.navigation.internal.a
     public static final fg q;
     private byte memoizedIsInitialized = 2;
     public long f;
-    public java.lang.Object g;
+    public com.google.android.libraries.navigation.internal.anf.b g;
     public int a;
     public long e;
     public boolean j;

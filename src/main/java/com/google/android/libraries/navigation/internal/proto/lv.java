@@ -23,7 +23,7 @@ public final class lv extends com.google.android.libraries.navigation.internal.a
             case 3:
                 return new lv();
             case 4:
-                return new com.google.android.libraries.navigation.internal.proto.lu();
+                return new com.google.android.libraries.navigation.internal.alz.lu();
             case 5:
                 return l;
             case 6:

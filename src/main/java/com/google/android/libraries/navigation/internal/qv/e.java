@@ -22,7 +22,7 @@ public interface e {
   com.google.android.libraries.navigation.internal.qx.d n();
   Object o();
   Object p();
-  Object q();
+  com.google.android.libraries.navigation.internal.rb.p q();
   Object r();
   Object s();
   Object u();

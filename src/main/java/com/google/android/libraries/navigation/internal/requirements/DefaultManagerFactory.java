@@ -11,7 +11,6 @@ import com.google.android.libraries.navigation.internal.inject.InstanceHolder;
 import com.google.android.libraries.navigation.internal.inject.LazyProviders;
 import com.google.android.libraries.navigation.internal.lazy.Provider2;
 import com.google.android.libraries.navigation.internal.kg.PropertyUtil;
-import com.google.android.libraries.navigation.internal.aaf.SessionStateFactory;
 import com.google.android.libraries.navigation.internal.time.Clock;
 
 import java.util.Optional;
@@ -31,7 +30,7 @@ public final class DefaultManagerFactory implements ManagerFactory {
         NonDefaultClientParametersSignal tokenSource = (NonDefaultClientParametersSignal) dependencies.tokenSourceProvider.create();
         // The auth, zwieback and executor factories are cast to their concrete types; any other
         // implementation throws ClassCastException.
-        AuthDependencies authDependencies = ((CompositeProvider) dependencies.authDependenciesFactory).create();
+        AuthDependencies authDependencies = ((CompositeProvider) dependencies.authDependenciesFactory).a();
         ZwiebackCookieRequirement zwiebackRequirement = ((ZwiebackCookieRequirementFactory) dependencies.zwiebackRequirementFactory).create();
         CookieRequirement cookieRequirement = (CookieRequirement) dependencies.cookieRequirementProvider.create();
         CachedLocationSignal cachedLocationSignal = (CachedLocationSignal) dependencies.cachedLocationProvider.create();
@@ -40,7 +39,7 @@ public final class DefaultManagerFactory implements ManagerFactory {
         Executor executor = ((ExecutorFactory) dependencies.executorFactory).create();
         Provider2 requirementProvider = LazyProviders.lazy(dependencies.requirementProvider);
         Provider2 settingsProvider = LazyProviders.lazy(dependencies.settingsProvider);
-        ((SessionStateFactory) dependencies.sessionStateFactory).create();
+        ((com.google.android.libraries.navigation.internal.aaf.d) dependencies.sessionStateFactory).a();
         // The holder's instance must be an Optional; an empty one leaves useFallback false in the
         // manager.
         Optional fallback = (Optional) ((InstanceHolder) dependencies.fallbackHolder).instance;

@@ -20,12 +20,11 @@ import com.google.android.libraries.navigation.internal.collect.IterableHelpers;
 import com.google.android.libraries.navigation.internal.agl.ResultCallback;
 import com.google.android.libraries.navigation.internal.eventbus.EventBus;
 import com.google.android.libraries.navigation.internal.geo.LocationHeaderOptions;
-import com.google.android.libraries.navigation.internal.jp.ConfigHolder;
 import com.google.android.libraries.navigation.internal.messages.RouteRequest;
 import com.google.android.libraries.navigation.internal.lazy.Provider2;
 import com.google.android.libraries.navigation.internal.kg.f;
 import com.google.android.libraries.navigation.internal.kg.a;
-import com.google.android.libraries.navigation.internal.rpc.LocationEntry;
+import com.google.android.libraries.navigation.internal.kg.w;
 import com.google.android.libraries.navigation.internal.kg.PropertyUtil;
 import com.google.android.libraries.navigation.internal.time.Clock;
 
@@ -68,11 +67,11 @@ public final class RequirementManager {
     public final AtomicBoolean started = new AtomicBoolean(false);
     /**
      * These three fields record what decorateRequest last used: the account and token behind the
-     * Authorization header it added, and the first LocationEntry of the exact location header.
+     * Authorization header it added, and the first entry (a kg.w) of the exact location header.
      */
     public Account account;
     public String authToken;
-    public LocationEntry cookie;
+    public w cookie;
 
     public RequirementManager(Provider2 signalsProvider, NonDefaultClientParametersSignal tokenSource, AuthDependencies authDependencies, ZwiebackCookieRequirement zwiebackRequirement, CookieRequirement cookieRequirement, CachedLocationSignal cachedLocationSignal, LowPriorityGate lowPriorityGate, Clock clock, Executor executor, Provider2 requirementProvider, Provider2 settingsProvider, Optional optional, PropertyUtil request) {
         // Each StateHolder here goes through Holders.memoize; the wrapped suppliers look their
@@ -89,7 +88,7 @@ public final class RequirementManager {
         // The request's account reaches the AuthProvider only when AccountChecks.isGoogleAccount
         // accepts it; otherwise the provider gets null.
         Account googleAccount = true != AccountChecks.isGoogleAccount(account) ? null : account;
-        this.sessionState = new AuthProvider((EventBus) Objects.requireNonNull((EventBus) authDependencies.eventBusProvider.create()), (ConfigHolder) Objects.requireNonNull((ConfigHolder) authDependencies.configHolderProvider.create()), (Executor) Objects.requireNonNull((Executor) authDependencies.executorProvider.create()), (Executor) Objects.requireNonNull((Executor) authDependencies.callbackExecutorProvider.create()), (Optional) Objects.requireNonNull((Optional) authDependencies.optionsProvider.create()), googleAccount);
+        this.sessionState = new AuthProvider((EventBus) Objects.requireNonNull((EventBus) authDependencies.eventBusProvider.a()), (com.google.android.libraries.navigation.internal.jp.a) Objects.requireNonNull((com.google.android.libraries.navigation.internal.jp.a) authDependencies.configHolderProvider.a()), (Executor) Objects.requireNonNull((Executor) authDependencies.executorProvider.a()), (Executor) Objects.requireNonNull((Executor) authDependencies.callbackExecutorProvider.a()), (Optional) Objects.requireNonNull((Optional) authDependencies.optionsProvider.a()), googleAccount);
         this.locationSupplier = Holders.memoize(new LocationSupplier(this, request));
         this.executor = executor;
         this.authHelper = lowPriorityGate;
@@ -206,13 +205,13 @@ public final class RequirementManager {
         // Read apart from the header choice, so cookie follows the exact location even in
         // quantized-only mode; a null header or an empty value gives null.
         f currentLocation = ((Signal) this.locationSupplier.get()).getNonBlocking2();
-        this.cookie = currentLocation != null ? (LocationEntry) IterableHelpers.firstOrDefault((Iterable) currentLocation.b(), null) : null;
+        this.cookie = currentLocation != null ? (w) IterableHelpers.firstOrDefault((Iterable) currentLocation.b(), null) : null;
         // When the request sets skipAuthorization, no Authorization header is added, and authToken
         // and account keep their earlier values.
         if (!this.skipAuth) {
             f existingAuth = headerBuilder.get("Authorization");
             AuthProvider authProvider = this.sessionState;
-            f providedAuth = authProvider.authorizationHeader();
+            f providedAuth = authProvider.getNonBlocking2();
             // The AuthProvider's header is preferred over one already on the builder; its value is
             // cast to String, so an Authorization header must carry a string value.
             if (providedAuth != null || existingAuth != null) {

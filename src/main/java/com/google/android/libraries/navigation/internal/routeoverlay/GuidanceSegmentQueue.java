@@ -28,9 +28,11 @@ import com.google.android.libraries.navigation.internal.renderer.RenderOptionsBu
 import com.google.android.libraries.navigation.internal.renderer.Renderable;
 import com.google.android.libraries.navigation.internal.renderer.Renderer;
 import com.google.android.libraries.navigation.internal.rendering.GeometryRenderable;
-import com.google.android.libraries.navigation.internal.routeproto.RouteDistance;
-import com.google.android.libraries.navigation.internal.routeproto.Transition;
-import com.google.android.libraries.navigation.internal.routeproto.TransitionStep;
+// The route's transitions are amr.gb messages (their details, case 31, an amr.et whose b is the
+// amr.bo distance), as AltitudeComparator and AltitudeAtMostPredicate read them.
+import com.google.android.libraries.navigation.internal.amr.bo;
+import com.google.android.libraries.navigation.internal.amr.et;
+import com.google.android.libraries.navigation.internal.amr.gb;
 import com.google.android.libraries.navigation.internal.segments.PathFinder;
 import com.google.android.libraries.navigation.internal.segments.QueuedSegment;
 import com.google.android.libraries.navigation.internal.threading.SerialExecutor;
@@ -82,14 +84,14 @@ public final class GuidanceSegmentQueue implements Dumpable {
   private final PathFinder pathFinder;
 
   /** The targets whose segments are active. */
-  private volatile Set<Transition> activeTargets = ma.a;
+  private volatile Set<gb> activeTargets = ma.a;
 
   /**
    * Builds the step list once: the transitions may be filtered, are then sorted with
    * AltitudeComparator, and the cursor starts at 0 with an empty queue.
    */
   public GuidanceSegmentQueue(
-      List<Transition> transitions,
+      List<gb> transitions,
       RouteService requestor,
       Renderer renderer,
       Route2 state,
@@ -99,13 +101,13 @@ public final class GuidanceSegmentQueue implements Dumpable {
       boolean remote,
       UsageSummary config,
       SegmentVisibility visibility) {
-    Stream<Transition> steps = transitions.stream();
+    Stream<gb> steps = transitions.stream();
     // Filtering happens only for HIDE_INACTIVE with at least one leg, and a null distance on the
-    // first leg's position falls back to RouteDistance.DEFAULT_INSTANCE for the threshold.
+    // first leg's position falls back to the default bo for the threshold.
     if (visibility == SegmentVisibility.HIDE_INACTIVE && state.request.legs.length > 0) {
       // Filter the steps by the distance of the first leg.
-      RouteDistance start = state.request.getLeg(0).position().distance;
-      double altitudeThreshold = (start == null ? RouteDistance.DEFAULT_INSTANCE : start).meters;
+      bo start = state.request.getLeg(0).position().b;
+      double altitudeThreshold = (start == null ? bo.d : start).b;
       steps = steps.filter(new AltitudeAtMostPredicate(altitudeThreshold));
     }
     this.stepList = (ez) steps.sorted(AltitudeComparator.INSTANCE).collect(bw.a);
@@ -137,7 +139,7 @@ public final class GuidanceSegmentQueue implements Dumpable {
    * Sets the targets whose segments are active and schedules a {@link PlaybackRetryTask} on the
    * executor.
    */
-  public void setActiveTargets(Set<Transition> levels) {
+  public void setActiveTargets(Set<gb> levels) {
     // The volatile field is written before the task is queued, so the PlaybackRetryTask sees the
     // new set.
     this.activeTargets = levels;
@@ -167,16 +169,14 @@ public final class GuidanceSegmentQueue implements Dumpable {
     // 50, enqueues 300 and leaves the cursor at 2. The next call finds 900 - 100 = 800 > 500 and
     // returns false without advancing, so that step is checked again once progress grows.
     while (this.cursor < stepList.size()) {
-      Transition segment = (Transition) stepList.get(this.cursor);
-      // Details are read as a TransitionStep only when detailsCase is 31; otherwise the default
-      // instance is used, and a null distance falls back to the default RouteDistance.
-      RouteDistance stepDistance =
-          (segment.detailsCase == 31 ? (TransitionStep) segment.details : TransitionStep.DEFAULT_INSTANCE)
-              .distance;
+      gb segment = (gb) stepList.get(this.cursor);
+      // Details are read as an et only when the case b is 31; otherwise the default instance is
+      // used, and a null distance falls back to the default bo.
+      bo stepDistance = (segment.b == 31 ? (et) segment.c : et.d).b;
       if (stepDistance == null) {
-        stepDistance = RouteDistance.DEFAULT_INSTANCE;
+        stepDistance = bo.d;
       }
-      double stepAltitude = stepDistance.meters;
+      double stepAltitude = stepDistance.b;
       // The cursor is not advanced on this path, so the too-far step is the first one checked on
       // the next call.
       if (stepAltitude - progress > withinMeters) {
@@ -192,7 +192,7 @@ public final class GuidanceSegmentQueue implements Dumpable {
         // Enqueue it.
         Polyline path =
             pathFinder.findPath(
-                segment.detailsCase == 31 ? (TransitionStep) segment.details : TransitionStep.DEFAULT_INSTANCE,
+                segment.b == 31 ? (et) segment.c : et.d,
                 this.state);
         // Remote mode renders the path through the Renderer with lat/lng E7 encoding; otherwise
         // requestor must be a GeometryFactory, or the cast throws ClassCastException.
@@ -217,7 +217,7 @@ public final class GuidanceSegmentQueue implements Dumpable {
   /** Refreshes the rendered state of all enqueued segments after a target change. */
   public void refreshSegments() {
     for (QueuedSegment segment : this.pendingSegments) {
-      // Segments are matched by their Transition against the set last given to setActiveTargets.
+      // Segments are matched by their gb transition against the set last given to setActiveTargets.
       if (!this.activeTargets.contains(segment.segment)) {
         segment.renderable.setInactive();
       } else {

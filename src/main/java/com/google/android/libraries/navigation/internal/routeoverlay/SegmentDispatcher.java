@@ -1,20 +1,20 @@
 /*
  * Event listener that ignores the event's content and submits a SegmentPlayback for its fixed
- * Transition to the owning RouteOverlay's executor.
+ * transition (an amr.gb) to the owning RouteOverlay's executor.
  */
 package com.google.android.libraries.navigation.internal.routeoverlay;
 
 import com.google.android.libraries.navigation.internal.events.Event;
 import com.google.android.libraries.navigation.internal.events.EventListener;
-import com.google.android.libraries.navigation.internal.routeproto.Transition;
+import com.google.android.libraries.navigation.internal.amr.gb;
 
 /** Schedules the playback of a segment on the overlay's executor when an event arrives. */
 public final class SegmentDispatcher implements EventListener {
   private final RouteOverlay owner;
 
-  private final Transition segment;
+  private final gb segment;
 
-  public SegmentDispatcher(RouteOverlay owner, Transition segment) {
+  public SegmentDispatcher(RouteOverlay owner, gb segment) {
     this.owner = owner;
     this.segment = segment;
   }

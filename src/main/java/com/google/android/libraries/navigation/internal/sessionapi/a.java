@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.anr.bd;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.anr.bv;
 import com.google.android.libraries.navigation.internal.anr.w;
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.qh.r;
 
 import java.util.List;

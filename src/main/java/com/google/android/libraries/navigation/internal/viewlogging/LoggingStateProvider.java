@@ -4,8 +4,8 @@
 package com.google.android.libraries.navigation.internal.viewlogging;
 
 import com.google.android.libraries.navigation.internal.clientlogging.InteractionLogger;
-import com.google.android.libraries.navigation.internal.dependencies.DependencyProvider;
-import com.google.android.libraries.navigation.internal.dependencies.ObjectFactory;
+import com.google.android.libraries.navigation.internal.inject.DependencyProvider;
+import com.google.android.libraries.navigation.internal.inject.ObjectFactory;
 import com.google.android.libraries.navigation.internal.viewinteraction.ViewInteractionLogger;
 
 public final class LoggingStateProvider implements ObjectFactory {

@@ -8,8 +8,8 @@ package com.google.android.libraries.navigation.internal.viewlogging;
 
 import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.components.RequiredComponent;
-import com.google.android.libraries.navigation.internal.dependencies.DependencyProvider;
-import com.google.android.libraries.navigation.internal.dependencies.ObjectFactory;
+import com.google.android.libraries.navigation.internal.inject.DependencyProvider;
+import com.google.android.libraries.navigation.internal.inject.ObjectFactory;
 import com.google.android.libraries.navigation.internal.startup.PrimaryStartupProvider;
 import com.google.android.libraries.navigation.internal.startup.SecondaryStartupProvider;
 

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.amr.ld;
 import com.google.android.libraries.navigation.internal.amr.ll;
 import com.google.android.libraries.navigation.internal.amr.lo;
 import com.google.android.libraries.navigation.internal.directions.cs;
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.ja.l;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.my.ab;

@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.alx.cs;
 import com.google.android.libraries.navigation.internal.amr.mi;
 import com.google.android.libraries.navigation.internal.aof.e;
 import com.google.android.libraries.navigation.internal.aof.f;
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.qh.j;
 import com.google.android.libraries.navigation.internal.qh.r;
 

@@ -20,7 +20,7 @@ import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.magiccarpet.da;
 import com.google.android.libraries.navigation.internal.directions.bi;
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.iw.as;
 import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.rr.ZoomLevelEvent;

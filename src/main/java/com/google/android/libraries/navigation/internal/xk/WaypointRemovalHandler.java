@@ -6,7 +6,7 @@
  */
 package com.google.android.libraries.navigation.internal.xk;
 
-import com.google.android.libraries.navigation.internal.directions.cy;
+import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.iw.as;
 
 import java.util.concurrent.Executor;

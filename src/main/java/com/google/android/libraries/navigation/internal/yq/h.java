@@ -1,7 +1,7 @@
 /*
  * The audio session that plays guidance and report alerts. a plays a speech request for a use and
- * reports to the listener; the result goes back through t once its prompt is done. Uses can be
- * muted; y says whether a use may be heard. f plays a list of texts in turn. The device output
+ * reports to the listener, b plays an alert already built; the result goes back through t once its
+ * prompt is done. Uses can be muted; y says whether a use may be heard. f plays a list of texts in turn. The device output
  * itself is a host seam: here an entry counts as played as soon as it is handed over.
  */
 package com.google.android.libraries.navigation.internal.yq;
@@ -29,6 +29,33 @@ public class h {
             } else {
                 listener.a(-1L, b.NON_AUDIO);
                 listener.b(f.FINISHED_NON_AUDIO, b.NON_AUDIO);
+            }
+        }
+        synchronized (this) {
+            if (!muted) {
+                this.b_2.add(result);
+            }
+        }
+        return com.google.android.libraries.navigation.internal.agl.bi.a(result);
+    }
+
+    /**
+     * Plays an alert that is already built (cq.m): like a, but the listener hears the alert's own
+     * length and source, and a played alert ends as FINISHED_AUDIO unless it has no audio.
+     */
+    public ConfigFuture b(com.google.android.libraries.navigation.internal.yu.d request, l usage, c alert, g listener) {
+        boolean muted;
+        synchronized (this) {
+            muted = a_2.contains(usage);
+        }
+        b source = alert.e();
+        d result = new d(alert, usage);
+        if (listener != null) {
+            if (muted) {
+                listener.b(f.SUPPRESSED, source);
+            } else {
+                listener.a(alert.c(), source);
+                listener.b(source == b.NON_AUDIO ? f.FINISHED_NON_AUDIO : f.FINISHED_AUDIO, source);
             }
         }
         synchronized (this) {

@@ -8,7 +8,7 @@ package com.google.android.apps.gmm.navdata.tiled.fetcher;
 
 import com.google.android.apps.gmm.jni.util.NativeHelper;
 import com.google.android.apps.gmm.roadgraph.SnaptileStore;
-import com.google.android.libraries.geo.mapcore.internal.model.TileCoords;
+import com.google.android.libraries.geo.mapcore.internal.model.cs;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -46,16 +46,16 @@ public final class NativeOnlineTileFetcherTileStoreWrapperImpl
       SnaptileStore.Provider provider, int snaptileIndex, int[] zs, int[] xs, int[] ys) {
     // zs, xs and ys are parallel arrays read at the same index, with zs.length setting the count,
     // so xs and ys must be at least as long. For zs={12}, xs={5}, ys={9}, one tile is built as new
-    // TileCoords(9, 12, 5, null).
-    List<TileCoords> tileIds = new ArrayList<>();
+    // cs(9, 12, 5, null).
+    List<cs> tileIds = new ArrayList<>();
     for (int i = 0; i < zs.length; ++i) {
-      tileIds.add(new TileCoords(ys[i], zs[i], xs[i], null));
+      tileIds.add(new cs(ys[i], zs[i], xs[i], null));
     }
 
     // The store is looked up even when no tiles were given; tiles are then fetched one by one in
     // array order.
     SnaptileStore snaptileStore = provider.getStore(snaptileIndex);
-    for (TileCoords tile : tileIds) {
+    for (cs tile : tileIds) {
       snaptileStore.fetchTile(tile);
     }
   }

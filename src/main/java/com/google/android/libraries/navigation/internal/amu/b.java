@@ -1,0 +1,40 @@
+/*
+ * Protobuf message held by aoy.NavigationState as its bounds; its fields are not read in this build.
+ */
+package com.google.android.libraries.navigation.internal.amu;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.be;
+import com.google.android.libraries.navigation.internal.anr.cr;
+import com.google.android.libraries.navigation.internal.anr.dc;
+
+public final class b extends be implements cr {
+  public static final b defaultInstance = new b();
+
+  private b() {
+  }
+
+  static {
+    F(b.class, defaultInstance);
+  }
+
+  @Override
+  public final Object cF(int i, Object o) {
+    switch (i - 1) {
+      case 0: return (byte) 1;
+      case 2: return new dc(defaultInstance, "", new Object[0]);
+      case 3: return new b();
+      case 4: return new Builder();
+      case 5: return defaultInstance;
+      case 6: return B(b.class);
+      default: return null;
+    }
+  }
+
+  /** Builder of this message. */
+  public static final class Builder extends ax implements cr {
+    public Builder() {
+      super(defaultInstance);
+    }
+  }
+}

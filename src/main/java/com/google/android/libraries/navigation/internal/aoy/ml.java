@@ -1,0 +1,40 @@
+/*
+ * Protobuf message: the element type of aoy.NavigationState's repeated defaults field; its fields are not read in this build.
+ */
+package com.google.android.libraries.navigation.internal.aoy;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.be;
+import com.google.android.libraries.navigation.internal.anr.cr;
+import com.google.android.libraries.navigation.internal.anr.dc;
+
+public final class ml extends be implements cr {
+  public static final ml defaultInstance = new ml();
+
+  private ml() {
+  }
+
+  static {
+    F(ml.class, defaultInstance);
+  }
+
+  @Override
+  public final Object cF(int i, Object o) {
+    switch (i - 1) {
+      case 0: return (byte) 1;
+      case 2: return new dc(defaultInstance, "", new Object[0]);
+      case 3: return new ml();
+      case 4: return new Builder();
+      case 5: return defaultInstance;
+      case 6: return B(ml.class);
+      default: return null;
+    }
+  }
+
+  /** Builder of this message. */
+  public static final class Builder extends ax implements cr {
+    public Builder() {
+      super(defaultInstance);
+    }
+  }
+}

@@ -1,0 +1,59 @@
+/*
+ * A route request: its values, read through the accessors a() to L() and T() (w holds them), and
+ * M(), a builder (cw) that starts from them. Serializable, so the messages in it are kept as ia.b.
+ */
+package com.google.android.libraries.navigation.internal.bk;
+
+import com.google.android.libraries.navigation.internal.afe.ez;
+import com.google.android.libraries.navigation.internal.amr.mi;
+
+import java.io.Serializable;
+
+public abstract class cy implements Serializable {
+    public abstract mi a();
+    public abstract String b();
+    public abstract com.google.android.libraries.navigation.internal.qh.j c();
+    public abstract String d();
+    public abstract com.google.android.libraries.navigation.internal.qh.r e();
+    public abstract Float f();
+    public abstract String g();
+    public abstract boolean h();
+    public abstract com.google.android.libraries.navigation.internal.ia.b i();
+    public abstract com.google.android.libraries.navigation.internal.ia.b j();
+    public abstract com.google.android.libraries.navigation.internal.ia.b k();
+    public abstract boolean l();
+    public abstract boolean m();
+    public abstract int n();
+    public abstract com.google.android.libraries.navigation.internal.sc.d o();
+    public abstract String p();
+    public abstract boolean q();
+    public abstract com.google.android.libraries.navigation.internal.ia.b r();
+    public abstract String s();
+    public abstract ez t();
+    public abstract com.google.android.libraries.navigation.internal.ia.b u();
+    public abstract ez v();
+    public abstract byte[] w();
+    public abstract byte[] x();
+    public abstract String y();
+    public abstract com.google.android.libraries.navigation.internal.ia.b z();
+    public abstract ez A();
+    public abstract com.google.android.libraries.navigation.internal.ia.b B();
+    public abstract boolean C();
+    public abstract String D();
+    public abstract String E();
+    public abstract boolean F();
+    public abstract boolean G();
+    public abstract Boolean H();
+    public abstract com.google.android.libraries.navigation.internal.ia.b I();
+    public abstract int J();
+    public abstract boolean K();
+    public abstract boolean L();
+    public abstract cw M();
+    public abstract void N();
+    public abstract void O();
+    public abstract void P();
+    public abstract void Q();
+    public abstract void R();
+    public abstract void S();
+    public abstract int T();
+}
