@@ -1,0 +1,11 @@
+/* Builder of a four-double message (d). */
+package com.google.android.libraries.navigation.internal.aow;
+
+import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.anr.cr;
+
+public final class c extends ax implements cr {
+  public c() {
+    super(d.e);
+  }
+}
