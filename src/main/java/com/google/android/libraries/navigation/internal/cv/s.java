@@ -77,7 +77,6 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import unnamed.EmptyRouteList;
-import unnamed.Guards;
 import unnamed.Checks;
 import unnamed.Throwers;
 import unnamed.Preconditions;
@@ -597,7 +596,7 @@ public final class s implements
     if (result != null) {
         return result;
     }
-    Guards.fail();
+    Preconditions.fail();
     return null;
   }
 

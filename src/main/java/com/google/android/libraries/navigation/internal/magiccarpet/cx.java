@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.styles.dr;
 import com.google.android.libraries.navigation.internal.clientparams.v;
 import com.google.android.libraries.navigation.internal.qz.q;
 
-import unnamed.ObjectEquality;
+import unnamed.Checks;
 import unnamed.ResourceCloser;
 
 public final class cx implements cu {
@@ -103,7 +103,7 @@ public final class cx implements cu {
                 cw overlayState = new cw(overlayData.f);
                 // Work happens only when no overlay exists yet or the state changed; two calls
                 // whose f_2.f values give equal cw states make the second call a no-op.
-                if (this.k == null || !ObjectEquality.areEqual(l, overlayState)) {
+                if (this.k == null || !Checks.areEqual(l, overlayState)) {
                     int traceId = com.google.android.libraries.navigation.internal.abk.f.a;
                     // The span is closed on both normal and exceptional exit below.
                     com.google.android.libraries.navigation.internal.abk.d traceSpan = com.google.android.libraries.navigation.internal.abk.e.a("MagicCarpetOverlayManagerImpl.refreshAndShowMagicCarpet");

@@ -1,0 +1,17 @@
+/*
+ * Tells whether an int is a known number of one of bh's enum fields; only the default (zero) value
+ * is known to this build.
+ */
+package com.google.android.libraries.navigation.internal.afv;
+
+final class bb implements com.google.android.libraries.navigation.internal.anr.bk {
+    static final com.google.android.libraries.navigation.internal.anr.bk a = new bb();
+
+    private bb() {
+    }
+
+    @Override
+    public final boolean a(int number) {
+        return number == 0;
+    }
+}
