@@ -16,9 +16,9 @@ public final class a {
     }
 
     /** The value's name, after the prefix when one is given. */
-    public static a c(String prefix, Object value) {
+    public static a c(Object prefix, Object value) {
         String name = String.valueOf(value);
-        return new a(prefix == null ? name : prefix.concat(name));
+        return new a(prefix == null ? name : String.valueOf(prefix).concat(name));
     }
 
     public static a d(a first, a second) {

@@ -6,9 +6,10 @@ public final class bl extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public int a;
     public int b;
-    public boolean c;
+    public java.lang.String c;
 
     private bl() {
+        this.c = "";
     }
 
     @Override

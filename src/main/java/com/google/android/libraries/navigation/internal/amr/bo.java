@@ -5,7 +5,7 @@ public final class bo extends com.google.android.libraries.navigation.internal.a
     public static final bo d;
     private byte memoizedIsInitialized = 2;
     public int a_3;
-    public double b;
+    public int b;
 
     /** Units a distance is given in. */
     public enum a implements com.google.android.libraries.navigation.internal.anr.bi {

@@ -8,7 +8,7 @@ public final class gb extends com.google.android.libraries.navigation.internal.a
     public int b;
     public java.lang.Object c;
     public int a;
-    public java.lang.Object f;
+    public int f;
     public int u;
     public int e;
     public java.lang.String g;

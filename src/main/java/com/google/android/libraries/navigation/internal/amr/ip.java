@@ -7,7 +7,7 @@ public final class ip extends com.google.android.libraries.navigation.internal.a
     public int a;
     public com.google.android.libraries.navigation.internal.amr.iz c;
     public int r;
-    public java.lang.Object h;
+    public int h;
     public int j;
     public int i;
     public int m;

@@ -6,7 +6,7 @@ public final class iz extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public com.google.android.libraries.navigation.internal.anr.bv l;
     public com.google.android.libraries.navigation.internal.amr.bo d;
-    public java.lang.Object e;
+    public com.google.android.libraries.navigation.internal.ahh.d e;
     public com.google.android.libraries.navigation.internal.anr.bv<com.google.android.libraries.navigation.internal.amr.gb> g;
 
     private iz() {

@@ -36,6 +36,7 @@ import com.google.android.libraries.navigation.internal.amr.im;
 import com.google.android.libraries.navigation.internal.amr.io;
 import com.google.android.libraries.navigation.internal.amr.ip;
 import com.google.android.libraries.navigation.internal.amr.iz;
+import com.google.android.libraries.navigation.internal.directions.cd;
 
 import java.time.Duration;
 import java.util.ArrayList;

@@ -56,4 +56,9 @@ public abstract class cy implements Serializable {
     public abstract void R();
     public abstract void S();
     public abstract int T();
+
+    /** The request's title (a Waypoint's title, bk.cn's destination text): its name b(). */
+    public String ao() {
+        return b();
+    }
 }

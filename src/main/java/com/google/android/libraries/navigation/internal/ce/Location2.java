@@ -1,5 +1,6 @@
 /*
- * Protobuf message: a location, the two ends of a PointPair; its fields are not read in this build.
+ * Protobuf message: a position along a route, the two ends of a PointPair: the segment index and the
+ * fraction of it covered (set by cg.ProtoConverter.convertPoint).
  */
 package com.google.android.libraries.navigation.internal.ce;
 
@@ -10,6 +11,9 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 
 public final class Location2 extends be implements cr {
   public static final Location2 defaultInstance = new Location2();
+  public int bits;
+  public int index;
+  public float fraction;
 
   private Location2() {
   }

@@ -5,7 +5,7 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 
 public final class PointPair extends com.google.android.libraries.navigation.internal.anr.be implements cr {
     public static final PointPair defaultInstance;
-    private int flags;
+    public int flags;
     public Location2 first;
     public Location2 second;
 

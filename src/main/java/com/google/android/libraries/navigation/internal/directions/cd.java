@@ -3,7 +3,9 @@
  * index in the route and l_2 the number of steps to the end, m the distance in meters from the
  * route start, e the side and f the turn of the maneuver, O the next step, I the distances at
  * which it is announced and A the steps of the leg it begins (for a leg's first step). N is only
- * checked against null (RouteStepCollector); nothing here sets it yet.
+ * checked against null (RouteStepCollector); nothing here sets it yet. A step read from a proto is
+ * built from a bk.cb (bk.cn): d its maneuver, x its labels (bk.cf), c() its first label and r
+ * whether it has one, b() its secondary text, e() a builder that starts from its values.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -22,6 +24,10 @@ public class cd {
     public Object N;
     public List I = new ArrayList();
     public List A = new ArrayList();
+    public com.google.android.libraries.navigation.internal.ahh.l d;
+    public boolean r;
+    public List x = new ArrayList();
+    private com.google.android.libraries.navigation.internal.bk.cb a;
 
     public cd(com.google.android.libraries.navigation.internal.qh.x point, float bearing, int index, int stepsToEnd, int distanceFromStart) {
         this.c = point;
@@ -29,5 +35,44 @@ public class cd {
         this.i = index;
         this.l_2 = stepsToEnd;
         this.m = distanceFromStart;
+    }
+
+    /** A step from its builder; its place in a route (o, i, l_2, m) is not known yet and is 0. */
+    public cd(com.google.android.libraries.navigation.internal.bk.cb builder) {
+        this(builder.f, 0f, 0, 0, 0);
+        this.a = new com.google.android.libraries.navigation.internal.bk.cb(builder);
+        this.d = builder.a;
+        this.e = builder.b;
+        this.f = builder.c;
+        if (builder.q != null) {
+            this.x = builder.q;
+        }
+        this.r = c() != null;
+        if (builder.s != null) {
+            for (Object event : builder.s) {
+                ((com.google.android.libraries.navigation.internal.bk.cj) event).j = this;
+            }
+        }
+    }
+
+    public String b() {
+        return a == null ? null : a.j;
+    }
+
+    public com.google.android.libraries.navigation.internal.bk.cf c() {
+        return x.isEmpty() ? null : (com.google.android.libraries.navigation.internal.bk.cf) x.get(0);
+    }
+
+    public com.google.android.libraries.navigation.internal.bk.cb e() {
+        if (a != null) {
+            return new com.google.android.libraries.navigation.internal.bk.cb(a);
+        }
+        com.google.android.libraries.navigation.internal.bk.cb builder = new com.google.android.libraries.navigation.internal.bk.cb();
+        builder.f = c;
+        builder.a = d;
+        builder.b = e;
+        builder.c = f;
+        builder.q = x;
+        return builder;
     }
 }

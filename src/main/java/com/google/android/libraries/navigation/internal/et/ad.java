@@ -13,14 +13,14 @@ public class ad {
   public java.time.Instant n_2;
   /** The raw state this one was derived from. */
   public ad s;
-  public Object w;
+  public com.google.android.libraries.navigation.internal.sc.d w;
   public java.util.OptionalDouble e_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble f = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble h = java.util.OptionalDouble.empty();
   public Object i;
   public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble k = java.util.OptionalDouble.empty();
-  public Object l;
+  public java.time.Duration l;
   public static Object c(Object p0) { return null;}
   public com.google.android.libraries.navigation.internal.qh.r d() {
     return new com.google.android.libraries.navigation.internal.qh.r(c, d);

@@ -45,7 +45,7 @@ public interface c {
   Object as();
   Object at();
   Object ax();
-  Object e();
+  com.google.android.libraries.navigation.internal.il.q e();
   Object f();
   com.google.android.libraries.navigation.internal.akp.mg h();
   Object i();

@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.vd.ah;
-import com.google.android.libraries.navigation.internal.geo.RouteData;
+import com.google.android.libraries.navigation.internal.geometry.RouteData;
 
 import java.time.Duration;
 import java.time.Instant;

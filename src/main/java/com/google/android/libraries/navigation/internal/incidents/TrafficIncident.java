@@ -11,9 +11,9 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.collect.ImmutableList;
 import com.google.android.libraries.navigation.internal.collect.ImmutableLists;
-import com.google.android.libraries.navigation.internal.directions.Route;
+import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.cg.ProtoConverter;
-import com.google.android.libraries.navigation.internal.zr.RouteInterpolator;
+import com.google.android.libraries.navigation.internal.zr.t;
 import com.google.android.libraries.navigation.internal.aoo.LoggingEventIds;
 import com.google.android.libraries.navigation.internal.navprompts.RouteSnapshot;
 import com.google.android.libraries.navigation.internal.promptconfig.PromptConfig;
@@ -56,7 +56,7 @@ public final class TrafficIncident extends PrioritizedIncident implements Traffi
 
     public final boolean prominent;
 
-    private final Route route;
+    private final bi route;
 
     private final Instant expiration;
 
@@ -80,7 +80,7 @@ public final class TrafficIncident extends PrioritizedIncident implements Traffi
         // RouteStates.from converts the current session. A null current session, or a snapshot
         // without route info, leaves route null.
         RouteSnapshot currentState =  (sessionManager.getCurrent() == null) ? null : RouteStates.from(sessionManager.getCurrent());
-        Route route = null;
+        bi route = null;
         if (currentState != null && currentState.getRouteInfo() != null) {
             route = currentState.getRouteInfo().route;
         }
@@ -97,7 +97,7 @@ public final class TrafficIncident extends PrioritizedIncident implements Traffi
                 ImmutableList emptyList = ImmutableLists.EMPTY;
             } else {
                 ImmutableList emptyList = ImmutableLists.EMPTY;
-                ImmutableList.of(ProtoConverter.convertPoint(RouteInterpolator.interpolateAtDistance(distance, route)));
+                ImmutableList.of(ProtoConverter.convertPoint(t.b(distance, route)));
             }
         } else {
             this.route = null;

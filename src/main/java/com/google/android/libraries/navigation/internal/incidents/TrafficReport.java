@@ -8,7 +8,7 @@
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.vd.ah;
-import com.google.android.libraries.navigation.internal.directions.Route;
+import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.directions.RouteHolder;
 import com.google.android.libraries.navigation.internal.cg.ProtoConverter;
 import com.google.android.libraries.navigation.internal.navprompts.TrafficReportPrompt;
@@ -52,7 +52,7 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
         if (config == null) {
             config = ReportPlacement.DEFAULT_INSTANCE;
         }
-        Route route = null;
+        bi route = null;
         // A null holder, or one without a route, leaves route null. Building a segment needs both
         // the lowest bit of bitField0 set and a route.
         if (!(routeHolder == null || !routeHolder.hasRoute())) {
@@ -120,7 +120,7 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     }
 
     @Override
-    public final Route getRoute() {
+    public final bi getRoute() {
         RouteHolder routeContext = this.routeContext;
         // Returns the holder's route only when hasRoute is true, otherwise null.
         if (routeContext.hasRoute()) {
@@ -130,7 +130,7 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     }
 
     @Override
-    public final Route getAlternateRoute() {
+    public final bi getAlternateRoute() {
         return null;
     }
 

@@ -4,5 +4,5 @@ package com.google.android.libraries.navigation.internal.mw;
 public class d extends com.google.android.libraries.navigation.internal.mw.b {
   public com.google.android.libraries.navigation.internal.mw.c b_3() { return null;}
   public void f(Object p0, Object p1) {}
-  public Object l(Object p0) { return null;}
+  public com.google.android.libraries.navigation.internal.aga.an l(Object p0) { return null;}
 }

@@ -28,6 +28,17 @@ public class r {
     return 2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h)));
   }
 
+  /** This point as a point message (a latitude, b longitude). */
+  public com.google.android.libraries.navigation.internal.aow.b e() {
+    com.google.android.libraries.navigation.internal.aow.a builder =
+        (com.google.android.libraries.navigation.internal.aow.a) com.google.android.libraries.navigation.internal.aow.b.c.u();
+    builder.s();
+    ((com.google.android.libraries.navigation.internal.aow.b) builder.b_2).a = a;
+    builder.s();
+    ((com.google.android.libraries.navigation.internal.aow.b) builder.b_2).b = b_2;
+    return (com.google.android.libraries.navigation.internal.aow.b) builder.y();
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof r && ((r) o).a == a && ((r) o).b_2 == b_2;

@@ -22,28 +22,28 @@ final class PendingQueueDrainer implements Runnable {
 
         // Release segments already passed, allowing a margin of 20.
         while (!items.isEmpty()) {
-            com.google.android.libraries.navigation.internal.de.a segment = (com.google.android.libraries.navigation.internal.de.a) items.peek();
+            com.google.android.libraries.navigation.internal.segments.QueuedSegment segment = (com.google.android.libraries.navigation.internal.segments.QueuedSegment) items.peek();
             ba.s(segment);
             double threshold = owner.progress;
-            // With progress 100, a head segment at b 115 is released since 95 ≤ 100, while one at
-            // b 125 stops the loop. Only the head is ever checked.
-            if (segment.b + -20.0d > threshold) {
+            // With progress 100, a head segment at distance 115 is released since 95 ≤ 100, while one at
+            // distance 125 stops the loop. Only the head is ever checked.
+            if (segment.distance + -20.0d > threshold) {
                 break;
             }
-            GuidanceSegmentQueue.releaseSegment((com.google.android.libraries.navigation.internal.de.a) items.remove());
+            GuidanceSegmentQueue.releaseSegment((com.google.android.libraries.navigation.internal.segments.QueuedSegment) items.remove());
         }
 
         if (owner.isGuiding()) {
             ArrayDeque values = owner.pendingSegments;
 
             while (values.size() < 3) {
-                // Stops as soon as no segment can be added; each newly added tail has a.a() called
-                // on it.
+                // Stops as soon as no segment can be added; each newly added tail's renderable is set
+                // active.
                 if (!owner.enqueueNextSegment()) {
                     return;
                 }
-                com.google.android.libraries.navigation.internal.de.a tail = (com.google.android.libraries.navigation.internal.de.a) values.getLast();
-                tail.a.a();
+                com.google.android.libraries.navigation.internal.segments.QueuedSegment tail = (com.google.android.libraries.navigation.internal.segments.QueuedSegment) values.getLast();
+                tail.renderable.setActive();
             }
         }
     }

@@ -52,7 +52,7 @@ public final class b extends a implements com.google.android.libraries.navigatio
       // when the old route's h() is null.
       if ((this.g.a & 1) != 0 && currentRoute != null) {
          kc current = this.g.b;
-         list.add(com.google.android.libraries.navigation.internal.cg.a.a(currentRoute,
+         list.add(com.google.android.libraries.navigation.internal.cg.ProtoConverter.buildSegment(currentRoute,
                (current == null ? kc.d : current).b, (current == null ? kc.d : current).c));
       }
 
@@ -60,7 +60,7 @@ public final class b extends a implements com.google.android.libraries.navigatio
       // first.
       if ((this.g.a & 2) != 0) {
          kc alternate = this.g.c;
-         list.add(com.google.android.libraries.navigation.internal.cg.a.a(newRoute,
+         list.add(com.google.android.libraries.navigation.internal.cg.ProtoConverter.buildSegment(newRoute,
                (alternate == null ? kc.d : alternate).b, (alternate == null ? kc.d : alternate).c));
       }
 

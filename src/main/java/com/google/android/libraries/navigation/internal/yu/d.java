@@ -11,14 +11,14 @@ public class d {
     public final Object a;
     public final Object b_2;
     public final c c_2;
-    public final Object d;
+    public final com.google.android.libraries.navigation.internal.bk.cj d;
     public final com.google.android.libraries.navigation.internal.ahh.l e;
     public final com.google.android.libraries.navigation.internal.amr.im f;
     public final com.google.android.libraries.navigation.internal.qh.r g_2;
     public final int h;
     public final a i;
 
-    public d(c kind, Object stepEvent, String text, com.google.android.libraries.navigation.internal.ahh.l route, com.google.android.libraries.navigation.internal.amr.im maneuver,
+    public d(c kind, com.google.android.libraries.navigation.internal.bk.cj stepEvent, String text, com.google.android.libraries.navigation.internal.ahh.l route, com.google.android.libraries.navigation.internal.amr.im maneuver,
             int soundId, com.google.android.libraries.navigation.internal.qh.r place, Object extra, a trip) {
         this.c_2 = kind;
         this.d = stepEvent;
