@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.aoy;
 public final class nb extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     /** Presence bits: 1 = f, 4 = h, 256 = k, 1048576 = p, 4194304 = q, 16777216 = s, 134217728 = u, 268435456 = v, 536870912 = w. */
     public int a;
-    /** Presence bits: 524288 = E, 1048576 = F, 2097152 = G. */
+    /** Presence bits: 524288 = E, 1048576 = F, 2097152 = G, 33554432 = H, 134217728 = I. */
     public int b;
     /** Presence bits: 8 = K. */
     public int c;
@@ -24,6 +24,8 @@ public final class nb extends com.google.android.libraries.navigation.internal.a
     public boolean E;
     public boolean F;
     public boolean G;
+    public com.google.android.libraries.navigation.internal.ahj.d H;
+    public com.google.android.libraries.navigation.internal.ahj.f I;
     public boolean K;
     private byte memoizedInitialized = 2;
 
@@ -36,7 +38,7 @@ public final class nb extends com.google.android.libraries.navigation.internal.a
             case 0:
                 return Byte.valueOf(this.memoizedInitialized);
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(L, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(L, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new nb();
             case 4:

@@ -89,7 +89,7 @@ public final class cc extends com.google.android.libraries.navigation.internal.j
                         if (index >= routeTokens.a.size()) {
                             break;
                         }
-                        com.google.android.libraries.navigation.internal.bk.bi route = routeList.i(index);
+                        com.google.android.libraries.navigation.internal.directions.bi route = routeList.i(index);
                         // Each entry sets its presence bit next to the value: 1 for the route id,
                         // 2 for the nested state, 4 for the token.
                         com.google.android.libraries.navigation.internal.anr.ax entryBuilder = (com.google.android.libraries.navigation.internal.akr.l) com.google.android.libraries.navigation.internal.akr.m.e.u();

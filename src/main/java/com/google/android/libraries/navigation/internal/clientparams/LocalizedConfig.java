@@ -2,14 +2,14 @@
 package com.google.android.libraries.navigation.internal.clientparams;
 
 public final class LocalizedConfig extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
-    public static final LocalizedConfig defaultInstance;
+    public static final LocalizedConfig DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     public java.util.Map<Long, LocalizedStrings> stringsById = java.util.Collections.emptyMap();
 
     /** Builder of LocalizedConfig. */
     public static final class Builder extends com.google.android.libraries.navigation.internal.anr.ax {
         public Builder() {
-            super(defaultInstance);
+            super(DEFAULT_INSTANCE);
         }
     }
 
@@ -22,13 +22,13 @@ public final class LocalizedConfig extends com.google.android.libraries.navigati
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(defaultInstance, "", new Object[0]);
+                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
                 return new LocalizedConfig();
             case 4:
                 return new LocalizedConfig.Builder();
             case 5:
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 6:
                 return com.google.android.libraries.navigation.internal.anr.be.B(LocalizedConfig.class);
             default:
@@ -39,7 +39,7 @@ public final class LocalizedConfig extends com.google.android.libraries.navigati
 
     static {
         LocalizedConfig instance = new LocalizedConfig();
-        defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         com.google.android.libraries.navigation.internal.anr.be.F(LocalizedConfig.class, instance);
     }
 }

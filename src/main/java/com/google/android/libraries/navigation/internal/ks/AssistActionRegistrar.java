@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.akp.CategoryList;
 import com.google.android.libraries.navigation.internal.akp.CategoryListBuilder;
 import com.google.android.libraries.navigation.internal.akp.ListingConfig;
 import com.google.android.libraries.navigation.internal.akp.ListingConfigBuilder;
-import com.google.android.libraries.navigation.internal.akp.LocalizedConfig;
+import com.google.android.libraries.navigation.internal.clientparams.LocalizedConfig;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventListBuilder;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
 import com.google.android.libraries.navigation.internal.aoy.ActionResult;

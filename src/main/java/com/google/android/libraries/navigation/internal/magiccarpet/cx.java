@@ -28,7 +28,7 @@ public final class cx implements cu {
     public dr d;
     public com.google.android.libraries.navigation.internal.uy.e e_2;
     public com.google.android.libraries.navigation.internal.dd.aj f_2;
-    public com.google.android.libraries.navigation.internal.bk.bi g;
+    public com.google.android.libraries.navigation.internal.directions.bi g;
     /**
      * Must be true, with f_2 and d set, for a() to show anything on the l-flag path; otherwise a()
      * clears.
@@ -153,7 +153,7 @@ public final class cx implements cu {
                 }
             }
         } else {
-            com.google.android.libraries.navigation.internal.bk.bi route = g;
+            com.google.android.libraries.navigation.internal.directions.bi route = g;
             com.google.android.libraries.navigation.internal.uy.e dataSource = this.e_2;
             dr renderer = d;
             // With flag j off nothing is touched on this path, not even the overlay.

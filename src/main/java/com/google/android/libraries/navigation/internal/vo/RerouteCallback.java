@@ -42,7 +42,7 @@ public final class RerouteCallback extends l {
     public final void a(com.google.android.libraries.navigation.internal.jc.a event) {
         // route, noPendingReroute and accepted are changed only in the default branch. Their
         // starting values are what o.k receives when no reroute is pending.
-        com.google.android.libraries.navigation.internal.bk.bi route = null;
+        com.google.android.libraries.navigation.internal.directions.bi route = null;
         boolean noPendingReroute = true;
         boolean accepted = false;
         switch (this.eventKind) {
@@ -114,7 +114,7 @@ public final class RerouteCallback extends l {
                 }
                 // Without a candidate, o.i is called with NO_BETTER_ROUTE_FOUND and no request is
                 // built.
-                com.google.android.libraries.navigation.internal.bk.bi candidate = controller.H.p();
+                com.google.android.libraries.navigation.internal.directions.bi candidate = controller.H.p();
                 if (candidate == null) {
                     controller.o.i(com.google.android.libraries.navigation.internal.uk.l.NO_BETTER_ROUTE_FOUND);
                     return;
@@ -268,7 +268,7 @@ public final class RerouteCallback extends l {
                     } else {
                         outcome = options.f;
                     }
-                    com.google.android.libraries.navigation.internal.bk.bi active = controller.H.o();
+                    com.google.android.libraries.navigation.internal.directions.bi active = controller.H.o();
                     if (active != null) {
                         active.W = outcome;
                     }

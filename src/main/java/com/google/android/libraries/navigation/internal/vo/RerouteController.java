@@ -166,7 +166,7 @@ public final class RerouteController implements com.google.android.libraries.nav
         if (!((com.google.android.libraries.navigation.internal.akp.v) this.settings.b()).g) {
             return;
         }
-        com.google.android.libraries.navigation.internal.bk.bi route = com.google.android.libraries.navigation.internal.uw.d.a(snapshot);
+        com.google.android.libraries.navigation.internal.directions.bi route = com.google.android.libraries.navigation.internal.uw.d.a(snapshot);
         cy destinationInfo = route.j();
         // If both c() and e() are null there is nothing to offer; this is logged as outcome 2.
         if (destinationInfo.c() == null && destinationInfo.e() == null) {

@@ -316,7 +316,7 @@ public final class p {
 		com.google.android.libraries.navigation.internal.afb.ba.s(active);
 		boolean added;
 		if (active.b_2 && (!active.e() || this.j_2.a()) && !routes.k()) {
-			com.google.android.libraries.navigation.internal.bk.bi activeRoute = active.d_2;
+			com.google.android.libraries.navigation.internal.directions.bi activeRoute = active.d_2;
 			List guiders = this.h;
 			// Clearing first drops every earlier alternate, so the active guider is left alone at
 			// index 0 even if no route below qualifies.
@@ -331,7 +331,7 @@ public final class p {
 
 			added = false;
 			for (int index = 0; index < routes.j(); ++index) {
-				com.google.android.libraries.navigation.internal.bk.bi route = routes.i(index);
+				com.google.android.libraries.navigation.internal.directions.bi route = routes.i(index);
 				// Routes whose f() is zero or whose ag() is set never get a guider.
 				if (route.f() != 0 && !route.ag()) {
 					if (keepFirst && index == 0) {
@@ -376,7 +376,7 @@ public final class p {
 
 		try {
 			for (int index = 0; index < routes.j(); ++index) {
-				com.google.android.libraries.navigation.internal.bk.bi route = routes.i(index);
+				com.google.android.libraries.navigation.internal.directions.bi route = routes.i(index);
 				if (route.T && route.g == travelMode) {
 					// selectedIndex turns the position in routes into the position in the filtered
 					// list. With routes A, B, C, B skipped and b() equal to 2, the guiders are A
@@ -436,7 +436,7 @@ public final class p {
 	/**
 	 * Matches by route identity, not equals. Gives -1 when no guider holds that route.
 	 */
-	public final int j(com.google.android.libraries.navigation.internal.bk.bi route) {
+	public final int j(com.google.android.libraries.navigation.internal.directions.bi route) {
 		synchronized (this) {
 			for (int index = 0; index < this.h.size(); ++index) {
 				if (((com.google.android.libraries.navigation.internal.uu.g) this.h.get(index)).d_2 == route) {
@@ -508,7 +508,7 @@ public final class p {
 		return null;
 	}
 
-	public final com.google.android.libraries.navigation.internal.bk.bi o() {
+	public final com.google.android.libraries.navigation.internal.directions.bi o() {
 		synchronized (this) {
 			com.google.android.libraries.navigation.internal.uu.g active = this.i;
 			if (active != null) {
@@ -523,7 +523,7 @@ public final class p {
 	 * below the active guider's. Ties, an active guider that is already fastest, or no active
 	 * guider give null.
 	 */
-	public final synchronized com.google.android.libraries.navigation.internal.bk.bi p() {
+	public final synchronized com.google.android.libraries.navigation.internal.directions.bi p() {
 		com.google.android.libraries.navigation.internal.uu.g active = this.i;
 		if (active != null) {
 			double bestSeconds = active.d();
@@ -576,7 +576,7 @@ public final class p {
 			return;
 		}
 
-		com.google.android.libraries.navigation.internal.bk.bi route = active.d_2;
+		com.google.android.libraries.navigation.internal.directions.bi route = active.d_2;
 		jj continuation = route.r;
 		RouteGuiderJni guiderJni = active.c_2;
 		if (continuation == null) {

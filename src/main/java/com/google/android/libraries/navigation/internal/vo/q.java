@@ -14,10 +14,10 @@ public final class q implements com.google.android.libraries.navigation.internal
 	private final r a;
 	private final com.google.android.libraries.navigation.internal.et.ad b;
 	private final ez c;
-	private final com.google.android.libraries.navigation.internal.bk.bi d;
+	private final com.google.android.libraries.navigation.internal.directions.bi d;
 	private final com.google.android.libraries.navigation.internal.anr.w e;
 
-	public q(r component, com.google.android.libraries.navigation.internal.et.ad location, ez list, com.google.android.libraries.navigation.internal.bk.bi route, com.google.android.libraries.navigation.internal.anr.w presence) {
+	public q(r component, com.google.android.libraries.navigation.internal.et.ad location, ez list, com.google.android.libraries.navigation.internal.directions.bi route, com.google.android.libraries.navigation.internal.anr.w presence) {
 		this.a = component;
 		this.b = location;
 		this.c = list;
@@ -34,7 +34,7 @@ public final class q implements com.google.android.libraries.navigation.internal
 		com.google.android.libraries.navigation.internal.vq.au routeCalculator = component.c;
 		com.google.android.libraries.navigation.internal.et.ad location = this.b;
 		com.google.android.libraries.navigation.internal.vv.n dataProvider = component.d;
-		com.google.android.libraries.navigation.internal.bk.bi route = this.d;
+		com.google.android.libraries.navigation.internal.directions.bi route = this.d;
 		nb config = route.R;
 		com.google.android.libraries.navigation.internal.anr.w presence = this.e;
 		ez list = this.c;
