@@ -1,7 +1,7 @@
 /*
  * A destination of the route as the navigator reports it (for example in ArrivalEvent): title,
- * place id, position and the routing preferences it was requested with. Two waypoints are equal
- * when all of these are equal.
+ * place id, position and the routing preferences it was requested with, and the request's d() text
+ * (bk.cy.d(); no caller shows what it holds). Two waypoints are equal when all of these are equal.
  */
 package com.google.android.libraries.navigation;
 
@@ -16,16 +16,16 @@ public final class Waypoint {
     private final boolean preferSameSideOfRoad;
     private final int preferredHeading;
     private final boolean defaultRoutingFlags;
-    private final boolean vehicleStopover;
+    private final String requestText;
 
-    public Waypoint(String title, String placeId, GeoCoordinate position, boolean preferSameSideOfRoad, int preferredHeading, boolean defaultRoutingFlags, boolean vehicleStopover) {
+    public Waypoint(String title, String placeId, GeoCoordinate position, boolean preferSameSideOfRoad, int preferredHeading, boolean defaultRoutingFlags, String requestText) {
         this.title = title;
         this.placeId = placeId;
         this.position = position;
         this.preferSameSideOfRoad = preferSameSideOfRoad;
         this.preferredHeading = preferredHeading;
         this.defaultRoutingFlags = defaultRoutingFlags;
-        this.vehicleStopover = vehicleStopover;
+        this.requestText = requestText;
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class Waypoint {
                 && this.preferSameSideOfRoad == other.preferSameSideOfRoad
                 && this.preferredHeading == other.preferredHeading
                 && this.defaultRoutingFlags == other.defaultRoutingFlags
-                && this.vehicleStopover == other.vehicleStopover;
+                && Objects.equals(this.requestText, other.requestText);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.title, this.placeId, this.position, this.preferSameSideOfRoad,
-                this.preferredHeading, this.defaultRoutingFlags, this.vehicleStopover);
+                this.preferredHeading, this.defaultRoutingFlags, this.requestText);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.GeoCoordinate;
 public class ApiValuesTest {
 
     private static Waypoint waypoint(double lat, int heading) {
-        return new Waypoint("Depot", "place-1", new GeoCoordinate(lat, 36.3), true, heading, true, false);
+        return new Waypoint("Depot", "place-1", new GeoCoordinate(lat, 36.3), true, heading, true, null);
     }
 
     @Test

@@ -104,7 +104,7 @@ public final class IncidentCalloutPromptLayout
 
   /** Accessibility delegate for the dismiss button. */
   public static final View.AccessibilityDelegate accessibilityDelegate =
-      new CalloutAccessibilityDelegate();
+      new com.google.android.libraries.navigation.internal.yh.ao();
 
   public IncidentCalloutPromptLayout() {
   }

@@ -13,7 +13,7 @@ public abstract class g implements m {
   }
 
   /** Appends entries to this node. */
-  public void e(m[] more) {
+  public void e(m... more) {
     for (m entry : more) {
       if (entry != null) {
         c.add(entry);

@@ -27,10 +27,10 @@ public final class a {
     }
 
     public final void b(d camera) {
-        this.target = camera.target;
-        this.e_2 = camera.zoom;
-        this.f = camera.tilt;
-        this.g = camera.bearing;
+        this.target = camera.l;
+        this.e_2 = camera.q;
+        this.f = camera.r;
+        this.g = camera.s;
         this.i = camera.lookAt;
         this.offsetX = camera.offsetX;
         this.offsetY = camera.offsetY;

@@ -1,5 +1,5 @@
 /*
- * A camera position of the map: its target (a latitude and longitude), zoom, tilt and bearing in
+ * A camera position of the map: its target l (a latitude and longitude), zoom q, tilt r and bearing s in
  * degrees, where on the view the target sits (null for the centre), two further offsets that the
  * callers leave at 0, and the field of view in degrees. a is the default position, looking straight
  * down at 0, 0 from zoom 0. rm.a builds positions; b turns one into the renderer's camera (qx.f).
@@ -8,32 +8,37 @@ package com.google.android.libraries.navigation.internal.rm;
 
 import com.google.android.libraries.navigation.internal.qh.r;
 
-public final class d {
+public class d {
     public static final d a = new d(new r(0.0d, 0.0d), 0.0f, 0.0f, 0.0f, null, 0.0f, 0.0f, 30.0f);
 
-    final r target;
-    final float zoom;
-    final float tilt;
-    final float bearing;
+    public final r l;
+    public final float q;
+    public final float r;
+    public final float s;
     final e lookAt;
     final float offsetX;
     final float offsetY;
     final float fieldOfView;
 
     public d(r target, float zoom, float tilt, float bearing, e lookAt, float offsetX, float offsetY, float fieldOfView) {
-        this.target = target;
-        this.zoom = zoom;
-        this.tilt = tilt;
-        this.bearing = bearing;
+        this.l = target;
+        this.q = zoom;
+        this.r = tilt;
+        this.s = bearing;
         this.lookAt = lookAt;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.fieldOfView = fieldOfView;
     }
 
+    /** A copy of camera, for a subclass that wraps one (rk.p). */
+    protected d(d camera) {
+        this(camera.l, camera.q, camera.r, camera.s, camera.lookAt, camera.offsetX, camera.offsetY, camera.fieldOfView);
+    }
+
     public static com.google.android.libraries.navigation.internal.qx.f b(d position) {
         com.google.android.libraries.navigation.internal.qx.e camera = com.google.android.libraries.navigation.internal.qx.f.j()
-                .a(position.target).q(position.zoom).o(position.tilt).k(position.bearing)
+                .a(position.l).q(position.q).o(position.r).k(position.s)
                 .m(position.offsetX).n(position.offsetY).p(position.fieldOfView);
         // No lookAt keeps the target at the centre of the view.
         if (position.lookAt != null) {

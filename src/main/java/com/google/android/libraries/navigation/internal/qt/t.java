@@ -1,0 +1,9 @@
+/*
+ * The map's configuration as the map and its tile fetcher read it; e() is the current paint
+ * parameters (ajl.ff is one, returning what fh.k last stored).
+ */
+package com.google.android.libraries.navigation.internal.qt;
+
+public interface t {
+    com.google.android.libraries.navigation.internal.amd.af e();
+}
