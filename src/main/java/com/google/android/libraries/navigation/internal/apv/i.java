@@ -1,6 +1,6 @@
 /*
- * Puts interceptors in front of a channel: calls made over the channel a() returns go through
- * them, first in the list first; it reaches the same authority.
+ * Puts interceptors in front of a channel: the channel a() returns keeps them with it, in the
+ * order given, and reaches the same authority (the channel here makes no calls).
  */
 package com.google.android.libraries.navigation.internal.apv;
 

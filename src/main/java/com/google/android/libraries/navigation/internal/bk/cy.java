@@ -57,7 +57,10 @@ public abstract class cy implements Serializable {
     public abstract void S();
     public abstract int T();
 
-    /** The request's title (a Waypoint's title, bk.cn's destination text): its name b(). */
+    /**
+     * The request's title (a Waypoint's title, bk.cn's destination text). No file shows which of
+     * the request's texts that is; the first, b(), is taken.
+     */
     public String ao() {
         return b();
     }

@@ -39,11 +39,6 @@ public final class a {
         return null;
     }
 
-    /** The prompt now held, as b() gives it; the orchestrator bridge sends it with each event. */
-    public final com.google.android.libraries.navigation.internal.ch.b current() {
-        return b();
-    }
-
     public final synchronized boolean c(com.google.android.libraries.navigation.internal.ch.LegacyPromptFeedbackParcel feedbackParcel) {
         feedbackParcel.getClass();
         g promptStateBase = this.a;

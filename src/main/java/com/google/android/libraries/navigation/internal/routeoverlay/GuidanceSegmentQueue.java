@@ -200,12 +200,12 @@ public final class GuidanceSegmentQueue implements Dumpable {
           RenderOptionsBuilder optionsBuilder = RenderOptions.builder();
           optionsBuilder.setEncoding(nn.WORLD_ENCODING_LAT_LNG_E7);
           Renderable renderable = this.renderer.render(path, optionsBuilder.build());
-          queue.add(new QueuedSegment(segment, renderable, stepAltitude));
+          queue.add(new QueuedSegment(segment, renderable));
         } else {
           RouteGeometry routeData =
               ((GeometryFactory) this.requestor).create(path, nn.WORLD_ENCODING_LAT_LNG_E7);
           Renderable renderable = new GeometryRenderable(routeData, this.requestor);
-          queue.add(new QueuedSegment(segment, renderable, stepAltitude));
+          queue.add(new QueuedSegment(segment, renderable));
         }
         return true;
       }

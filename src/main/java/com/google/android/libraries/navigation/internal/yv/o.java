@@ -1,14 +1,10 @@
 /*
- * History of the alerts the alert service handles: a a guidance request was built, c a request's
- * alert was prepared from the given source, d its playback started, e a playback ended with the
- * given end state.
+ * History of the alerts the alert service handles: c a request's alert was prepared from the given
+ * source, d its playback started, e a playback ended with the given end state.
  */
 package com.google.android.libraries.navigation.internal.yv;
 
 public interface o {
-    /** A guidance request was built for the prompt attached to it (NavigationRequestEncoder). */
-    void a(com.google.android.libraries.navigation.internal.yu.d request);
-
     void c(com.google.android.libraries.navigation.internal.yu.d request,
             com.google.android.libraries.navigation.internal.yq.b source);
 

@@ -23,21 +23,15 @@ public final class NavigationOrchestratorJniBridgeImpl {
 
     public final Object context;
     public final ObjectRegistry objectRegistry;
-    /** Told of each guidance request the encoder builds (the alert history from yv.p). */
-    final com.google.android.libraries.navigation.internal.yv.o eventSettings;
-    /** Holds the legacy prompt to send with the next event, if any. */
-    final com.google.android.libraries.navigation.internal.co.a routeSetSource;
     final NativePeer nativePeer;
     private final NativeHandle handle;
     private final Object[] dependencies;
 
     public NavigationOrchestratorJniBridgeImpl(Object options, Object androidContext, Object client, ObjectRegistry objectRegistry,
-            Object factoryProvider, Object executor, com.google.android.libraries.navigation.internal.yv.o settings, Object telemetry, Object alertPlayer, Object routeStore,
-            Object optional, Object locationProvider, com.google.android.libraries.navigation.internal.co.a cameraProvider, Object logger) {
+            Object factoryProvider, Object executor, Object settings, Object telemetry, Object alertPlayer, Object routeStore,
+            Object optional, Object locationProvider, Object cameraProvider, Object logger) {
         this.context = options;
         this.objectRegistry = objectRegistry;
-        this.eventSettings = settings;
-        this.routeSetSource = cameraProvider;
         this.dependencies = new Object[] {androidContext, client, factoryProvider, executor, settings, telemetry, alertPlayer,
                 routeStore, optional, locationProvider, cameraProvider, logger};
         this.nativePeer = new NativePeer(nativeCreate());
