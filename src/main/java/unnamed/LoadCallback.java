@@ -67,25 +67,9 @@ public interface LoadCallback {
     return c.v(parcel, header, creator);
   }
 
-  /**
-   * Starts the coroutine body in the scope on the calling thread (it runs until it first suspends);
-   * a failure that ends it goes to the thread's uncaught-exception handler.
-   */
+  /** Starts the coroutine body in the scope; CoroutineLauncher.launch does the work. */
   static void launch(Object scope, Object context, BaseContinuationImpl body, int defaults) {
-    Continuation completion = new Continuation() {
-      @Override
-      public ContextElement getContext() {
-        return scope instanceof ContextSource ? ((ContextSource) scope).getCoroutineContext() : new ContextElement() {};
-      }
-
-      @Override
-      public void resumeWith(Object result) {
-        if (result instanceof Failure) {
-          ResultFactory.handleException(getContext(), ((Failure) result).exception);
-        }
-      }
-    };
-    body.create(scope, completion).resumeWith(Unit.INSTANCE);
+    CoroutineLauncher.launch(scope, context, body, defaults);
   }
 
   /**

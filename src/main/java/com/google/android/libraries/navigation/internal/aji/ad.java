@@ -11,7 +11,7 @@ public final class ad {
 
     private final Looper b;
 
-    public ad(Looper looper) {
+    private ad(Looper looper) {
         this.b = looper;
     }
 

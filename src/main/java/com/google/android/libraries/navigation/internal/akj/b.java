@@ -25,14 +25,13 @@ public final class b extends be implements cr {
   @Override
   public final Object cF(int i, Object o) {
     switch (i - 1) {
-      case 0: case 1: break;
-      case 2: return new dc(g, "", new Object[] { "" });
+      case 0: return (byte) 1;
+      case 2: return new dc(g, "", new Object[0]);
       case 3: return new b();
       case 4: return new a();
       case 5: return g;
       case 6: return B(b.class);
       default: return null;
     }
-    return null;
   }
 }

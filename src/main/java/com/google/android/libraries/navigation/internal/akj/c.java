@@ -1,5 +1,5 @@
 /*
- * Builder of d messages.
+ * Builder of d.
  */
 package com.google.android.libraries.navigation.internal.akj;
 

@@ -24,14 +24,13 @@ public final class h extends be implements cr {
   @Override
   public final Object cF(int i, Object o) {
     switch (i - 1) {
-      case 0: case 1: break;
-      case 2: return new dc(e, "", new Object[] { "" });
+      case 0: return (byte) 1;
+      case 2: return new dc(e, "", new Object[0]);
       case 3: return new h();
       case 4: return new g();
       case 5: return e;
       case 6: return B(h.class);
       default: return null;
     }
-    return null;
   }
 }

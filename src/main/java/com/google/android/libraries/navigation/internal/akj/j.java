@@ -23,14 +23,13 @@ public final class j extends be implements cr {
   @Override
   public final Object cF(int i, Object o) {
     switch (i - 1) {
-      case 0: case 1: break;
-      case 2: return new dc(d, "", new Object[] { "" });
+      case 0: return (byte) 1;
+      case 2: return new dc(d, "", new Object[0]);
       case 3: return new j();
       case 4: return new i();
       case 5: return d;
       case 6: return B(j.class);
       default: return null;
     }
-    return null;
   }
 }

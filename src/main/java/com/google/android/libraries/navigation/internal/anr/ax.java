@@ -37,7 +37,7 @@ public abstract class ax extends b {
         return this;
     }
 
-        /** Builds the message without checking it. */
+    /** Builds the message without checking it. */
     public final be x() {
         b_2.Y();
         return b_2;

@@ -25,12 +25,6 @@ public abstract class ClientCall {
 
     public abstract void release();
 
-    public final boolean isReady() {
-        synchronized (lock) {
-            return result != null;
-        }
-    }
-
     public final void setResult(ag result) {
         List<CallbackTask> toRun;
         synchronized (lock) {

@@ -9,10 +9,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 final class cd implements Application.ActivityLifecycleCallbacks {
-  final cs a;
-
   public cd(cs manager) {
-    this.a = manager;
   }
 
   @Override

@@ -13,16 +13,12 @@ import java.util.Arrays;
 
 final class cf extends com.google.android.libraries.navigation.internal.pu.ag {
   private final Object[] b;
-  private final com.google.android.libraries.navigation.internal.hy.p c;
   private final Picture d;
-  private final com.google.android.libraries.navigation.internal.hy.z e;
 
   public cf(Object[] keyParts, com.google.android.libraries.navigation.internal.hy.p resources, Picture picture,
       com.google.android.libraries.navigation.internal.hy.z style) {
     this.b = keyParts;
-    this.c = resources;
     this.d = picture;
-    this.e = style;
   }
 
   @Override

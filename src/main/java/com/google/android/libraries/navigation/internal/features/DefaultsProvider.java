@@ -6,6 +6,7 @@ package com.google.android.libraries.navigation.internal.features;
 
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
+import com.google.android.libraries.navigation.internal.prefs.Preferences;
 
 public final class DefaultsProvider implements f {
     private final k source;
@@ -16,7 +17,7 @@ public final class DefaultsProvider implements f {
     
     @Override
     public final DefaultValues a() {
-        com.google.android.libraries.navigation.internal.lg.f preferences = (com.google.android.libraries.navigation.internal.lg.f) this.source.a();
+        Preferences preferences = (Preferences) this.source.a();
         return new DefaultValues();
     }
 }

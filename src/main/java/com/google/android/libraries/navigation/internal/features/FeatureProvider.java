@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation.internal.features;
 
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
+import com.google.android.libraries.navigation.internal.prefs.Preferences;
 
 public final class FeatureProvider implements f {
     private final k source;
@@ -16,7 +17,7 @@ public final class FeatureProvider implements f {
     @Override
     public final FeatureSet a() {
         // The source's value must be Preferences, or this cast throws ClassCastException.
-        com.google.android.libraries.navigation.internal.lg.f preferences = (com.google.android.libraries.navigation.internal.lg.f) this.source.a();
+        Preferences preferences = (Preferences) this.source.a();
         return new FeatureSet();
     }
 }

@@ -48,8 +48,6 @@ public class MyLocationController {
     public Object guidanceInfo;
     public com.google.android.libraries.navigation.internal.fi.a mapMatchedRouteState;
     public com.google.android.libraries.navigation.internal.fk.d frameCoordinator;
-    /** The latest speed update published. */
-    public com.google.android.libraries.navigation.internal.fi.b lastUpdate;
 
     public final int sampleThreshold;
     public long lastSampleTime;
@@ -97,7 +95,6 @@ public class MyLocationController {
     }
 
     public void publishUpdate(com.google.android.libraries.navigation.internal.fi.b update) {
-        this.lastUpdate = update;
         for (com.google.android.libraries.navigation.internal.fi.i listener : this.l_2) {
             listener.a();
         }

@@ -9,9 +9,6 @@ import java.time.Instant;
 import java.util.OptionalDouble;
 
 public class LocationFix {
-    /** Mean earth radius in meters. */
-    private static final double EARTH_RADIUS_METERS = 6371008.8;
-
     public double latitude;
     public double longitude;
     public OptionalDouble accuracy = OptionalDouble.empty();
@@ -29,13 +26,8 @@ public class LocationFix {
         return ambientLight;
     }
 
-    /** The great-circle (haversine) distance in meters between this fix and {@code other}. */
+    /** The great-circle distance in meters between this fix and {@code other} (kg.v.c). */
     public double distanceFrom(LocationFix other) {
-        double lat1 = Math.toRadians(latitude);
-        double lat2 = Math.toRadians(other.latitude);
-        double sinLat = Math.sin((lat2 - lat1) / 2);
-        double sinLng = Math.sin(Math.toRadians(other.longitude - longitude) / 2);
-        double h = sinLat * sinLat + Math.cos(lat1) * Math.cos(lat2) * sinLng * sinLng;
-        return 2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h)));
+        return com.google.android.libraries.navigation.internal.kg.v.c(latitude, longitude, other.latitude, other.longitude);
     }
 }

@@ -13,13 +13,11 @@ import java.util.Map;
 
 public class p {
     private final int size;
-    private final m type;
     private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>(16, 0.75f, true);
 
-    /** extra is not used by this cache. */
+    /** type and extra are not used by this cache. */
     public p(int size, m type, k registry, Object extra) {
         this.size = size;
-        this.type = type;
         if (registry != null) {
             registry.a(this);
         }

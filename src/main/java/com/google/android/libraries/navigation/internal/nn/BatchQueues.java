@@ -1,7 +1,7 @@
 /*
  * The events waiting to be sent (pendingEvents) and to be retried one by one (retryEvents), under
  * lock; isSending tells whether a drain is under way. recordEvent counts what happened to the
- * batches of an event name, by code (counts reads them back).
+ * batches of an event name, by code.
  */
 package com.google.android.libraries.navigation.internal.nn;
 
@@ -21,10 +21,5 @@ public final class BatchQueues {
 
     public static void recordEvent(String eventName, int code) {
         COUNTS.computeIfAbsent(eventName + "/" + code, key -> new AtomicLong()).incrementAndGet();
-    }
-
-    public static long counts(String eventName, int code) {
-        AtomicLong count = COUNTS.get(eventName + "/" + code);
-        return count == null ? 0 : count.get();
     }
 }

@@ -1,8 +1,0 @@
-// Builder of fp.
-package com.google.android.libraries.navigation.internal.proto;
-
-public final class fo extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
-    public fo() {
-        super(com.google.android.libraries.navigation.internal.proto.fp.h);
-    }
-}
