@@ -52,7 +52,7 @@ public interface c {
   Object j();
   Object k();
   com.google.android.libraries.navigation.internal.akp.jr o();
-  Object r();
+  ParametersR r();
   Object u();
   Object x();
   Object z();

@@ -12,9 +12,8 @@ import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.anr.db;
 import com.google.android.libraries.navigation.internal.leginfo.LegInfos;
-import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics;
-import com.google.android.libraries.navigation.internal.tracing2.TraceScope;
-import com.google.android.libraries.navigation.internal.tracing2.TraceFactory;
+import com.google.android.libraries.navigation.internal.sessionapi.f;
+import com.google.android.libraries.navigation.internal.sessionapi.g;
 import com.google.android.libraries.navigation.internal.translation.TripRouteTranslator;
 
 import java.time.Duration;
@@ -22,15 +21,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NativeTripRouter implements TripRouteTranslator {
-    final TraceFactory tracer;
+    final g tracer;
 
-    public NativeTripRouter(TraceFactory tracer) {
+    public NativeTripRouter(g tracer) {
         this.tracer = tracer;
     }
 
     @Override
-    public final RouteResult routeFromTactileTrip(Long clientUsageId, TactileTrip tactileTrip, LegInfos legInfos, OptionalFlags optionalFlags, TactileTripTag tactileTripTag, boolean storeExplicitlyRequestedSolutions, String clientSubsessionId, TripRouteMessage solutionContext, Duration elapsed, int completeness) {
-        TraceScope span = this.tracer.beginTrace("NativeTripTranslator.routeFromTactileTrip", NavigationMetrics.guidanceServiceTripToRouteTranslationTime);
+    public final RouteResult routeFromTactileTrip(Long clientUsageId, TactileTrip tactileTrip, LegInfos legInfos, OptionalFlags optionalFlags, TactileTripTag tactileTripTag, boolean storeExplicitlyRequestedSolutions, String clientSubsessionId, TripRouteMessage solutionContext, Duration elapsed, int completeness) throws com.google.android.libraries.navigation.internal.anr.cb {
+        f span = this.tracer.a("NativeTripTranslator.routeFromTactileTrip", com.google.android.libraries.navigation.internal.my.ab.h);
         RouteResult result;
         try {
             // Rebuild the trip with each leg's details list cleared before handing it to native code.

@@ -2,8 +2,8 @@ package com.google.android.libraries.geo.shared.client.guidance.modelstranslator
 
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
-import com.google.android.libraries.navigation.internal.tracing2.TraceFactory;
-import com.google.android.libraries.navigation.internal.tracing2.TraceScopeFactory;
+import com.google.android.libraries.navigation.internal.sessionapi.g;
+import com.google.android.libraries.navigation.internal.sessionapi.h;
 
 public final class NativeTripRouterFactory implements f {
     private final k source;
@@ -14,7 +14,7 @@ public final class NativeTripRouterFactory implements f {
 
     @Override
     public final NativeTripRouter a() {
-        TraceFactory tracer = ((TraceScopeFactory) this.source).a();
+        g tracer = ((h) this.source).a();
         return new NativeTripRouter(tracer);
     }
 }
