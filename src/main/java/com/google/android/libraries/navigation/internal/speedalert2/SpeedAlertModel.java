@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.afb.ba;
 import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.ec.c;
-import com.google.android.libraries.navigation.internal.ed.e;
+import com.google.android.libraries.navigation.internal.speedalertview.SpeedAlertAttachListener;
 
 import java.util.Locale;
 
@@ -44,7 +44,7 @@ public final class SpeedAlertModel implements com.google.android.libraries.navig
    public boolean needsRedraw;
    public boolean needsLayout;
    public boolean alertChanged;
-   public e currentTransition;
+   public SpeedAlertAttachListener currentTransition;
    public final SpeedLimitProvider limitProvider;
    public final AlertPolicy alertThresholds;
    /**
@@ -91,14 +91,14 @@ public final class SpeedAlertModel implements com.google.android.libraries.navig
       com.google.android.libraries.navigation.internal.uk.b guidance;
       // Navigation data is consulted only while the navigation state is not OFF; otherwise only
       // the settings region and then the locale can supply the unit.
-      if (config.navigationState.b() != com.google.android.libraries.navigation.internal.uk.p.OFF) {
-         guidance = config.navigationState.a();
+      if (config.source.b() != com.google.android.libraries.navigation.internal.uk.p.OFF) {
+         guidance = config.source.a();
       } else {
          guidance = null;
       }
 
       // Falls back from the navigation data to the device locale and finally to kilometres.
-      bo.a unit = DistanceUnits.resolveDistanceUnit(guidance, config.settingsUnit);
+      bo.a unit = DistanceUnits.resolveDistanceUnit(guidance, config.trafficInfo);
       if (unit == null) {
          unit = DistanceUnits.unitsFromRegion(guidance);
          if (unit == null) {

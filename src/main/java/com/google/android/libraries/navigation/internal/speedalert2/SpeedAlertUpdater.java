@@ -8,7 +8,7 @@
 package com.google.android.libraries.navigation.internal.speedalert2;
 
 import com.google.android.libraries.navigation.SpeedAlertSeverity;
-import com.google.android.libraries.navigation.internal.speedalert.c;
+import com.google.android.libraries.navigation.internal.speedalert.SpeedAlertThresholds;
 import com.google.android.libraries.navigation.internal.afb.aw;
 import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
@@ -70,7 +70,7 @@ final class SpeedAlertUpdater implements SpeedUpdateListener {
       float displaySpeed = speed * factor;
       // Remembers when the speed first reached the minor threshold, and forgets it once below again.
       if (hasAlertDelay && minorThreshold != null) {
-         float threshold = c.a(minorThreshold, speedLimit);
+         float threshold = SpeedAlertThresholds.thresholdFromPercent(minorThreshold, speedLimit);
          // The start time is recorded only on the first qualifying reading, so later readings keep
          // it; it is cleared once the speed falls below the threshold or the limit becomes -1.
          if (speedLimit != -1 && !policy.c.a() && displaySpeed >= threshold) {

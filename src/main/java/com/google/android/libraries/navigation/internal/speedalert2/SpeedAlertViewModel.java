@@ -20,10 +20,10 @@ import com.google.android.libraries.navigation.internal.amr.bo;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.ec.c;
-import com.google.android.libraries.navigation.internal.ed.e;
 import com.google.android.libraries.navigation.internal.mg.aa;
 import com.google.android.libraries.navigation.internal.pk.cv;
 import com.google.android.libraries.navigation.internal.pk.d;
+import com.google.android.libraries.navigation.internal.speedalertview.SpeedAlertAttachListener;
 
 import java.util.Map;
 import java.util.Objects;
@@ -157,8 +157,8 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
          // A configured minor threshold is combined with the limit through acw.c.a; without one, a
          // default derived from the limit and unit is used.
          Float threshold = (Float) thresholds.get(severity);
-         return threshold == null ? speed >= com.google.android.libraries.navigation.internal.acw.c.c(speedLimit, unit)
-               : speed >= com.google.android.libraries.navigation.internal.acw.c.a(threshold.floatValue(), speedLimit);
+         return threshold == null ? speed >= com.google.android.libraries.navigation.internal.speedalert.SpeedAlertThresholds.defaultMinorThreshold(speedLimit, unit)
+               : speed >= com.google.android.libraries.navigation.internal.speedalert.SpeedAlertThresholds.thresholdFromPercent(threshold.floatValue(), speedLimit);
       }
    }
 
@@ -180,10 +180,10 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
          // the delay is in seconds against a millisecond difference, so a delay of 2.0 needs d()
          // to be at least 2000 past the stored crossing time.
          if (threshold == null) {
-            return speed >= com.google.android.libraries.navigation.internal.acw.c.b(speedLimit, unit);
+            return speed >= com.google.android.libraries.navigation.internal.speedalert.SpeedAlertThresholds.defaultMajorThreshold(speedLimit, unit);
          }
          // A minor alert that has lasted for the configured delay counts as major.
-         return speed >= com.google.android.libraries.navigation.internal.acw.c.a(threshold.floatValue(), speedLimit)
+         return speed >= com.google.android.libraries.navigation.internal.speedalert.SpeedAlertThresholds.thresholdFromPercent(threshold.floatValue(), speedLimit)
                || policy.b.a() && policy.c.a()
                && policy.d.d() - ((Long) policy.c.b()).longValue() >= ((Double) policy.b.b()).doubleValue() * 1000.0;
       }
@@ -200,7 +200,7 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
       SpeedAlertModel model = this.model;
       // Only display mode ordinal 1 allows this; then a known speed limit, movement and a
       // TWO_WHEELER, DRIVE, TAXICAB or BICYCLE travel mode are all required.
-      int ordinal = model.config.displayMode.ordinal();
+      int ordinal = model.config.mode.ordinal();
       boolean drivingMode = true;
       if (ordinal != 1) {
          return Boolean.FALSE;
@@ -239,7 +239,7 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
          kind = 4;
       }
 
-      e transition = model.currentTransition;
+      SpeedAlertAttachListener transition = model.currentTransition;
       if (transition != null) {
          // With nothing pending the current transition is reused; otherwise the old one is marked
          // through f and its running animator cancelled before it is replaced.
@@ -247,15 +247,15 @@ public final class SpeedAlertViewModel implements com.google.android.libraries.n
             return transition;
          }
 
-         transition.f = true;
-         Animator animator = transition.g;
+         transition.suppressed = true;
+         Animator animator = transition.currentAnimator;
          if (animator != null && animator.isRunning()) {
-            transition.g.cancel();
+            transition.currentAnimator.cancel();
          }
       }
 
       // If no transition exists yet, one is created even with kind 4.
-      model.currentTransition = new e(kind, this);
+      model.currentTransition = new SpeedAlertAttachListener(kind, this);
       return model.currentTransition;
    }
 

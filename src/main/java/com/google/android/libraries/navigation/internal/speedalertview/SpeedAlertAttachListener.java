@@ -22,7 +22,7 @@ import com.google.android.libraries.navigation.internal.resources.NavigationView
 import com.google.android.libraries.navigation.internal.speedalert2.SpeedAlertViewModel;
 import com.google.android.libraries.navigation.internal.tracing.Contexts;
 
-public final class SpeedAlertAttachListener implements AttachListener {
+public final class SpeedAlertAttachListener extends com.google.android.libraries.navigation.internal.pk.d implements AttachListener {
     /**
      * Selects the transition: 3 only resizes, 4 starts as shown and so never animates, 1 animates
      * the compact content and other modes animate the primary content.
@@ -60,7 +60,7 @@ public final class SpeedAlertAttachListener implements AttachListener {
         this.drivingMode = state.isDrivingMode();
         // Requires the state to be a SpeedAlertViewModel; any other implementation throws
         // ClassCastException.
-        this.animateTransition = ((SpeedAlertViewModel)state).visibility.animated;
+        this.animateTransition = ((SpeedAlertViewModel)state).model.isEnabled;
         this.shown = mode == 4;
         // High speed chooses between the two HIGH values, and navigating then chooses active over
         // plain; for example, high speed while not navigating gives PLAIN_HIGH.

@@ -5,5 +5,5 @@ public class i {
   /** The route the event carries, with the session status. */
   public com.google.android.libraries.navigation.internal.alw.am a;
   public com.google.android.libraries.navigation.internal.uk.p c_2;
-  public Object d;
+  public com.google.android.libraries.navigation.internal.wd.e d;
 }
