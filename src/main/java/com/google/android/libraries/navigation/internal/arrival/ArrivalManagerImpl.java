@@ -48,13 +48,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.fd0;
-import unnamed.fh;
+import unnamed.UnmatchedBranchException;
 import unnamed.jh0;
 import unnamed.lg;
-import unnamed.mi0;
+import unnamed.Lazy;
 import unnamed.ng;
-import unnamed.nm1;
-import unnamed.tf1;
+import unnamed.ResourceCloser;
+import unnamed.SynchronizedLazy;
 
 /**
  * A controller for arrival detection.
@@ -96,7 +96,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
    * Holder built from ArrivedStateFactory; only getArrivedState reads it, and it is a separate
    * object from arrivedState.
    */
-  private final mi0 arrivedStateLazy;
+  private final Lazy arrivedStateLazy;
   /**
    * Arrival flag that b writes from each native reply and e clears; d reads it back.
    */
@@ -119,13 +119,13 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
     this.jniManager = new ArrivalManagerJni();
     this.stateLabel = "INACTIVE";
 
-    this.arrivedStateLazy = new tf1(new ArrivedStateFactory(this));
+    this.arrivedStateLazy = new SynchronizedLazy(new ArrivedStateFactory(this));
 
     // Initialize arrivedState with false
     arrivedState = new n(false);
     arrivedState.a.getClass();
 
-    new tf1(new ListenerFactory(this));
+    new SynchronizedLazy(new ListenerFactory(this));
   }
 
   @Override
@@ -535,7 +535,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
           version = ar.VERSION_UNIFIED_V1;
           break;
         default:
-          throw new fh();
+          throw new UnmatchedBranchException();
       }
       version.getClass();
       msgBuilder.s();
@@ -767,7 +767,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
       failure = t;
       throw t;
     } finally {
-      nm1.p(scope, failure);
+      ResourceCloser.closeFinally(scope, failure);
     }
   }
 
