@@ -27,6 +27,8 @@ public final class nb extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.ahj.d H;
     public com.google.android.libraries.navigation.internal.ahj.f I;
     public boolean K;
+    /** Extra route data a reroute asks to keep (vo.RerouteCallback). */
+    public com.google.android.libraries.navigation.internal.ana.l D;
     private byte memoizedInitialized = 2;
 
     private nb() {
