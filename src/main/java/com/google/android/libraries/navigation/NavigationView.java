@@ -34,6 +34,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
     /** True while a custom navigation layout is attached (set by ac, read by bl). */
     public boolean m_2;
+    /** The map session: the map view whose state the view's suppliers read, and its visibility. */
+    public com.google.android.libraries.navigation.internal.zg.aw g_2;
     /** The app's layout delegate, or null for the built-in layout. */
     public NavigationLayoutDelegate n_2;
     /** Night-mode listeners, told in order by bi. */

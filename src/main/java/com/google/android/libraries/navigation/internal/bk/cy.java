@@ -64,4 +64,9 @@ public abstract class cy implements Serializable {
     public String ao() {
         return b();
     }
+
+    /** Whether the request names a place by its id c() (a set qh.j). */
+    public boolean Y() {
+        return com.google.android.libraries.navigation.internal.qh.j.c(c());
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Protobuf message carried by Options as a sub-message; its fields are not read in this build.
+ * Protobuf message carried by Options (extra): one flag b, with its presence bit in a.
  */
 package com.google.android.libraries.navigation.internal.ce;
 
@@ -10,6 +10,8 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 
 public final class Extras extends be implements cr {
   public static final Extras defaultInstance = new Extras();
+  public int a;
+  public boolean b;
 
   private Extras() {
   }
@@ -22,7 +24,7 @@ public final class Extras extends be implements cr {
   public final Object cF(int i, Object o) {
     switch (i - 1) {
       case 0: return (byte) 1;
-      case 2: return new dc(defaultInstance, "", new Object[0]);
+      case 2: return new dc(defaultInstance, "", new Object[] {"", "", ""});
       case 3: return new Extras();
       case 4: return new Builder();
       case 5: return defaultInstance;

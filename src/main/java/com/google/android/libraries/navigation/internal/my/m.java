@@ -15,6 +15,7 @@ public final class m {
         this.b = category;
         this.c = expiryMonth;
         this.d = expiryYear;
+        com.google.android.libraries.navigation.internal.metrics.y.b.put(name, this);
     }
 
     @Override

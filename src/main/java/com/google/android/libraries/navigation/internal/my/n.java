@@ -15,6 +15,7 @@ public final class n {
         this.b = category;
         this.c = expiryMonth;
         this.d = expiryYear;
+        com.google.android.libraries.navigation.internal.metrics.y.a.put(name, this);
     }
 
     @Override

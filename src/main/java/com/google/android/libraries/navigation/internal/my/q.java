@@ -15,6 +15,7 @@ public final class q {
         this.b = category;
         this.c = expiryMonth;
         this.d = expiryYear;
+        com.google.android.libraries.navigation.internal.metrics.y.c.put(name, this);
     }
 
     @Override

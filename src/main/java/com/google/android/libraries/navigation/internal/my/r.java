@@ -18,6 +18,7 @@ public final class r {
         this.c = expiryMonth;
         this.d = expiryYear;
         this.e = unit;
+        com.google.android.libraries.navigation.internal.metrics.y.d.put(name, this);
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class x {
         this.a = name;
         this.b = category;
         this.c = unit;
+        com.google.android.libraries.navigation.internal.metrics.y.e.put(name, this);
     }
 
     /** A timer whose unit is left unspecified. */

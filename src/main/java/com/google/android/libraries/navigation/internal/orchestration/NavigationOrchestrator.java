@@ -1,5 +1,5 @@
 /*
- * Drives the JNI bridge during guided-navigation sessions. b(event) builds a z message from
+ * Drives the JNI bridge during guided-navigation sessions. b(event) builds an Options message from
  * settings and telemetry, then asks jniHost for a bridge. It then marks the orchestrator running
  * and passes itself to sessionManager.d. c(...) releases the bridge and calls
  * sessionManager.e(this). Status events come in through d(...) and applyStatus. They reach the
@@ -18,20 +18,18 @@ import com.google.android.libraries.navigation.internal.alw.ai;
 import com.google.android.libraries.navigation.internal.alw.ak;
 import com.google.android.libraries.navigation.internal.alw.am;
 import com.google.android.libraries.navigation.internal.anr.ax;
+import com.google.android.libraries.navigation.internal.ce.Bounds;
+import com.google.android.libraries.navigation.internal.ce.Coordinates;
+import com.google.android.libraries.navigation.internal.ce.DetailBuilder;
+import com.google.android.libraries.navigation.internal.ce.Extras;
+import com.google.android.libraries.navigation.internal.ce.Options;
+import com.google.android.libraries.navigation.internal.ce.Waypoints;
+import com.google.android.libraries.navigation.internal.ce.WrapperBuilder;
 import com.google.android.libraries.navigation.internal.ce.ad;
-import com.google.android.libraries.navigation.internal.ce.ao;
-import com.google.android.libraries.navigation.internal.ce.ap;
 import com.google.android.libraries.navigation.internal.ce.ar;
-import com.google.android.libraries.navigation.internal.ce.be;
-import com.google.android.libraries.navigation.internal.ce.bf;
 import com.google.android.libraries.navigation.internal.ce.bh;
-import com.google.android.libraries.navigation.internal.ce.bo;
-import com.google.android.libraries.navigation.internal.ce.bp;
 import com.google.android.libraries.navigation.internal.ce.br;
 import com.google.android.libraries.navigation.internal.ce.h;
-import com.google.android.libraries.navigation.internal.ce.w;
-import com.google.android.libraries.navigation.internal.ce.y;
-import com.google.android.libraries.navigation.internal.ce.z;
 import com.google.android.libraries.navigation.internal.mv.al;
 import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.uk.i;
@@ -113,7 +111,7 @@ public final class NavigationOrchestrator
       event.b.name();
       // Built before the type check, so settings and telemetry are read even for sessions that
       // return early.
-      z sessionState = buildSessionState();
+      Options sessionState = buildSessionState();
       if (telemetry != null) {
         telemetry.a();
       }
@@ -229,67 +227,67 @@ public final class NavigationOrchestrator
   }
 
   /**
-   * Fills a z message one field at a time. Each write calls s() on the builder, re-reads the
-   * message from b_2 instead of reusing the earlier reference, and ORs one presence bit into a.
-   * The nested bf, bp, f and ap messages are built the same way, finished with y(), and stored
-   * under bits 0x40, 0x100, 0x1000 and 0x80.
+   * Fills an Options message one field at a time. Each write calls s() on the builder, re-reads the
+   * message from b_2 instead of reusing the earlier reference, and ORs one presence bit into bits.
+   * The nested Bounds, Waypoints, Extras and Coordinates messages are built the same way, finished
+   * with y(), and stored under bits 0x40, 0x100, 0x1000 and 0x80.
    */
-  private z buildSessionState() {
-    w optionsBuilder = (w) z.n.u();
+  private Options buildSessionState() {
+    WrapperBuilder optionsBuilder = (WrapperBuilder) Options.defaultInstance.u();
     ax options = new ad(optionsBuilder).b;
     boolean flag = navigationSettings.b();
     options.s();
-    z state = (z) options.b_2;
-    // Example: after c, k and d are written, a holds 2 | 0x400 | 4 = 0x406.
-    state.a |= 2;
-    state.c = flag;
+    Options state = (Options) options.b_2;
+    // Example: after enabledA, flagD and countA are written, bits holds 2 | 0x400 | 4 = 0x406.
+    state.bits |= 2;
+    state.enabledA = flag;
     flag = navigationSettings.u();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 0x400;
-    state.k = flag;
+    state = (Options) options.b_2;
+    state.bits |= 0x400;
+    state.flagD = flag;
     int number = navigationSettings.c();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 4;
-    state.d = number;
+    state = (Options) options.b_2;
+    state.bits |= 4;
+    state.countA = number;
     // Field b and bit 1 are set only when telemetry is non-null; otherwise both stay unset.
     if (telemetry != null) {
-      y telemetryState = telemetry.e();
+      DetailBuilder telemetryState = telemetry.e();
       options.s();
-      state = (z) options.b_2;
-      state.b = telemetryState;
-      state.a |= 1;
+      state = (Options) options.b_2;
+      state.meta = telemetryState;
+      state.bits |= 1;
     }
     number = navigationSettings.d();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 8;
-    state.e = number;
+    state = (Options) options.b_2;
+    state.bits |= 8;
+    state.countB = number;
     flag = navigationSettings.t();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 0x10;
-    state.f = flag;
+    state = (Options) options.b_2;
+    state.bits |= 0x10;
+    state.flagB = flag;
     flag = navigationSettings.v();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 0x800;
-    state.l = flag;
+    state = (Options) options.b_2;
+    state.bits |= 0x800;
+    state.flagE = flag;
     flag = navigationSettings.e();
     options.s();
-    state = (z) options.b_2;
-    state.a |= 0x20;
-    state.g = flag;
+    state = (Options) options.b_2;
+    state.bits |= 0x20;
+    state.flagC = flag;
 
     // The bf sub-message is built on its own builder, independent of options, until it is attached
     // at the end.
-    be boundsBuilder = (be) bf.p.u();
+    Bounds.Builder boundsBuilder = (Bounds.Builder) Bounds.defaultInstance.u();
     bh boundsWrapper = new bh(boundsBuilder);
     flag = navigationSettings.f();
     ax bounds = boundsWrapper.b;
     bounds.s();
-    bf boundsState = (bf) bounds.b_2;
+    Bounds boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 1;
     boundsState.b = flag;
     // A null a from configProvider falls back to akx.y.m, so field c and bit 2 are always set.
@@ -298,121 +296,117 @@ public final class NavigationOrchestrator
       config = com.google.android.libraries.navigation.internal.akx.y.m;
     }
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.c = config;
     boundsState.a |= 2;
     flag = navigationSettings.g();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 8;
     boundsState.e = flag;
     flag = navigationSettings.h();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x10;
     boundsState.f = flag;
     flag = navigationSettings.i();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x20;
     boundsState.g = flag;
     flag = navigationSettings.j();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x40;
     boundsState.h = flag;
     flag = navigationSettings.k();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x80;
     boundsState.i = flag;
     flag = navigationSettings.l();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x100;
     boundsState.j = flag;
     flag = navigationSettings.m();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x200;
     boundsState.k = flag;
     flag = navigationSettings.n();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x400;
     boundsState.l = flag;
     flag = navigationSettings.o();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x800;
     boundsState.m = flag;
     flag = navigationSettings.p();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x1000;
     boundsState.n = flag;
     flag = navigationSettings.q();
     bounds.s();
-    boundsState = (bf) bounds.b_2;
+    boundsState = (Bounds) bounds.b_2;
     boundsState.a |= 0x2000;
     boundsState.o = flag;
     // Field d and bit 4 are the only bf entries that can stay unset, when s() returns null.
     com.google.android.libraries.navigation.internal.anr.ai extra = navigationSettings.s();
     if (extra != null) {
       bounds.s();
-      boundsState = (bf) bounds.b_2;
+      boundsState = (Bounds) bounds.b_2;
       boundsState.d = extra;
       boundsState.a |= 4;
     }
-    // Finished here with y() and then stored in z under bit 0x40.
-    bf boundsMessage = (bf) bounds.y();
+    // Finished here with y() and then stored in Options under bit 0x40.
+    Bounds boundsMessage = (Bounds) bounds.y();
     options.s();
-    state = (z) options.b_2;
-    state.h = boundsMessage;
-    state.a |= 0x40;
+    state = (Options) options.b_2;
+    state.detailA = boundsMessage;
+    state.bits |= 0x40;
 
     // The waypoints, extras and coordinates sub-messages each hold one boolean fixed to false with
     // bit 1, not read from settings.
-    bo waypointsBuilder = (bo) bp.c.u();
+    Waypoints.Builder waypointsBuilder = (Waypoints.Builder) Waypoints.defaultInstance.u();
     ax waypoints = new br(waypointsBuilder).b;
     waypoints.s();
-    bp waypointsState = (bp) waypoints.b_2;
+    Waypoints waypointsState = (Waypoints) waypoints.b_2;
     waypointsState.a |= 1;
     waypointsState.b = false;
-    bp waypointsMessage = (bp) waypoints.y();
+    Waypoints waypointsMessage = (Waypoints) waypoints.y();
     options.s();
-    state = (z) options.b_2;
-    state.j = waypointsMessage;
-    state.a |= 0x100;
+    state = (Options) options.b_2;
+    state.pointB = waypointsMessage;
+    state.bits |= 0x100;
 
-    com.google.android.libraries.navigation.internal.ce.e extrasBuilder =
-        (com.google.android.libraries.navigation.internal.ce.e)
-            com.google.android.libraries.navigation.internal.ce.f.c.u();
+    Extras.Builder extrasBuilder = (Extras.Builder) Extras.defaultInstance.u();
     ax extras = new h(extrasBuilder).b;
     extras.s();
-    com.google.android.libraries.navigation.internal.ce.f extrasState =
-        (com.google.android.libraries.navigation.internal.ce.f) extras.b_2;
+    Extras extrasState = (Extras) extras.b_2;
     extrasState.a |= 1;
     extrasState.b = false;
-    com.google.android.libraries.navigation.internal.ce.f extrasMessage =
-        (com.google.android.libraries.navigation.internal.ce.f) extras.y();
+    Extras extrasMessage = (Extras) extras.y();
     options.s();
-    state = (z) options.b_2;
-    state.m = extrasMessage;
-    state.a |= 0x1000;
+    state = (Options) options.b_2;
+    state.extra = extrasMessage;
+    state.bits |= 0x1000;
 
-    ao coordinatesBuilder = (ao) ap.c.u();
+    Coordinates.Builder coordinatesBuilder = (Coordinates.Builder) Coordinates.defaultInstance.u();
     ax coordinates = new ar(coordinatesBuilder).b;
     coordinates.s();
-    ap coordinatesState = (ap) coordinates.b_2;
+    Coordinates coordinatesState = (Coordinates) coordinates.b_2;
     coordinatesState.a |= 1;
     coordinatesState.b = false;
-    ap coordinatesMessage = (ap) coordinates.y();
+    Coordinates coordinatesMessage = (Coordinates) coordinates.y();
     options.s();
-    state = (z) options.b_2;
-    state.i = coordinatesMessage;
-    state.a |= 0x80;
+    state = (Options) options.b_2;
+    state.pointA = coordinatesMessage;
+    state.bits |= 0x80;
 
-    return (z) options.y();
+    return (Options) options.y();
   }
 }

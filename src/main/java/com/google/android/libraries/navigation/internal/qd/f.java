@@ -28,4 +28,14 @@ public abstract class f {
     public abstract void ab(com.google.android.libraries.navigation.internal.rk.d cameraUpdate);
 
     public abstract void bt(String prefix, PrintWriter writer);
+
+    /*
+     * Three more parts of the map state that NavigationView's suppliers hand on (navigation.aq,
+     * bq to bu); no file shows their types, so they are given as Object.
+     */
+    public abstract Object p();
+
+    public abstract Object ak();
+
+    public abstract Object ah();
 }
