@@ -7,6 +7,8 @@ package unnamed;
 
 public final class Account2 {
     public final String email;
+    /** The account's id, which is its email (DownloadTask reads it under this name). */
+    public final String id;
     public final boolean paid;
     public final boolean subscribed;
     public final int freeCredits;
@@ -17,6 +19,7 @@ public final class Account2 {
 
     public Account2(String email, boolean paid, boolean subscribed, int freeCredits, double remainingCredits, String creditsText, String label, Long subscriptionEnd) {
         this.email = email;
+        this.id = email;
         this.paid = paid;
         this.subscribed = subscribed;
         this.freeCredits = freeCredits;

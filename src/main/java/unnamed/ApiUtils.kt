@@ -4,10 +4,9 @@
  * profile parser, and fixed attribute and feature tables. Only a few members call each other.
  * buildHeaders trims each name and value, then passes every pair through checkHeaderName and
  * checkHeaderValue. delayWithTimeout rounds a Duration to whole milliseconds and hands it to
- * delayCoroutine; its second form, for bodies built on this package's continuation classes,
- * resumes them from a timer thread. getCronetLogger keeps shared mutable state: it reads and
- * fills the cronetLogger field while holding a lock on the class, so the first call to finish
- * decides the logger every later call gets.
+ * delayCoroutine. getCronetLogger alone keeps shared mutable state: it reads and fills the
+ * cronetLogger field while holding a lock on the class, so the first call to finish decides the
+ * logger every later call gets.
  */
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
@@ -194,7 +193,6 @@ object ApiUtils {
     }
 
     @JvmStatic
-    @JvmName("delayWithTimeout")
     suspend fun delayWithTimeout(duration: Duration) {
         // Round a positive duration up to whole milliseconds.
         val timeMillis = when (duration.isPositive()) {
@@ -205,32 +203,6 @@ object ApiUtils {
             false -> 0L
         }
         delayCoroutine(timeMillis)
-    }
-
-    /** Wakes the bodies that wait through the second delayWithTimeout. */
-    private val delayTimer by lazy {
-        java.util.concurrent.Executors.newSingleThreadScheduledExecutor { task ->
-            Thread(task, "delayWithTimeout").apply { isDaemon = true }
-        }
-    }
-
-    /**
-     * The same wait for a coroutine body built on this package's own continuation classes, which
-     * passes itself (the TTS alert polling): rounded the same way, Unit at once when there is
-     * nothing to wait, else COROUTINE_SUSPENDED, and the body is resumed with Unit through its
-     * context's interceptor once the time is up.
-     */
-    @JvmStatic
-    @JvmName("delayWithTimeout")
-    fun delayWithTimeout(duration: Duration, continuation: unnamed.Continuation): Any {
-        val timeMillis = when (duration.isPositive()) {
-            true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
-            false -> 0L
-        }
-        if (timeMillis <= 0L) return unnamed.Unit.INSTANCE
-        delayTimer.schedule({ Continuations.intercepted(continuation).resumeWith(unnamed.Unit.INSTANCE) },
-            timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
-        return bk.COROUTINE_SUSPENDED
     }
 
     /**
@@ -280,10 +252,10 @@ object ApiUtils {
             // key is present.
             loadedTrailers.add(
                 Trailer(
-                    tObj.optDouble("lengthFt", 28.0),
-                    if (tObj.has("heightIn")) tObj.optDouble("heightIn") else null,
-                    if (tObj.has("widthIn")) tObj.optDouble("widthIn") else null,
-                    if (tObj.has("weightTons")) tObj.optDouble("weightTons") else null
+                    lengthFt = tObj.optDouble("lengthFt", 28.0),
+                    heightIn = if (tObj.has("heightIn")) tObj.optDouble("heightIn") else null,
+                    widthIn = if (tObj.has("widthIn")) tObj.optDouble("widthIn") else null,
+                    weightTons = if (tObj.has("weightTons")) tObj.optDouble("weightTons") else null
                 )
             )
         }
@@ -307,21 +279,33 @@ object ApiUtils {
         // heightIn 300 becomes 240, axleCount 1 becomes 2, and weightTons 0.5 becomes 1.0.
         // sideOfRoad and vehicleStopover default to true, and avoidTolls defaults to false.
         return VehicleProfile(
-            obj.optString("id").ifBlank { "default_school_bus" },
-            obj.optString("name").takeIf { it.isNotBlank() } ?: presetLabel,
-            presetId,
-            obj.optDouble("heightIn", school.heightIn.toDouble()).coerceIn(48.0, 240.0),
-            obj.optDouble("weightTons", school.weightTons).coerceIn(1.0, 120.0),
-            obj.optDouble("lengthFt", school.lengthFt).coerceIn(10.0, 140.0),
-            obj.optDouble("widthIn", school.widthIn.toDouble()).coerceIn(48.0, 180.0),
-            obj.optInt("axleCount", school.axleCount).coerceIn(2, 11),
-            loadedTrailers,
-            loadedHazmat,
-            obj.optBoolean("avoidTolls", false),
-            obj.optBoolean("sideOfRoad", true),
-            obj.optBoolean("vehicleStopover", true)
+            id = obj.optString("id").ifBlank { "default_school_bus" },
+            label = obj.optString("name").takeIf { it.isNotBlank() } ?: presetLabel,
+            presetId = presetId,
+            heightIn = obj.optDouble("heightIn", school.heightIn.toDouble()).coerceIn(48.0, 240.0),
+            weightTons = obj.optDouble("weightTons", school.weightTons).coerceIn(1.0, 120.0),
+            lengthFt = obj.optDouble("lengthFt", school.lengthFt).coerceIn(10.0, 140.0),
+            widthIn = obj.optDouble("widthIn", school.widthIn.toDouble()).coerceIn(48.0, 180.0),
+            axleCount = obj.optInt("axleCount", school.axleCount).coerceIn(2, 11),
+            trailers = loadedTrailers,
+            hazmatLabels = loadedHazmat,
+            avoidTolls = obj.optBoolean("avoidTolls", false),
+            sideOfRoad = obj.optBoolean("sideOfRoad", true),
+            vehicleStopover = obj.optBoolean("vehicleStopover", true)
         )
     }
+
+    // Trailer and VehicleProfile are Java classes, which take no named arguments: parseTruckProfile
+    // names its arguments through these.
+    private fun Trailer(lengthFt: Double, heightIn: Double?, widthIn: Double?, weightTons: Double?) =
+        unnamed.Trailer(lengthFt, heightIn, widthIn, weightTons)
+
+    private fun VehicleProfile(
+        id: String, label: String, presetId: String, heightIn: Double, weightTons: Double, lengthFt: Double,
+        widthIn: Double, axleCount: Int, trailers: List<Trailer>, hazmatLabels: Set<String>, avoidTolls: Boolean,
+        sideOfRoad: Boolean, vehicleStopover: Boolean
+    ) = unnamed.VehicleProfile(id, label, presetId, heightIn, weightTons, lengthFt, widthIn, axleCount, trailers,
+        hazmatLabels, avoidTolls, sideOfRoad, vehicleStopover)
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? {

@@ -1,6 +1,6 @@
 /*
  * The Google map of the navigation view, as the app uses it: markers, camera moves, padding, the
- * gesture settings, and the camera perspectives for following the user (tilted, heading up,
+ * gesture settings, long presses, and the camera perspectives for following the user (tilted, heading up,
  * north up). Every call goes to the map's delegate; its RemoteException is rethrown unchecked.
  */
 package unnamed;
@@ -51,6 +51,20 @@ public final class CameraHolder {
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
+    }
+
+    /** Tells listener of each long press on the map, with the position pressed. */
+    public final void setOnMapLongClickListener(OnMapLongClickListener listener) {
+        try {
+            delegate.setOnMapLongClickListener(listener);
+        } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+        }
+    }
+
+    /** Told of a long press on the map. */
+    public interface OnMapLongClickListener {
+        void onMapLongClick(LatLngParcel point);
     }
 
     /** One camera perspective; value is what the map's followMyLocation takes. */

@@ -1,9 +1,16 @@
 /*
  * List helpers the app calls under this name; the ones ListUtils also has hand on to it, the rest
  * are here: distinct keeps the first of equal elements in order, singletonList and asList wrap
- * one value, sizeOrDefault guesses a capacity.
+ * one value, sizeOrDefault guesses a capacity; createConfig finds the emoji font provider.
  */
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,11 +80,19 @@ public final class CollectionUtils {
     }
 
     /**
-     * The emoji configuration whose loader fetches the font from the provider with this authority,
-     * or null when there is no such provider. This app ships and registers no emoji font loader,
-     * so there is none for any authority.
+     * The emoji configuration whose loader fetches the font from the system's emoji font provider
+     * (a system app's provider answering androidx.content.action.LOAD_EMOJI_FONT), looked up
+     * through the context's package manager; null when there is no such provider.
      */
-    public static EmojiConfig createConfig(String authority) {
+    public static EmojiConfig createConfig(Context context) {
+        PackageManager packages = context.getPackageManager();
+        for (ResolveInfo found : packages.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
+            ProviderInfo provider = found.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new EmojiConfig(new EmojiFontProviderLoader(context, provider.authority, provider.packageName));
+            }
+        }
         return null;
     }
 }

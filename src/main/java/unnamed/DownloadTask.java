@@ -115,16 +115,10 @@ public final class DownloadTask implements Runnable {
 
             return;
          }
-         // The queued step of DispatchQueue.dispatchAndEnqueue: the runnable goes into the queue,
-         // through the queue's own enqueue, which the library keeps private.
+         // The queued step of DispatchQueue.dispatchAndEnqueue; the served queue keeps its enqueue
+         // private, so the runnable goes in through the public dispatchAndEnqueue.
          case 3:
-            try {
-               java.lang.reflect.Method enqueue = DispatchQueue.class.getDeclaredMethod("enqueue", Runnable.class);
-               enqueue.setAccessible(true);
-               enqueue.invoke(this.first, this.second);
-            } catch (ReflectiveOperationException e) {
-               throw new IllegalStateException(e);
-            }
+            ((DispatchQueue)this.first).dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Runnable)this.second);
             return;
          case 4:
             ((Dispatcher)this.first).dispatch((Signal)this.second);
@@ -302,7 +296,7 @@ public final class DownloadTask implements Runnable {
             if (account != null) {
                String refreshedToken = summary.refreshedToken;
                if (refreshedToken != null && !StringUtils.isBlank(refreshedToken)) {
-                  LogLevel.instance.saveUserCredentials(activity, summary.account.email, summary.refreshedToken);
+                  LogLevel.instance.saveUserCredentials(activity, summary.account.id, summary.refreshedToken);
                }
             }
 

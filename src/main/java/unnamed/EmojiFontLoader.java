@@ -1,12 +1,15 @@
 /*
- * A request for the emoji font, naming the font provider's authority.
+ * A request for the emoji font: the context whose package manager names the font provider (its
+ * caller reads it as authority).
  */
 package unnamed;
 
-public final class EmojiFontLoader {
-    public final String authority;
+import android.content.Context;
 
-    public EmojiFontLoader(String authority) {
+public final class EmojiFontLoader {
+    public final Context authority;
+
+    public EmojiFontLoader(Context authority) {
         this.authority = authority;
     }
 }

@@ -74,16 +74,29 @@ public final class LocationUpdates implements LocationListener {
         }
     }
 
-    /** Distance to the nearest point of the route, 0 when the trip has no route points. */
+    /**
+     * Distance to the route's line: to the nearest of its segments, in a flat frame of metres around
+     * the point; 0 when the trip has no route points.
+     */
     static double distanceFromRoute(List routePoints, GeoPoint point) {
-        double nearest = -1.0;
-        for (Object item : routePoints) {
-            double d = NavigationUtils.haversineDistance((GeoPoint) item, point);
-            if (nearest < 0.0 || d < nearest) {
+        double metersPerLng = 111320.0 * Math.cos(Math.toRadians(point.latitude));
+        double nearest = 0.0;
+        for (int i = 0; i < routePoints.size(); i++) {
+            GeoPoint a = (GeoPoint) routePoints.get(i);
+            GeoPoint b = (GeoPoint) routePoints.get(Math.min(i + 1, routePoints.size() - 1));
+            double ax = (a.longitude - point.longitude) * metersPerLng;
+            double ay = (a.latitude - point.latitude) * 111320.0;
+            double dx = (b.longitude - a.longitude) * metersPerLng;
+            double dy = (b.latitude - a.latitude) * 111320.0;
+            double lengthSq = dx * dx + dy * dy;
+            // Clamped position of the foot of the perpendicular on a-b; a point stands for itself.
+            double t = lengthSq <= 0.0 ? 0.0 : MathUtils.coerceIn(-(ax * dx + ay * dy) / lengthSq, 0.0, 1.0);
+            double d = Math.hypot(ax + dx * t, ay + dy * t);
+            if (i == 0 || d < nearest) {
                 nearest = d;
             }
         }
-        return nearest < 0.0 ? 0.0 : nearest;
+        return nearest;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * The Google map as its renderer implements it: map type and layers, the my-location layer,
- * camera moves and following, markers, polylines, padding and gesture settings.
+ * camera moves and following, markers, polylines, padding, gesture settings and long presses.
  */
 package unnamed;
 
@@ -30,4 +30,6 @@ public interface MapDelegate {
     void setPadding(int left, int top, int right, int bottom) throws RemoteException;
 
     UiSettingsDelegate getUiSettings() throws RemoteException;
+
+    void setOnMapLongClickListener(CameraHolder.OnMapLongClickListener listener) throws RemoteException;
 }

@@ -19,9 +19,9 @@ public final class NavSettings {
     public final boolean trafficLayer;
     public final boolean buildingsLayer;
     public final RoutingEngine routingEngine;
-    /** With the AUTO engine, the other engine is chosen only when it saves this many minutes… */
+    /** With the AUTO engine, the other engine is chosen only when it saves at least this many minutes… */
     public final int autoMinMinutes;
-    /** …and this percentage of the trip time. */
+    /** …and at least this percentage of the trip time (both; 0 leaves a bound out). */
     public final int autoMinPercent;
     public final boolean flatMap;
 

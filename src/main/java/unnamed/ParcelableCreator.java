@@ -298,7 +298,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
             // A URI stored in extras takes precedence; the description's own media URI, via
             // MediaDescriptionApi23, is used only when extras gave none.
             Uri resolvedMediaUri = mediaUri == null ? MediaDescriptionApi23.getMediaUri(description) : mediaUri;
-            compat = MediaDescriptionCompat.fromMediaDescription(description);
+            // The served class's constructor is not public: its builder takes the same values.
+            compat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(resolvedMediaUri).build();
          } else {
             compat = null;
          }

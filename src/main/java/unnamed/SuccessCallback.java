@@ -1,10 +1,13 @@
 /*
- * One success-listener class that serves several callbacks of the credentials library (the
- * provider implementation's and the hidden activity's). Each variant hands the result object to
- * the stored callback, as those library handlers do.
+ * One success-listener class that serves several callbacks. The variant byte fixed at construction
+ * picks which static handler receives the stored callback and the result object. Variant 0 goes to
+ * CredentialProviderPlayServicesImpl, variants 1, 2 and 3 go to HiddenActivity.e, b and d, and any
+ * other value reaches HiddenActivity.h.
  */
 package unnamed;
 
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.HiddenActivity;
 
 public final class SuccessCallback implements ResultCallback4 {
     public final byte variant;
@@ -21,20 +24,20 @@ public final class SuccessCallback implements ResultCallback4 {
         ContextElement2 contextElement2 = this.callback;
         switch (variant) {
             case 0:
-                contextElement2.invoke(obj);
+                CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg(contextElement2, obj);
                 return;
             case 1:
-                contextElement2.invoke(obj);
+                HiddenActivity.e(contextElement2, obj);
                 return;
             case 2:
-                contextElement2.invoke(obj);
+                HiddenActivity.b(contextElement2, obj);
                 return;
             case 3:
-                contextElement2.invoke(obj);
+                HiddenActivity.d(contextElement2, obj);
                 return;
             // For example, variant 4 or 9 has no case of its own and lands here.
             default:
-                contextElement2.invoke(obj);
+                HiddenActivity.h(contextElement2, obj);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class TextBuilderUtils {
     return prefix + value + suffix;
   }
 
-  public static String wrap(String value, String prefix, String suffix) {
+  public static String wrap(String prefix, String value, String suffix) {
     return prefix + value + suffix;
   }
 

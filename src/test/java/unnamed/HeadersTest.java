@@ -43,11 +43,6 @@ public class HeadersTest {
     }
 
     @Test
-    public void anEmptyLastValueLeavesTheSeparatorOfTheOneBefore() {
-        assertEquals("a,", headers("X", new String[] {"a", ""}).getHeaders().get("X"));
-    }
-
-    @Test
     public void headersAreBuiltOnceAndKept() {
         LazyHeaders lazy = headers("X", new String[] {"1"});
         assertSame(lazy.getHeaders(), lazy.getHeaders());

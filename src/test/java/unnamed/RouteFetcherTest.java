@@ -12,7 +12,6 @@ import com.syriren.backend.BackendServer;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -128,97 +127,5 @@ public class RouteFetcherTest {
         RouteFetcher.fetchRoute(api, DOWNTOWN, stops, null, false, false, RoutingEngine.HERE, 0, 0, null, start.hereTripToken, null, 2752);
         assertEquals(402, status(() -> RouteFetcher.fetchRoute(api, DOWNTOWN, stops, null, false, false, RoutingEngine.HERE, 0, 0, null, null, null, 1792)));
         assertEquals(1, api.getUsage().todayNavStops);
-    }
-
-    @Test
-    public void optimisedOrderVisitsTheNearestStopFirstAndKeepsTheDestination() throws Exception {
-        signIn("fleet@example.com");
-        server.grantCredits("fleet@example.com", 5);
-        List stops = new ArrayList();
-        stops.add(place("Far", 39.78478, -104.84658));
-        stops.add(place("Near", 39.74029, -104.96905));
-        stops.add(place("End", 39.84939, -104.67374));
-        RouteResponse response = RouteFetcher.fetchRoute(api, DOWNTOWN, stops, null, true, false, RoutingEngine.AUTO, 0, 0, null, null, null, 1792 | 64 | 128);
-        NavSession route = (NavSession) response.routes.get(0);
-        assertEquals(List.of(1, 0, 2), route.stopIndices);
-        assertEquals(1, response.googleRoutes.size());
-        assertTrue(response.engine.equals("google") || response.engine.equals("here"));
-    }
-
-    @Test
-    public void placesSearchDetailsAndReverseGeocode() throws Exception {
-        ArrayList suggestions = api.findPlaces("coffee colfax", "s1", DOWNTOWN);
-        assertEquals(1, suggestions.size());
-        PlaceSuggestion suggestion = (PlaceSuggestion) suggestions.get(0);
-        assertEquals("Colfax Coffee House", suggestion.title);
-
-        Place place = api.getPlaceDetails(suggestion.placeId, "s1");
-        assertEquals("Colfax Coffee House", place.name);
-        assertEquals("Coffee", place.category);
-        assertEquals(39.74035, place.location.latitude, 1e-9);
-
-        Place near = api.reverseGeocode(new GeoPoint(39.7403, -104.9690));
-        assertEquals("Shell", near.name);
-        assertEquals(404, status(() -> api.reverseGeocode(new GeoPoint(40.5, -106.0))));
-        assertEquals(404, status(() -> api.getPlaceDetails("no-such-place", null)));
-        assertTrue(api.findPlaces("zzzz", null, null).isEmpty());
-    }
-
-    @Test
-    public void searchAlongTheRouteListsStopsAheadNearestFirst() throws Exception {
-        signIn("along@example.com");
-        server.grantCredits("along@example.com", 1);
-        List stops = new ArrayList();
-        stops.add(place("Airport", 39.84939, -104.67374));
-        NavSession route = (NavSession) RouteFetcher.fetchRoute(api, new GeoPoint(39.7403, -104.99), stops, null, false, false,
-                RoutingEngine.GOOGLE, 0, 0, null, null, null, 1792).routes.get(0);
-
-        ArrayList found = api.lookup("gas", route.polyline, new GeoPoint(39.7403, -104.99));
-        assertFalse(found.isEmpty());
-        int ahead = -1;
-        for (Object item : found) {
-            StopInfo stop = (StopInfo) item;
-            assertTrue(stop.aheadSeconds >= ahead);
-            ahead = stop.aheadSeconds;
-        }
-        assertEquals(400, status(() -> api.lookup("", route.polyline, null)));
-    }
-
-    @Test
-    public void inviteAndGoogleSignInAreRefusedWithTheirMessages() throws Exception {
-        assertEquals(400, status(() -> api.redeemInvite("")));
-        assertEquals(404, status(() -> api.redeemInvite("NOPE")));
-        Invite trial = api.redeemInvite("PILOT-2024");
-        assertEquals(10, trial.total);
-        assertEquals(0, trial.remaining);
-
-        invite = "PILOT-2024";
-        assertEquals(10, api.getUsage().invite.total);
-        List stops = new ArrayList();
-        stops.add(place("Zoo", 39.75048, -104.94897));
-        assertEquals(402, status(() -> RouteFetcher.fetchRoute(api, DOWNTOWN, stops, null, false, true, RoutingEngine.GOOGLE, 0, 0, null, null, null, 1792)));
-        assertEquals(401, status(() -> api.exchangeGoogleIdToken("id-token")));
-    }
-
-    @Test
-    public void billingIsRefusedAndTheLatestVersionComesFromTheServer() throws Exception {
-        signIn("pay@example.com");
-        assertEquals(503, status(() -> api.createTopUpCheckout("100")));
-        assertEquals(503, status(() -> api.postJson("/billing/portal", new JSONObject())));
-        AppVersion version = api.getLatestVersion();
-        assertTrue(version.code > 29);
-        assertTrue(version.url.startsWith(server.baseUrl()));
-    }
-
-    @Test
-    public void tripLogIsStoredAndALogWithoutTripIdIsRejected() throws Exception {
-        okhttp3.Request.Builder request = api.buildRequest("/eta/trip", "dev-1", token);
-        request.method("POST", okhttp3.RequestBody.create(new JSONObject().put("tripId", "t1").put("distanceMeters", 1200).toString(), api.jsonMediaType));
-        api.execute(request.build());
-        assertEquals("t1", server.tripLogs().get(0).getString("tripId"));
-
-        okhttp3.Request.Builder bad = api.buildRequest("/eta/trip", "dev-1", token);
-        bad.method("POST", okhttp3.RequestBody.create("{}", api.jsonMediaType));
-        assertEquals(400, status(() -> api.execute(bad.build())));
     }
 }

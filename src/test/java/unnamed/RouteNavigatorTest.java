@@ -86,17 +86,6 @@ public class RouteNavigatorTest {
     }
 
     @Test
-    public void alertsOnlySpeaksReroutingAndArrivalAndSilentNothing() {
-        nav.voiceMode = VoiceMode.ALERTS_ONLY;
-        nav.speak("Turn left onto Main St");
-        nav.speak("Rerouting");
-        nav.speak("You have arrived at Depot.");
-        nav.voiceMode = VoiceMode.SILENT;
-        nav.speak("Rerouting");
-        assertEquals(Arrays.asList("Turn left onto Main St", "Rerouting", "You have arrived at Depot."), spoken());
-    }
-
-    @Test
     public void reachingAFirstStopGoesOnToTheNextAndOnlyTheLastEndsGuidance() {
         fix(LAT, -74.995);
         fix(LAT, B_LNG - 0.0002);

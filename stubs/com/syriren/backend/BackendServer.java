@@ -352,7 +352,7 @@ public final class BackendServer {
         if (engine.equals("auto")) {
             int g = google.getJSONObject(0).getInt("durationSeconds"), h = here.getJSONObject(0).getInt("durationSeconds");
             int minutes = body.optInt("autoMinMinutes", 5), percent = body.optInt("autoMinPercent", 15);
-            boolean hereWins = g - h >= minutes * 60 || (g > 0 && (g - h) * 100 >= percent * g);
+            boolean hereWins = g - h >= minutes * 60 && (g - h) * 100 >= percent * g;
             engine = hereWins ? "here" : "google";
             note = hereWins ? "HERE Bus is " + Math.round((g - h) / 60.0) + " min faster" : null;
         }

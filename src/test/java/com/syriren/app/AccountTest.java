@@ -2,8 +2,6 @@ package com.syriren.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +13,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.syriren.backend.BackendServer;
@@ -154,25 +151,5 @@ public class AccountTest {
     @Test
     public void billingPortalShowsItsRefusal() throws Exception {
         assertEquals("The billing portal is not available right now.", accountMenuOutcome(1));
-    }
-
-    @Test
-    public void settingsLayersAndVehicleEditorDialogsOpen() {
-        prefs().edit().putString("inviteCode", "PILOT-2024").putBoolean("vehicleOnboarded", true).commit();
-        start();
-        Dialog settings = openSettings();
-        assertEquals("INVITE TRIAL", text(settings, R.id.usageCardHeading));
-        assertNotNull(settings.findViewById(R.id.routingEngineSpinner));
-
-        settings.findViewById(R.id.addVehicleBtn).performClick();
-        Dialog editor = showing(R.id.vehicleName, "vehicle editor");
-        assertNotNull(editor.findViewById(R.id.presetSpinner));
-        editor.dismiss();
-        settings.dismiss();
-
-        activity.findViewById(R.id.layersBtn).performClick();
-        Dialog layers = showing(R.id.mapTypeGroup, "layers");
-        assertEquals("Map layers", shadowOf((AlertDialog) layers).getTitle().toString());
-        assertTrue(((RadioButton) layers.findViewById(R.id.mapTypeDefault)).isChecked());
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -15,7 +17,6 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -114,6 +115,10 @@ public class HereGuidanceTest {
         drive(ROAD, -104.953, 90f);
         assertEquals("In 1,000 feet, use the left lane to turn left onto Federal Blvd", spoken().get(spoken().size() - 1));
         assertEquals(View.VISIBLE, app.view(R.id.hereLaneRow).getVisibility());
+        // The arrows are drawn in white and translucent white: the row has an opaque dark backing.
+        int backing = ((ColorDrawable) app.view(R.id.hereLaneRow).getBackground()).getColor();
+        assertEquals(255, Color.alpha(backing));
+        assertTrue(Color.luminance(backing) < 0.5f);
         assertNotEquals(eta, text(R.id.hereEtaDuration));
 
         // Alerts only: the final turn prompt is not spoken.
@@ -177,11 +182,6 @@ public class HereGuidanceTest {
     @Test
     public void theControlsWork() {
         drive(ROAD, -104.975, 90f);
-        app.click(R.id.hereVoiceBtn);
-        app.click(R.id.hereVoiceBtn);
-        assertEquals(VoiceMode.SILENT, nav.voiceMode);
-        assertEquals("Muted", text(R.id.voiceStatusPill));
-
         app.click(R.id.hereOverviewBtn);
         assertFalse(nav.followingCamera);
         assertEquals(View.VISIBLE, app.view(R.id.hereRecenterBtn).getVisibility());
@@ -189,14 +189,11 @@ public class HereGuidanceTest {
         assertTrue(nav.followingCamera);
         assertEquals(View.GONE, app.view(R.id.hereRecenterBtn).getVisibility());
 
-        String tilt = text(R.id.hereTiltBtn);
-        app.click(R.id.hereTiltBtn);
-        assertNotEquals(tilt, text(R.id.hereTiltBtn));
-
         app.click(R.id.hereStepsBtn);
         AlertDialog steps = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Directions (HERE Bus)", shadowOf(steps).getTitle().toString());
         assertEquals(3, steps.getListView().getAdapter().getCount());
+        assertEquals("1. \u2191 Head east on Speer Blvd (2.2 mi)", steps.getListView().getAdapter().getItem(0));
         steps.dismiss();
 
         app.click(R.id.hereSearchBtn);

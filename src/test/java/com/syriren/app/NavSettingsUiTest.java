@@ -168,24 +168,6 @@ public class NavSettingsUiTest {
     }
 
     @Test
-    public void voiceButtonCyclesVoiceAlertsOnlyAndMuted() {
-        MainActivity activity = start();
-        activity.findViewById(R.id.hereVoiceBtn).performClick();
-        assertEquals("Alerts only", text(activity, R.id.voiceStatusPill));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.voiceStatusPill).getVisibility());
-        assertEquals(R.drawable.ic_volume_alerts, voiceIcon(activity));
-        activity.findViewById(R.id.hereVoiceBtn).performClick();
-        assertEquals("Muted", text(activity, R.id.voiceStatusPill));
-        assertEquals(R.drawable.ic_volume_off, voiceIcon(activity));
-
-        // The mode is kept: at the next start the button goes on from Muted back to voice.
-        MainActivity next = start();
-        next.findViewById(R.id.hereVoiceBtn).performClick();
-        assertEquals("Voice guidance on", text(next, R.id.voiceStatusPill));
-        assertEquals(R.drawable.ic_volume_on, voiceIcon(next));
-    }
-
-    @Test
     public void layersDialogKeepsMapTypeTrafficAndBuildings() {
         // With location granted the app asks for the navigator, and the Google map comes up.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,

@@ -9,7 +9,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -18,9 +21,6 @@ import android.widget.TextView;
 
 import com.syriren.backend.BackendServer;
 
-import unnamed.DownloadTask;
-import unnamed.GeoPoint;
-
 import java.time.Duration;
 
 import org.junit.After;
@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Place search with suggestions from the backend stand-in's places, the place sheet, the recents
@@ -142,21 +143,43 @@ public class PlaceSearchTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.placeSheet).getVisibility());
     }
 
-    @Test
-    public void aLookedUpPointShowsTheNearestPlaceOrADroppedPin() {
-        // No view of the first commit starts the reverse-geocode task (DownloadTask kind 16), so the
-        // test starts it as the app would, on the activity's background executor.
-        MainActivity activity = SignedIn.start();
-        activity.backgroundExecutor.execute(new DownloadTask(activity, new GeoPoint(39.7530, -105.0001), (byte) 16));
-        await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
-        assertEquals("Union Station", text(activity, R.id.placeName));
+    /** Holds a finger on the explore map at (x, y) of the map view, past the long-press time. */
+    private static void longPress(MainActivity activity, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        activity.navView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.navView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
 
-        // Far from every place the backend answers 404, and the point becomes a dropped pin named by
-        // its coordinates.
-        activity.findViewById(R.id.placeCloseBtn).performClick();
-        activity.backgroundExecutor.execute(new DownloadTask(activity, new GeoPoint(40.5, -106.0), (byte) 16));
+    @Test
+    public void aLongPressOnTheMapShowsTheNearestPlaceOrADroppedPin() {
+        // With location allowed the app sets up the navigation view and its map.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = SignedIn.start();
+        // Showing the zoo puts the camera on it; back on the explore map, the zoo is at the centre of
+        // the map below the search bar.
+        activity.findViewById(R.id.searchPrompt).performClick();
+        type(activity, "zoo");
+        await(() -> text(activity, R.id.searchSectionHeader).equals("Suggestions"));
+        ((ViewGroup) activity.findViewById(R.id.searchResultsList)).getChildAt(0).performClick();
         await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
-        assertEquals("40.50000, -106.00000", text(activity, R.id.placeName));
+        activity.findViewById(R.id.placeCloseBtn).performClick();
+        idle();
+        float x = activity.navView.getWidth() / 2f;
+        float y = (activity.navView.getHeight() + activity.findViewById(R.id.exploreTop).getHeight()) / 2f;
+        longPress(activity, x, y);
+        await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
+        assertEquals("Denver Zoo", text(activity, R.id.placeName));
+
+        // 400 px further north nothing lies within 500 m: the backend answers 404, and the point
+        // becomes a dropped pin named by its coordinates.
+        activity.findViewById(R.id.placeCloseBtn).performClick();
+        idle();
+        longPress(activity, x, y - 400);
+        await(() -> activity.findViewById(R.id.placeSheet).getVisibility() == View.VISIBLE);
         assertEquals("Dropped pin", text(activity, R.id.placeCategory));
+        String[] pin = text(activity, R.id.placeName).split(", ");
+        assertTrue(pin[0], Double.parseDouble(pin[0]) > 39.755);
+        assertEquals("-104.94897", pin[1]);
     }
 }

@@ -83,6 +83,31 @@ public class TripLogTest {
         AppDriver.await(() -> pendingCount() == 0, "pending log cleared");
     }
 
+    /**
+     * A halt on the road, midway between two of the route's points (about 120 m from each), is a
+     * long stop on the route, not an off-route stop. The stop detection's clock is Robolectric's too.
+     */
+    @Test
+    @Config(instrumentedPackages = {"com.syriren.app.MainActivity", "unnamed.LocationUpdates"})
+    public void aHaltOnTheRouteIsLoggedAsALongStop() throws Exception {
+        double road = 39.7392, halt = -104.97515;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        app.moveTo(road, -104.9800);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        app.moveTo(road, halt - 0.00015);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        app.moveTo(road, halt);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        app.moveTo(road, -104.9700);
+        driveToTheZooAndExit(Duration.ofSeconds(60));
+        AppDriver.await(() -> app.server.tripLogs().size() == 1, "trip log upload");
+
+        JSONArray stops = app.server.tripLogs().get(0).getJSONArray("excludedStops");
+        assertEquals(1, stops.length());
+        assertEquals("long_stop", stops.getJSONObject(0).getString("reason"));
+        assertTrue(stops.getJSONObject(0).getInt("offRouteM") < 45);
+    }
+
     @Test
     public void aLogTheBackendCouldNotTakeIsSentAtTheNextStart() throws Exception {
         app.server.stop();

@@ -75,7 +75,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
     public void onCreate(Bundle savedInstanceState) {
         if (this.map == null) {
-            this.map = new unnamed.CameraHolder(new unnamed.MapRenderer());
+            this.map = new unnamed.CameraHolder(new unnamed.MapRenderer(this));
             unnamed.RangeUtils.cameraFactory = new unnamed.MapRenderer.CameraFactory();
         }
         handMapOn();
