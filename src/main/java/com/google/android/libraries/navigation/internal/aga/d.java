@@ -1,6 +1,7 @@
 /*
- * The event id of a logged impression or interaction (a protobuf-lite message; no field of it is
- * read in this build).
+ * The event id of a logged impression or interaction (a protobuf-lite message): b the time its
+ * session began, in microseconds since the epoch (bit 1 of a), and c its sequence number in that
+ * session (bit 2). mi.a writes it as text and reads it back.
  */
 package com.google.android.libraries.navigation.internal.aga;
 
@@ -10,6 +11,11 @@ import com.google.android.libraries.navigation.internal.anr.dc;
 public final class d
         extends com.google.android.libraries.navigation.internal.anr.be
         implements cr {
+
+    /** Presence bits: 1 for b, 2 for c. */
+    public int a;
+    public long b;
+    public long c;
 
     private d() {
     }
@@ -21,13 +27,13 @@ public final class d
             case 0:
                 return (byte) 1;
             case 2:
-                return new dc(c, "", new Object[]{});
+                return new dc(e, "", new Object[]{"", "", ""});
             case 3:
                 return new d();
             case 4:
                 return new Builder();
             case 5:
-                return c;
+                return e;
             case 6:
                 return com.google.android.libraries.navigation.internal.anr.be.B(d.class);
             default:
@@ -35,18 +41,18 @@ public final class d
         }
     }
 
-    public static final d c;
+    public static final d e;
 
     static {
         d instance = new d();
-        c = instance;
+        e = instance;
         com.google.android.libraries.navigation.internal.anr.be.F(d.class, instance);
     }
 
     /** Builder of d. */
     public static final class Builder extends com.google.android.libraries.navigation.internal.anr.ax implements cr {
         public Builder() {
-            super(c);
+            super(e);
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.impression;
 
-import com.google.android.libraries.navigation.internal.settings.p;
+import com.google.android.libraries.navigation.internal.aal.p;
 import com.google.android.libraries.navigation.internal.afb.bz;
 
 final class ExpiringCacheProvider implements bz {

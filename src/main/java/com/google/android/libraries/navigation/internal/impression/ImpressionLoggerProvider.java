@@ -6,7 +6,7 @@
  */
 package com.google.android.libraries.navigation.internal.impression;
 
-import com.google.android.libraries.navigation.internal.settings.p;
+import com.google.android.libraries.navigation.internal.aal.p;
 import com.google.android.libraries.navigation.internal.afb.aw;
 import com.google.android.libraries.navigation.internal.afb.bz;
 import com.google.android.libraries.navigation.internal.mg.ag;

@@ -1,7 +1,9 @@
 package com.google.android.libraries.navigation.internal.mg;
 
-/** Map feature model shared by the map, label and overlay code. */
+/** The type of a logged interaction: a is how it came about (an aga.bp value, or null). */
 public class v {
   public Object a;
-  public v(Object p0) {}
+  public v(Object kind) {
+    this.a = kind;
+  }
 }
