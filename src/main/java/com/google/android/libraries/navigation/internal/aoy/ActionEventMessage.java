@@ -7,7 +7,7 @@ public final class ActionEventMessage extends com.google.android.libraries.navig
     /** Payload case (which message payload holds); 0 when none. */
     public int payloadCase;
     public Object payload;
-    /** Wire number of the parameter group (ParamKey). */
+    /** Wire number of the parameter group (ih). */
     public int key;
     public long contentHash;
 

@@ -1,7 +1,7 @@
 // Builder of ii.
 package com.google.android.libraries.navigation.internal.aoy;
 
-public final class if_ extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+public final class if_ extends ParameterSet {
     public if_() {
         super(ii.f);
     }

@@ -1,6 +1,6 @@
 /*
  * Post-processes an ActionResult. process wraps the result in a CategoryMap, registers a mutation
- * or handler for each of several ParamKey categories, and then rebuilds an ActionResult from the
+ * or handler for each of several ih categories, and then rebuilds an ActionResult from the
  * map's parameters. The decommissioning and nudge bar handlers share that same CategoryMap, so
  * their text is looked up in the PHENOTYPE_CLIENT_DECOMMISSIONING_HTML category of the result
  * being processed. Along the way, process queues a LocalizedStringProvider when a LOCALIZED_STRING
@@ -21,7 +21,7 @@ import com.google.android.libraries.navigation.internal.clientparams.LocalizedCo
 import com.google.android.libraries.navigation.internal.aoy.ActionEventListBuilder;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
 import com.google.android.libraries.navigation.internal.aoy.ActionResult;
-import com.google.android.libraries.navigation.internal.aoy.ParamKey;
+import com.google.android.libraries.navigation.internal.aoy.ih;
 import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
 import com.google.android.libraries.navigation.internal.kt.AssistService;
 import com.google.android.libraries.navigation.internal.ku.AttributeSetter;
@@ -60,7 +60,7 @@ public final class AssistActionRegistrar implements AssistService {
     /** Passes the decommissioning HTML stored under {@code str}, if any, to {@code consumer}. */
     public static void lookupDecommissioningHtml(CategoryMap categoryMap, String str, Consumer consumer) {
         // The category lookup ends in an Optional; when it is empty, the consumer is never called.
-        Optional optional = categoryMap.find(ParamKey.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
+        Optional optional = categoryMap.find(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
         Consumer mapValueConsumer = new MapValueConsumer(str, consumer);
         if (true != optional.isPresent()) {
             return;
@@ -74,7 +74,7 @@ public final class AssistActionRegistrar implements AssistService {
     @Override // com.google.android.libraries.navigation.internal.kt.AssistService
     public final ActionResult process(ActionResult actionResult, boolean z) {
         CategoryMap categoryMap = CategoryMap.from(actionResult);
-        categoryMap.update(ParamKey.PASSIVE_ASSIST, parameterSet -> {
+        categoryMap.update(ih.PASSIVE_ASSIST, parameterSet -> {
             ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
             // PASSIVE_ASSIST listings are changed only when their ListingConfig (payload case 55)
             // is enabled; otherwise the parameter is left untouched.
@@ -121,19 +121,19 @@ public final class AssistActionRegistrar implements AssistService {
                 actionEventMessage2.payloadCase = 55;
             }
         });
-        categoryMap.update(ParamKey.TEXT_TO_SPEECH, LocaleSortMutation.INSTANCE);
-        categoryMap.update(ParamKey.MAPS_ACTIVITIES, CategoryListMutation.INSTANCE);
+        categoryMap.update(ih.TEXT_TO_SPEECH, LocaleSortMutation.INSTANCE);
+        categoryMap.update(ih.MAPS_ACTIVITIES, CategoryListMutation.INSTANCE);
         // TRIGGER_EXPERIMENT_ID gets TimestampMutation only when the caller passes z as true.
         if (z) {
-            categoryMap.update(ParamKey.TRIGGER_EXPERIMENT_ID, TimestampMutation.INSTANCE);
+            categoryMap.update(ih.TRIGGER_EXPERIMENT_ID, TimestampMutation.INSTANCE);
         }
         // Both handlers receive this categoryMap, so their HTML lookups see the categories of the
         // current result rather than those of any other call.
-        categoryMap.update(ParamKey.DECOMMISSIONING, new DecommissioningHandler(categoryMap));
-        categoryMap.update(ParamKey.NUDGEBAR, new NudgeBarHandler(categoryMap));
-        categoryMap.update(ParamKey.EXPERIMENT_ATTRIBUTION_MAP, ExperimentAttributionHandler.instance);
-        categoryMap.update(ParamKey.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML, DefaultValueMutation.INSTANCE);
-        aw localizedString = categoryMap.find(ParamKey.LOCALIZED_STRING);
+        categoryMap.update(ih.DECOMMISSIONING, new DecommissioningHandler(categoryMap));
+        categoryMap.update(ih.NUDGEBAR, new NudgeBarHandler(categoryMap));
+        categoryMap.update(ih.EXPERIMENT_ATTRIBUTION_MAP, ExperimentAttributionHandler.instance);
+        categoryMap.update(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML, DefaultValueMutation.INSTANCE);
+        aw localizedString = categoryMap.find(ih.LOCALIZED_STRING);
         // present drives both the enqueue below and the flag value, so the flag is also set, to
         // false, when no LOCALIZED_STRING category is found.
         boolean present = localizedString.a();

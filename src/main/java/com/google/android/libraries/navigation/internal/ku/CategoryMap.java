@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.ku;
 import com.google.android.libraries.navigation.internal.afb.aw;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
 import com.google.android.libraries.navigation.internal.aoy.ActionResult;
-import com.google.android.libraries.navigation.internal.aoy.ParamKey;
+import com.google.android.libraries.navigation.internal.aoy.ih;
 import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
 
 import java.util.LinkedHashMap;
@@ -16,17 +16,17 @@ import java.util.Map;
 
 public final class CategoryMap {
     /** Group key to the builder of its parameter set, in the order of the result. */
-    public final Map<ParamKey, ParameterSet> parameters;
+    public final Map<ih, ParameterSet> parameters;
 
-    private CategoryMap(Map<ParamKey, ParameterSet> parameters) {
+    private CategoryMap(Map<ih, ParameterSet> parameters) {
         this.parameters = parameters;
     }
 
     public static CategoryMap from(ActionResult result) {
-        Map<ParamKey, ParameterSet> parameters = new LinkedHashMap<>();
+        Map<ih, ParameterSet> parameters = new LinkedHashMap<>();
         for (Object item : result.parameters) {
             ActionEventMessage message = (ActionEventMessage) item;
-            ParamKey key = ParamKey.forNumber(message.key);
+            ih key = ih.b(message.key);
             if (key != null) {
                 parameters.put(key, (ParameterSet) message.X());
             }
@@ -35,7 +35,7 @@ public final class CategoryMap {
     }
 
     /** The current set of that group, built from its builder, or absent. */
-    public aw find(ParamKey key) {
+    public aw find(ih key) {
         ParameterSet parameterSet = this.parameters.get(key);
         if (parameterSet == null) {
             return aw.e();
@@ -44,14 +44,14 @@ public final class CategoryMap {
     }
 
     /** Passes the builder of that group to the handler, when the group is present. */
-    public void update(ParamKey key, ActionHandler handler) {
+    public void update(ih key, ActionHandler handler) {
         ParameterSet parameterSet = this.parameters.get(key);
         if (parameterSet != null) {
             handler.handle(parameterSet);
         }
     }
 
-    public void applyIfPresent(ParamKey key, ActionHandler handler) {
+    public void applyIfPresent(ih key, ActionHandler handler) {
         update(key, handler);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.libraries.navigation.internal.localization.EventQueue;
 import com.google.android.libraries.navigation.internal.localization.LocalizedTextSource;
 import com.google.android.libraries.navigation.internal.localization.ResultSink;
 import com.google.android.libraries.navigation.internal.ku.CategoryMap;
-import com.google.android.libraries.navigation.internal.aoy.ParamKey;
+import com.google.android.libraries.navigation.internal.aoy.ih;
 
 public final class StringParameterRegistry implements ResultSink, EventQueue {
    /**
@@ -39,7 +39,7 @@ public final class StringParameterRegistry implements ResultSink, EventQueue {
       LocalizedStringDispatcher dispatcher = new LocalizedStringDispatcher(this);
       // Only the UGC_MIDTRIP key gets a handler here; the field paths in the static block play no
       // part in registration.
-      categoryMap.applyIfPresent(ParamKey.UGC_MIDTRIP, new UgcMidtripHandler(dispatcher));
+      categoryMap.applyIfPresent(ih.UGC_MIDTRIP, new UgcMidtripHandler(dispatcher));
    }
 
    static {

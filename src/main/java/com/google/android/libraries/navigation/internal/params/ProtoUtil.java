@@ -35,7 +35,7 @@ public abstract class ProtoUtil {
      * raise cb and produce lu.a instead of an exception, so a caller cannot tell corrupt input
      * from that fallback.
      */
-    public static ez parseStringSet(byte[] bytes) {
+    public static ez<String> parseStringSet(byte[] bytes) {
         try {
             return ez.t(((StringSetMessage) be.V(StringSetMessage.DEFAULT_INSTANCE, bytes, an.c())).elements);
         } catch (cb e) {
@@ -47,7 +47,7 @@ public abstract class ProtoUtil {
      * This works like parseStringSet but decodes IntegerSetMessage, and it falls back to lu.a in
      * the same way.
      */
-    public static ez parseIntegerSet(byte[] bytes) {
+    public static ez<Integer> parseIntegerSet(byte[] bytes) {
         try {
             return ez.t(((IntegerSetMessage) be.V(IntegerSetMessage.DEFAULT_INSTANCE, bytes, an.c())).elements);
         } catch (cb e) {

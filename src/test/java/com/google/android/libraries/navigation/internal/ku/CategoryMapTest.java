@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.afb.aw;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventListBuilder;
 import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
 import com.google.android.libraries.navigation.internal.aoy.ActionResult;
-import com.google.android.libraries.navigation.internal.aoy.ParamKey;
+import com.google.android.libraries.navigation.internal.aoy.ih;
 import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,24 +28,24 @@ public class CategoryMapTest {
   @Test
   public void indexesByKeyAndUpdatesOnlyPresentGroups() {
     ActionEventListBuilder result = (ActionEventListBuilder) ActionResult.DEFAULT_INSTANCE.u();
-    result.addParameter(set(ParamKey.NUDGEBAR.number, 1));
+    result.addParameter(set(ih.NUDGEBAR.eP, 1));
     result.addParameter(set(-5, 2)); // unknown key: dropped
-    result.addParameter(set(ParamKey.NUDGEBAR.number, 3)); // same key: replaces the first
+    result.addParameter(set(ih.NUDGEBAR.eP, 3)); // same key: replaces the first
     CategoryMap map = CategoryMap.from((ActionResult) result.y());
 
     assertEquals(1, map.parameters.size());
-    assertEquals(3L, ((ActionEventMessage) map.find(ParamKey.NUDGEBAR).b()).contentHash);
-    assertFalse(map.find(ParamKey.SEARCH).a());
+    assertEquals(3L, ((ActionEventMessage) map.find(ih.NUDGEBAR).b()).contentHash);
+    assertFalse(map.find(ih.SEARCH).a());
 
-    List<ParamKey> handled = new ArrayList<>();
-    map.update(ParamKey.SEARCH, p -> handled.add(ParamKey.SEARCH));
-    map.update(ParamKey.NUDGEBAR, p -> {
-      handled.add(ParamKey.NUDGEBAR);
+    List<ih> handled = new ArrayList<>();
+    map.update(ih.SEARCH, p -> handled.add(ih.SEARCH));
+    map.update(ih.NUDGEBAR, p -> {
+      handled.add(ih.NUDGEBAR);
       p.s();
       ((ActionEventMessage) p.b_2).contentHash = 9;
     });
-    assertEquals(List.of(ParamKey.NUDGEBAR), handled);
-    aw found = map.find(ParamKey.NUDGEBAR);
+    assertEquals(List.of(ih.NUDGEBAR), handled);
+    aw found = map.find(ih.NUDGEBAR);
     assertTrue(found.a());
     assertEquals(9L, ((ActionEventMessage) found.b()).contentHash);
   }
