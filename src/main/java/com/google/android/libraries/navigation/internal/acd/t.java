@@ -41,7 +41,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-import unnamed.ErrorHelper;
+import unnamed.Preconditions;
 
 public final class t implements com.google.android.libraries.navigation.internal.xd.a {
     /**
@@ -79,7 +79,7 @@ public final class t implements com.google.android.libraries.navigation.internal
     private final com.google.android.libraries.navigation.internal.lx.m G;
     public final com.google.android.libraries.navigation.internal.dp.a E;
     public final com.google.android.libraries.navigation.internal.acz.l u;
-    public final com.google.android.libraries.navigation.internal.acz.r x;
+    public final com.google.android.libraries.navigation.internal.layoutstate.UiStateRegistry x;
     public final NavigationLayoutDelegate v;
     public final d y;
     /**
@@ -97,7 +97,7 @@ public final class t implements com.google.android.libraries.navigation.internal
              final com.google.android.libraries.navigation.internal.lx.m cardFactory,
              final com.google.android.libraries.navigation.internal.dp.a dimensionsProvider,
              final com.google.android.libraries.navigation.internal.acz.l layoutState,
-             final com.google.android.libraries.navigation.internal.acz.r uiStateRegistry,
+             final com.google.android.libraries.navigation.internal.layoutstate.UiStateRegistry uiStateRegistry,
              final NavigationLayoutDelegate layoutDelegate,
              final d mapRenderer) {
         this.b = context;
@@ -115,7 +115,7 @@ public final class t implements com.google.android.libraries.navigation.internal
         // w is false.
         this.w = (layoutDelegate instanceof com.google.android.libraries.navigation.internal.add.a);
         if (!this.w) {
-            this.F = uiStateRegistry.f();
+            this.F = uiStateRegistry.getFloatingView();
         }
     }
 
@@ -208,7 +208,7 @@ public final class t implements com.google.android.libraries.navigation.internal
      */
     public final void g(final com.google.android.libraries.navigation.internal.adj.f state) {
         this.s = state;
-        this.x.b(state);
+        this.x.registerHandler(state);
         final cq overlay = this.g;
         if (overlay != null) {
             overlay.c(this.s);
@@ -277,7 +277,7 @@ public final class t implements com.google.android.libraries.navigation.internal
             Objects.requireNonNull(loggingContext);
             // The card is built without this dependency; any provided value is rejected.
             if (cardFactory.g.a() != null) {
-                ErrorHelper.onUnexpectedValue();
+                Preconditions.fail();
                 // Returning here also skips updating C, although B already holds the new card.
                 return;
             }

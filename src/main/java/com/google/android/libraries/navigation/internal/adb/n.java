@@ -1,6 +1,6 @@
 /*
- * Visibility of o's outer frame: shown while either of its two panel slots, k() or f(), is
- * visible, gone when neither is.
+ * Visibility of o's outer frame: shown while either of its two panel slots is, the first by its
+ * visibility k(), the second by f(); gone when neither is.
  */
 package com.google.android.libraries.navigation.internal.adb;
 
@@ -19,8 +19,7 @@ final class n implements dj {
   public final Object a(cy spec) {
     com.google.android.libraries.navigation.internal.adi.d panelSpec = (com.google.android.libraries.navigation.internal.adi.d) spec;
     Integer first = panelSpec.k();
-    Integer second = panelSpec.f();
-    boolean anyVisible = (first != null && first == View.VISIBLE) || (second != null && second == View.VISIBLE);
+    boolean anyVisible = (first != null && first == View.VISIBLE) || Boolean.TRUE.equals(panelSpec.f());
     return anyVisible ? View.VISIBLE : View.GONE;
   }
 }

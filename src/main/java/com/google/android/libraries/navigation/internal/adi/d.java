@@ -23,8 +23,8 @@ public interface d extends com.google.android.libraries.navigation.internal.pk.c
     /** The message shown in the layout (read as an f). */
     Object e();
 
-    /** Visibility of the second panel slot. */
-    Integer f();
+    /** Whether the second panel slot is shown. */
+    Boolean f();
 
     /** Visibility of the header. */
     Integer g();
