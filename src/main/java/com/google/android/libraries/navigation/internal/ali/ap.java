@@ -12,6 +12,11 @@ public final class ap extends com.google.android.libraries.navigation.internal.a
     public boolean i;
     public com.google.android.libraries.navigation.internal.ali.ch k;
     public java.lang.Object m;
+    public double d;
+    public double e;
+    public double f;
+    public double g;
+    public double h;
 
     private ap() {
     }

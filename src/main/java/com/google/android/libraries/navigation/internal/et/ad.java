@@ -2,7 +2,8 @@ package com.google.android.libraries.navigation.internal.et;
 
 /**
  * The navigation location state: a position (c latitude, d longitude, degrees) with its accuracy
- * (e_2, meters), bearing (h, degrees), speed (j_2, m/s) and time (n_2), and the route context.
+ * (e_2, meters), bearing (h, degrees) and its accuracy (i), speed (j_2, m/s) and its accuracy (k)
+ * and time (n_2), and the route context.
  */
 public class ad {
   private static final bh NO_ROUTE = new bh();
@@ -17,7 +18,7 @@ public class ad {
   public java.util.OptionalDouble e_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble f = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble h = java.util.OptionalDouble.empty();
-  public Object i;
+  public java.util.OptionalDouble i = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble k = java.util.OptionalDouble.empty();
   public java.time.Duration l;
@@ -35,7 +36,10 @@ public class ad {
     return NO_ROUTE;
   }
   public boolean k() { return false;}
-  public Object l() { return null;}
+  /** The route context the route guider's location update reads (as j()). */
+  public bh l() {
+    return j();
+  }
   /** Distance in meters to other. */
   public float m(ad other) {
     return (float) com.google.android.libraries.navigation.internal.qh.r.g(d(), other.d());
