@@ -193,6 +193,7 @@ object ApiUtils {
     }
 
     @JvmStatic
+    @JvmName("delayWithTimeout")
     suspend fun delayWithTimeout(duration: Duration) {
         // Round a positive duration up to whole milliseconds.
         val timeMillis = when (duration.isPositive()) {

@@ -24,7 +24,7 @@ public interface c {
   int aG();
 
   com.google.android.libraries.navigation.internal.amd.af A();
-  Object B();
+  ParametersB B();
   com.google.android.libraries.navigation.internal.akp.oo C();
   Object F();
   Object H();
@@ -44,7 +44,7 @@ public interface c {
   Object ar();
   Object as();
   Object at();
-  Object ax();
+  ParametersAx ax();
   com.google.android.libraries.navigation.internal.il.q e();
   Object f();
   com.google.android.libraries.navigation.internal.akp.mg h();
