@@ -14,7 +14,12 @@ public enum l implements com.google.android.libraries.navigation.internal.anr.bi
     FORK(7),
     ROUNDABOUT_ENTER_AND_EXIT(8),
     ROUNDABOUT_EXIT(9),
-    DESTINATION(10);
+    DESTINATION(10),
+    ON_RAMP(11),
+    ROUNDABOUT_ENTER(12),
+    OFF_RAMP(13),
+    FERRY(14),
+    FERRY_TRAIN(15);
 
     public final int F;
 

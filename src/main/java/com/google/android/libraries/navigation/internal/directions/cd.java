@@ -1,7 +1,8 @@
 /*
  * A step of a route: c the point where its maneuver is, o the bearing there in degrees, i its
  * index in the route and l_2 the number of steps to the end, m the distance in meters from the
- * route start, e the side and f the turn of the maneuver, O the next step, I the distances at
+ * route start, e the side and f the turn of the maneuver, E the side of the road traffic drives on
+ * and g the first roundabout value (bk.cb's v and d), O the next step, I the distances at
  * which it is announced and A the steps of the leg it begins (for a leg's first step). N is only
  * checked against null (RouteStepCollector); nothing here sets it yet. A step read from a proto is
  * built from a bk.cb (bk.cn): d its maneuver, x its labels (bk.cf), c() its first label and r
@@ -25,6 +26,8 @@ public class cd {
     public List I = new ArrayList();
     public List A = new ArrayList();
     public com.google.android.libraries.navigation.internal.ahh.l d;
+    public com.google.android.libraries.navigation.internal.amr.ex E;
+    public int g;
     public boolean r;
     public List x = new ArrayList();
     private com.google.android.libraries.navigation.internal.bk.cb a;
@@ -44,6 +47,8 @@ public class cd {
         this.d = builder.a;
         this.e = builder.b;
         this.f = builder.c;
+        this.E = builder.v;
+        this.g = builder.d;
         if (builder.q != null) {
             this.x = builder.q;
         }
