@@ -193,17 +193,32 @@ object ApiUtils {
     }
 
     @JvmStatic
-    @JvmName("delayWithTimeout")
     suspend fun delayWithTimeout(duration: Duration) {
-        // Round a positive duration up to whole milliseconds.
-        val timeMillis = when (duration.isPositive()) {
-            // Adding 999,999 ns before truncating rounds up to whole milliseconds. For example,
-            // 1.5 ms becomes 2.499999 ms and then 2. Exactly 2 ms becomes 2.999999 ms and stays 2.
-            // A duration of 1 ns becomes 1.
-            true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
-            false -> 0L
-        }
-        delayCoroutine(timeMillis)
+        delayCoroutine(wholeMillis(duration))
+    }
+
+    /**
+     * delayWithTimeout for the tree's own coroutine runtime (the Java coroutines of the speech
+     * service pass an unnamed.Continuation): returns COROUTINE_SUSPENDED and resumes the
+     * continuation with Unit on DefaultDelay's timer once the delay has passed; a delay of no
+     * whole milliseconds returns Unit at once.
+     */
+    @JvmStatic
+    @JvmName("delayWithTimeout")
+    fun delayWithTimeout(duration: Duration, continuation: Continuation): Any {
+        val timeMillis = wholeMillis(duration)
+        if (timeMillis <= 0) return Unit.INSTANCE
+        DefaultDelay.schedule(timeMillis) { continuation.resumeWith(Unit.INSTANCE) }
+        return bk.COROUTINE_SUSPENDED
+    }
+
+    // Round a positive duration up to whole milliseconds.
+    private fun wholeMillis(duration: Duration): Long = when (duration.isPositive()) {
+        // Adding 999,999 ns before truncating rounds up to whole milliseconds. For example,
+        // 1.5 ms becomes 2.499999 ms and then 2. Exactly 2 ms becomes 2.999999 ms and stays 2.
+        // A duration of 1 ns becomes 1.
+        true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
+        false -> 0L
     }
 
     /**

@@ -19,4 +19,9 @@ object DefaultDelay : Delay {
         val pending = timer.schedule({ continuation.resumeWith(Result.success(kotlin.Unit)) }, timeMillis, TimeUnit.MILLISECONDS)
         continuation.invokeOnCancellation { pending.cancel(false) }
     }
+
+    /** Runs action on the timer thread after timeMillis. */
+    fun schedule(timeMillis: Long, action: Runnable) {
+        timer.schedule(action, timeMillis, TimeUnit.MILLISECONDS)
+    }
 }
