@@ -1,9 +1,13 @@
-// A protobuf-lite message; callers read and set its fields directly.
+// A protobuf-lite message: a point of the map in world coordinates (c, d; b the presence bits),
+// as qu.l.a writes it.
 package com.google.android.libraries.navigation.internal.alz;
 
 public final class j extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final j a;
     private byte memoizedIsInitialized = 2;
+    public int b;
+    public int c;
+    public int d;
 
     private j() {
     }
@@ -14,7 +18,7 @@ public final class j extends com.google.android.libraries.navigation.internal.an
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {});
+                return new com.google.android.libraries.navigation.internal.anr.dc(a, "", new Object[] {"", "", ""});
             case 3:
                 return new j();
             case 4:

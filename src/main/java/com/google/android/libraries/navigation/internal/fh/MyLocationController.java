@@ -13,6 +13,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class MyLocationController {
     public static final Duration SAMPLE_INTERVAL = Duration.ofSeconds(1);
+    /** How long the marker animates after a frame request (x). */
+    public static final Duration a_2 = Duration.ofSeconds(1);
+
+    /** Told of each location status event (RefresherEventSubscriber), whether or not it changed it. */
+    public interface StatusListener {
+        void f(com.google.android.libraries.navigation.internal.eq.f status);
+    }
 
     /** The metrics the controller records to (a). */
     public static final class Metrics {
@@ -66,6 +73,21 @@ public class MyLocationController {
     public final n r = new n();
     public int N = -1;
     private int stepIndex = -1;
+    /** The latest navigation location state (null before the first); u pushes the marker only once there is one. */
+    public com.google.android.libraries.navigation.internal.et.ad Q;
+    /** Takes location states back as guidance updates (t re-applies a pending Q through it). */
+    public RouteRefresher S;
+    /** The marker's frame clock. */
+    public final x x = new x();
+    /** The marker's state object, replaced by c. */
+    public com.google.android.libraries.navigation.internal.fi.e markerModel = new com.google.android.libraries.navigation.internal.fi.e();
+    public final LocationIndicator locationIndicator = new LocationIndicator();
+    /** The location status last shown (see RefresherEventSubscriber for its values). */
+    public int locationStatus;
+    /** Skips the first lost status (-1) after start while the matched speed source is in use. */
+    public boolean suppressFirstLostStatus = true;
+    public StatusListener statusListener = status -> { };
+    public java.util.concurrent.Executor executor = Runnable::run;
 
     public MyLocationController(com.google.android.libraries.navigation.internal.pb.a clock,
             com.google.android.libraries.navigation.internal.lg.f flags,
@@ -97,6 +119,14 @@ public class MyLocationController {
     public void publishUpdate(com.google.android.libraries.navigation.internal.fi.b update) {
         for (com.google.android.libraries.navigation.internal.fi.i listener : this.l_2) {
             listener.a();
+        }
+    }
+
+    /** Installs a new marker state: the pushed state is cleared until the next update. */
+    public void c(com.google.android.libraries.navigation.internal.fi.e model) {
+        this.markerModel = model;
+        synchronized (this.markerState) {
+            this.markerState.d();
         }
     }
 

@@ -20,7 +20,7 @@ public interface e {
   void l();
   void m(com.google.android.libraries.navigation.internal.apb.a provider);
   com.google.android.libraries.navigation.internal.qx.d n();
-  Object o();
+  com.google.android.libraries.navigation.internal.rc.k o();
   Object p();
   com.google.android.libraries.navigation.internal.rb.p q();
   Object r();

@@ -15,4 +15,5 @@ public interface h {
   void q();
   void v();
   void w();
+  void x();
 }
