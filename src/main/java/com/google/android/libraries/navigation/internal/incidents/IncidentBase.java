@@ -13,15 +13,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.UUID;
 
-public abstract class IncidentBase implements PromptState {
+public abstract class IncidentBase extends ai implements PromptState {
 
     private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(20);
 
     public final String id = UUID.randomUUID().toString();
 
     public PromptTimer timer;
-
-    private boolean dismissed;
 
     @Override
     public final String getId() {
@@ -30,7 +28,7 @@ public abstract class IncidentBase implements PromptState {
 
     @Override
     public final boolean isDismissed() {
-        return this.dismissed;
+        return d();
     }
 
     @Override
@@ -74,9 +72,5 @@ public abstract class IncidentBase implements PromptState {
         return new f(this.id, getType(), isPersistent(), isSticky(), false);
     }
 
-    @Override
-    public final void dismiss() {
-        this.dismissed = true;
-    }
 
 }

@@ -13,8 +13,8 @@ package com.google.android.libraries.navigation.internal.incidents;
 import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.geo.navcore.service.base.SessionStateSource;
 import com.google.android.libraries.navigation.internal.metricevents.LatencyMetric;
-import com.google.android.libraries.navigation.internal.metricevents.MetricsEvent;
-import com.google.android.libraries.navigation.internal.metrics.NavigationMetrics;
+import com.google.android.libraries.navigation.internal.metrics.MetricsEvent;
+import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.metricsrecorder.ActiveLatencyRecorder;
 import com.google.android.libraries.navigation.internal.metricsrecorder.FeatureFlags;
 import com.google.android.libraries.navigation.internal.metricsrecorder.LatencyRecorder;
@@ -80,7 +80,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
     private final void recordEndOfLife(PromptState state) {
         LatencyRecorder recorder = (ActiveLatencyRecorder) endOfLifeRecorders.remove(state.getId());
         if (recorder != null) {
-            LatencyMetric latencyMetric = (LatencyMetric) featureFlags.getMetric(NavigationMetrics.promptSchedulerFirstSelectionToEndOfLifeLatency);
+            LatencyMetric latencyMetric = (LatencyMetric) featureFlags.getMetric(ab.bQ);
             recorder.record(latencyMetric);
         }
     }
@@ -96,7 +96,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         // Set.add returns false for an id already present, so a prompt enqueued twice between
         // resets is counted only once.
         if (isTrackable(state) && this.enqueuedIds.add(state.getId())) {
-            MetricsEvent promptEnqueuedMetric = (MetricsEvent) this.featureFlags.getMetric(NavigationMetrics.promptSchedulerPromptEnqueuedByPromptTypeCounter);
+            MetricsEvent promptEnqueuedMetric = (MetricsEvent) this.featureFlags.getMetric(ab.bT);
             ah promptType = state.getType();
             promptEnqueuedMetric.record(PromptTypeCodes.forType(promptType).code);
             ThrowingHandler handler = ThrowingHandler.INSTANCE;
@@ -191,10 +191,10 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         if (this.enqueuedIds.remove(state.getId())) {
             LatencyRecorder remove = (ActiveLatencyRecorder) this.displayedRecorders.remove(state.getId());
             if (remove != null) {
-                LatencyMetric b = (LatencyMetric) this.featureFlags.getMetric(NavigationMetrics.promptSchedulerFirstSelectionToDisplayedLatency);
+                LatencyMetric b = (LatencyMetric) this.featureFlags.getMetric(ab.bR);
                 remove.record(b);
             }
-            MetricsEvent this_ = (MetricsEvent) this.featureFlags.getMetric(NavigationMetrics.promptSchedulerPromptDisplayByPromptTypeCounter);
+            MetricsEvent this_ = (MetricsEvent) this.featureFlags.getMetric(ab.bS);
             ah promptType = state.getType();
             this_.record(PromptTypeCodes.forType(promptType).code);
         }

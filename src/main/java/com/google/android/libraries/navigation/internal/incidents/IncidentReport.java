@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.callbacks.ProgressCallback;
-import com.google.android.libraries.navigation.internal.geo.LatLngConverter;
+import com.google.android.libraries.navigation.internal.geometry.LatLngConverter;
 import com.google.android.libraries.navigation.internal.promptconfig.PromptConfig;
 import com.google.android.libraries.navigation.internal.reportcontext.ReportContext;
 import com.google.android.libraries.navigation.internal.reportdetails.ReportDetails;

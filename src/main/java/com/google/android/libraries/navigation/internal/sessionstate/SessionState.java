@@ -4,4 +4,6 @@
 package com.google.android.libraries.navigation.internal.sessionstate;
 
 public interface SessionState {
+    /** The id of the session. */
+    long getId();
 }

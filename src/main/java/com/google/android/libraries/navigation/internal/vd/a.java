@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.vd;
 
 import java.time.Duration;
 
-public abstract class a {
+public abstract class a extends com.google.android.libraries.navigation.internal.incidents.ai {
     public abstract ah k();
 
     public abstract boolean l();
