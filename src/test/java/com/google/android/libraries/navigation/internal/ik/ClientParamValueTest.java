@@ -7,24 +7,24 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
-/** A parameter value from the DI graph (cm) reads the client parameters current at each read. */
+/** A parameter value from the DI graph (cn) reads the client parameters current at each read. */
 public class ClientParamValueTest {
 
-    private static com.google.android.libraries.navigation.internal.ht.c paramsWithB(Object value) {
+    private static com.google.android.libraries.navigation.internal.ht.c paramsWithF(Object value) {
         return (com.google.android.libraries.navigation.internal.ht.c) Proxy.newProxyInstance(
                 ClientParamValueTest.class.getClassLoader(),
                 new Class<?>[] {com.google.android.libraries.navigation.internal.ht.c.class},
-                (proxy, method, args) -> method.getName().equals("B") ? value : null);
+                (proxy, method, args) -> method.getName().equals("f") ? value : null);
     }
 
     @Test
     public void valueFollowsParameterUpdates() {
         AtomicReference<com.google.android.libraries.navigation.internal.ht.c> current =
-                new AtomicReference<>(paramsWithB("first"));
-        v value = (v) new cm(new x(current::get)).a();
+                new AtomicReference<>(paramsWithF("first"));
+        v value = (v) new cn(new x(current::get)).a();
 
         assertEquals("first", value.b());
-        current.set(paramsWithB("updated"));
+        current.set(paramsWithF("updated"));
         assertEquals("updated", value.b());
     }
 }
