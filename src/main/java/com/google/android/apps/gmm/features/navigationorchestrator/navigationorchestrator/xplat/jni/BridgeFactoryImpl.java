@@ -10,7 +10,7 @@ public final class BridgeFactoryImpl implements BridgeFactory {
     }
 
     @Override
-    public final BridgeHandle create(com.google.android.libraries.navigation.internal.ce.z options) {
+    public final BridgeHandle create(com.google.android.libraries.navigation.internal.ce.Options options) {
         BridgeDependencies deps = this.dependencies;
         // Arguments are resolved in the order the bridge constructor expects them.
         return new NavigationOrchestratorJniBridgeImpl(

@@ -2,11 +2,13 @@
  * The Java side of the bridge to the native navigation orchestrator. The native library is not
  * available here: this stands in for it at the seam, so each native* call answers with an empty
  * response and nativeDelete frees nothing. Promises are settled through the same native calls,
- * so the Java side runs as it would with the library loaded.
+ * so the Java side runs as it would with the library loaded. As the orchestrator's BridgeHandle,
+ * a() releases the native peer; b(event) would encode the status event for the native side
+ * (EventDispatchCall), which is absent here, so the event goes no further.
  */
 package com.google.android.apps.gmm.features.navigationorchestrator.navigationorchestrator.xplat.jni;
 
-public final class NavigationOrchestratorJniBridgeImpl {
+public final class NavigationOrchestratorJniBridgeImpl implements BridgeHandle {
     static final com.google.android.libraries.navigation.internal.afg.j logger =
             com.google.android.libraries.navigation.internal.afg.j.c("com/google/android/apps/gmm/features/navigationorchestrator/navigationorchestrator/xplat/jni/NavigationOrchestratorJniBridgeImpl");
 
@@ -78,5 +80,15 @@ public final class NavigationOrchestratorJniBridgeImpl {
     public final void cleanup() {
         handle.release();
         nativePeer.address = 0;
+    }
+
+    @Override
+    public final void a() {
+        cleanup();
+    }
+
+    /** The native orchestrator that would take the event is not part of this build. */
+    @Override
+    public final void b(com.google.android.libraries.navigation.internal.uk.b statusEvent) {
     }
 }
