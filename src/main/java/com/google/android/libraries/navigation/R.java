@@ -642,6 +642,7 @@ public final class R {
         public static int layers_watermark_margin = com.syriren.app.R.dimen.layers_watermark_margin;
         public static int map_visiblerect_padding = com.syriren.app.R.dimen.map_visiblerect_padding;
         public static int mylocation_blue_dot_desired_width_dp = com.syriren.app.R.dimen.mylocation_blue_dot_desired_width_dp;
+        public static int nav_prompt_content_padding = com.syriren.app.R.dimen.nav_prompt_content_padding;
         public static int text_size_medium = com.syriren.app.R.dimen.text_size_medium;
         public static int text_size_micro = com.syriren.app.R.dimen.text_size_micro;
         public static int transit_line_alternate_triangle_width = com.syriren.app.R.dimen.transit_line_alternate_triangle_width;

@@ -1,10 +1,22 @@
 /*
- * Interface that returns a ConfigFuture for a given if_.i account.
+ * Interface that returns a ConfigFuture for a given if_.i account. It also holds the logging ids of
+ * navigation UI elements that callers name through it (A … m); no file shows their numbers, so they
+ * are numbered 1 to 9 in name order, as the tree's other constant tables without shown values are.
  */
 package com.google.android.libraries.navigation.internal.aoo;
 
 import unnamed.ConfigFuture;
 
 public interface i {
+    com.google.android.libraries.navigation.internal.aon.a A = new com.google.android.libraries.navigation.internal.aon.a(1);
+    com.google.android.libraries.navigation.internal.aon.a J = new com.google.android.libraries.navigation.internal.aon.a(2);
+    com.google.android.libraries.navigation.internal.aon.a N = new com.google.android.libraries.navigation.internal.aon.a(3);
+    com.google.android.libraries.navigation.internal.aon.a P = new com.google.android.libraries.navigation.internal.aon.a(4);
+    com.google.android.libraries.navigation.internal.aon.a T = new com.google.android.libraries.navigation.internal.aon.a(5);
+    com.google.android.libraries.navigation.internal.aon.a W = new com.google.android.libraries.navigation.internal.aon.a(6);
+    com.google.android.libraries.navigation.internal.aon.a a = new com.google.android.libraries.navigation.internal.aon.a(7);
+    com.google.android.libraries.navigation.internal.aon.a l = new com.google.android.libraries.navigation.internal.aon.a(8);
+    com.google.android.libraries.navigation.internal.aon.a m = new com.google.android.libraries.navigation.internal.aon.a(9);
+
     ConfigFuture a(com.google.android.libraries.navigation.internal.if_.i account);
 }

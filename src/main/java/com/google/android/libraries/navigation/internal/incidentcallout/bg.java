@@ -1,6 +1,7 @@
 /*
  * Builds a card layout for a d model as a tree of pp.e view nodes, each set up by a list of pp.m
- * modifiers. The card has an inner block, a row of two yh.as elements and a separate yh.f element.
+ * modifiers. The card has an inner block, a row of two yh.as elements and a dismiss button
+ * (DismissButtonWithProgressLayout).
  * The inner block holds a header with an image and a title, and a column of text lines. Text and
  * images come from bf wrappers around per-field accessors such as be.a, each binding a view to one
  * value of the model. The shared id objects g and h let sibling views refer to one another. b and
@@ -293,7 +294,7 @@ public final class bg extends com.google.android.libraries.navigation.internal.p
                                                 new com.google.android.libraries.navigation.internal.pk.ak(21, null)),
                                         com.google.android.libraries.navigation.internal.pk.ah.S(ah.a_2),
                                         com.google.android.libraries.navigation.internal.pk.ah.aY(
-                                                new com.google.android.libraries.navigation.internal.yh.f(),
+                                                new DismissButtonWithProgressLayout(),
                                                 new bf(at.a))})});
     }
 }

@@ -64,6 +64,22 @@ public final class ButtonBuilder {
             this.timer = builder.timer;
         }
 
+        /** The bar of the prompt's timeout: full (the prompt's timeout in ms) once it has run out. */
+        @Override
+        public final com.google.android.libraries.navigation.internal.animation.b b() {
+            return new com.google.android.libraries.navigation.internal.animation.b() {
+                @Override
+                public Integer a() {
+                    return timer != null && timer.d ? b() : 0;
+                }
+
+                @Override
+                public Integer b() {
+                    return (int) prompt.timeoutMillis;
+                }
+            };
+        }
+
         @Override
         public final void onTimeout() {
             // Only a timeout that has elapsed presses the button.

@@ -1,13 +1,60 @@
 package com.google.android.libraries.navigation.internal.pu;
 
-/** Factories of dimensions, drawables and colours from resources. */
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Factories of dimensions, drawables and texts from resources: e(id) a dimension, f(id) a drawable,
+ * g/h(id, colour) a drawable tinted with a colour, i(id) a string and j(text) a text as given.
+ */
 public class j {
-  public static Object d(Object p0) { return null;}
+  /** A text shown in a layout: a string resource or a text as given. */
+  public static final class Text extends t {
+    public final Integer resource;
+    public final CharSequence text;
+
+    Text(Integer resource, CharSequence text) {
+      this.resource = resource;
+      this.text = text;
+    }
+
+    public CharSequence a(Context context) {
+      return resource != null ? context.getString(resource) : text;
+    }
+  }
+
   /** The dimension resource with the given id. */
   public static com.google.android.libraries.navigation.internal.pu.ao e(int resource) { return new com.google.android.libraries.navigation.internal.pu.ao(resource); }
-  public static com.google.android.libraries.navigation.internal.pu.ag f(Object p0) { return null;}
-  public static com.google.android.libraries.navigation.internal.pu.ag g(Object p0, Object p1) { return null;}
-  public static Object h(Object p0, Object p1) { return null;}
-  public static com.google.android.libraries.navigation.internal.pu.t i(Integer p0) { return null;}
-  public static Object j(String p0) { return null;}
+
+  /** The drawable resource with the given id. */
+  public static ag f(Object resource) {
+    return new ag((Integer) resource);
+  }
+
+  /** The drawable resource tinted with the colour. */
+  public static ag g(Object resource, Object colour) {
+    return new ag() {
+      @Override
+      public Drawable a(Context context) {
+        Drawable drawable = context.getDrawable((Integer) resource).mutate();
+        drawable.setTint(((w) colour).b(context));
+        return drawable;
+      }
+    };
+  }
+
+  /** As g. */
+  public static ag h(Object resource, Object colour) {
+    return g(resource, colour);
+  }
+
+  /** The string resource with the given id. */
+  public static t i(Integer resource) {
+    return new Text(resource, null);
+  }
+
+  /** The text as given. */
+  public static t j(String text) {
+    return new Text(null, text);
+  }
 }

@@ -1,6 +1,6 @@
 /*
  * Text styles of the incident cards, as attributes of their text views: a_2 the typeface of their
- * texts; k/a a card title, b a primary line, l/g a secondary line. Medium-weight titles stand apart
+ * texts; k/a a card title, b/e a primary line, l/g a secondary line. Medium-weight titles stand apart
  * from regular-weight lines.
  */
 package com.google.android.libraries.navigation.internal.r;
@@ -25,6 +25,10 @@ public final class d {
     }
 
     public static m b() {
+        return new w(e.TEXT_TYPEFACE, a_2);
+    }
+
+    public static m e() {
         return new w(e.TEXT_TYPEFACE, a_2);
     }
 

@@ -173,7 +173,7 @@ public final class bt
 												ah.aY(controller,
 														model -> ((com.google.android.libraries.navigation.internal.yl.e) model).V())}),
 										ah.ba(
-												new bg(),
+												new com.google.android.libraries.navigation.internal.incidentcallout.bg(),
 												model -> ((com.google.android.libraries.navigation.internal.yl.e) model).U(),
 												bm.a)})})})});
 	}

@@ -1,0 +1,9 @@
+/* Drawables of the incident callouts: c the traffic icon beside a report's text. */
+package com.google.android.libraries.navigation.internal.p;
+
+public final class b {
+    public static final int c = com.google.android.libraries.navigation.R.drawable.ic_qu_sb_traffic;
+
+    private b() {
+    }
+}

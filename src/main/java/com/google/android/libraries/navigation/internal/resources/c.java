@@ -1,0 +1,9 @@
+/* Drawables of the prompt layouts: s the shadow drawn above a prompt. */
+package com.google.android.libraries.navigation.internal.resources;
+
+public final class c {
+    public static final int s = com.google.android.libraries.navigation.R.drawable.nav_prompt_above_shadow_rounded_corners;
+
+    private c() {
+    }
+}
