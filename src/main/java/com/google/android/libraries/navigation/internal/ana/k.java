@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.ana;
 public final class k extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final k a;
     private byte memoizedIsInitialized = 2;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.amu.l b;
 
     private k() {
     }

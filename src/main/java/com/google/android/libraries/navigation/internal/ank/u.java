@@ -1,5 +1,6 @@
 /*
- * One entry of a navigation history snapshot: its payload c (an ank.s for a logged location) and the payload case b; presence bits are in a.
+ * One entry of a navigation history snapshot: its payload c (a logged location, a marker or a
+ * driven polyline) and the payload case b, and its time d (present with bit 1 of a).
  */
 package com.google.android.libraries.navigation.internal.ank;
 
@@ -12,6 +13,7 @@ public final class u extends be implements cr {
   public int a;
   public int b;
   public Object c;
+  public com.google.android.libraries.navigation.internal.routingproto.ao d;
 
   private u() {
   }
@@ -24,7 +26,7 @@ public final class u extends be implements cr {
   public final Object cF(int i, Object o) {
     switch (i - 1) {
       case 0: case 1: break;
-      case 2: return new dc(e, "", new Object[] { "" });
+      case 2: return new dc(e, "", new Object[] { "", "" });
       case 3: return new u();
       case 4: return new t();
       case 5: return e;

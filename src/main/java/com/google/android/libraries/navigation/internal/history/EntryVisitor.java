@@ -38,6 +38,18 @@ public final class EntryVisitor	{
 	private Double lastBearing;
 	private Double lastSpeed;
 		
+	/** Encodes a navigation location state (et.ad) as toProto encodes a fix with its position, accuracy, bearing, speed and time. */
+	public final LocationMessage convert(com.google.android.libraries.navigation.internal.et.ad state) {
+		LocationFix fix = new LocationFix();
+		fix.latitude = state.c;
+		fix.longitude = state.d;
+		fix.accuracy = state.e_2;
+		fix.bearing = state.h;
+		fix.speed = state.j_2;
+		fix.timestamp = state.n_2;
+		return toProto(fix);
+	}
+
 	// Each value is written absolute for the first fix and as a delta to the previous fix afterwards.
 	public final LocationMessage toProto(LocationFix fix) {
 		// getClass() acts as a null check, so a null fix throws before any state changes.

@@ -33,7 +33,7 @@ public final class SavedEntry implements HistoryEntry {
       Objects.requireNonNull(visitor);
       com.google.android.libraries.navigation.internal.ank.ad data = ac.a((com.google.android.libraries.navigation.internal.ank.t)com.google.android.libraries.navigation.internal.ank.u.e.u());
       ad log = entry;
-      com.google.android.libraries.navigation.internal.ank.s converted = visitor.convert(log);
+      com.google.android.libraries.navigation.internal.historyproto.LocationMessage converted = visitor.convert(log);
       Objects.requireNonNull(converted);
       ax builder = data.b;
       builder.s();

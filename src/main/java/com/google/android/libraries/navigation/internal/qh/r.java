@@ -28,6 +28,17 @@ public class r {
     return 2 * EARTH_RADIUS_METERS * Math.asin(Math.min(1.0, Math.sqrt(h)));
   }
 
+  /** This point as an amu point message (b latitude, c longitude). */
+  public com.google.android.libraries.navigation.internal.amu.n c() {
+    com.google.android.libraries.navigation.internal.anr.ax builder = com.google.android.libraries.navigation.internal.amu.n.d.u();
+    builder.s();
+    com.google.android.libraries.navigation.internal.amu.n point = (com.google.android.libraries.navigation.internal.amu.n) builder.b_2;
+    point.b = a;
+    point.c = b_2;
+    point.a |= 3;
+    return (com.google.android.libraries.navigation.internal.amu.n) builder.y();
+  }
+
   /** This point as a point message (a latitude, b longitude). */
   public com.google.android.libraries.navigation.internal.aow.b e() {
     com.google.android.libraries.navigation.internal.aow.a builder =

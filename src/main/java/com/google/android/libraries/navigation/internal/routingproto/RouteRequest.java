@@ -20,14 +20,14 @@ public final class RouteRequest
 	public Timing timing;
 	public Location2 location;
 	
-	public bv optionsList;
+	public bv legsList;
 	
 	public bv waypointsList;
 
 	private RouteRequest() {
 		
 		bv value = db.b;
-		this.optionsList = value;
+		this.legsList = value;
 		this.waypointsList = value;
 	}
 	

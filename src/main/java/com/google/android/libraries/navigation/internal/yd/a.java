@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import com.google.android.libraries.navigation.internal.ana.af;
 import com.google.android.libraries.navigation.internal.qh.x;
 
-public abstract class a {
+public abstract class a implements com.google.android.libraries.navigation.internal.jc.a {
     public abstract x a();
 
     public abstract com.google.android.libraries.navigation.internal.yf.b b();
