@@ -1,5 +1,6 @@
 /*
- * Log message: counts of janky frames by severity (b to h; presence bits in a).
+ * Log message: counts of janky frames by severity (b to h), and the least (i) and average (j)
+ * frames drawn in a second; presence bits in a.
  */
 package com.google.android.libraries.navigation.internal.aga;
 
@@ -18,6 +19,8 @@ public final class y
     public int f;
     public int g;
     public int h;
+    public int i;
+    public int j;
 
     private y() {
     }
