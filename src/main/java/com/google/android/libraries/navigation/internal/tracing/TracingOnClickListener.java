@@ -1,21 +1,21 @@
-/* A click listener that runs its delegate inside a trace section. */
+/* A dialog button's click listener that runs its delegate inside a trace section. */
 package com.google.android.libraries.navigation.internal.tracing;
 
-import android.view.View;
+import android.content.DialogInterface;
 
-public final class TracingOnClickListener implements View.OnClickListener {
+public final class TracingOnClickListener implements DialogInterface.OnClickListener {
   private final Tracer a;
-  private final View.OnClickListener b;
+  private final DialogInterface.OnClickListener b;
 
-  public TracingOnClickListener(Tracer tracer, View.OnClickListener delegate) {
+  public TracingOnClickListener(Tracer tracer, DialogInterface.OnClickListener delegate) {
     this.a = tracer;
     this.b = delegate;
   }
 
   @Override
-  public void onClick(View view) {
+  public void onClick(DialogInterface dialog, int which) {
     try (SearchTask section = a.startSection(0, "onClick")) {
-      b.onClick(view);
+      b.onClick(dialog, which);
     }
   }
 }
