@@ -44,6 +44,11 @@ public abstract class MessageBase extends be {
         return (MessageBuilder) X();
     }
 
+    /** A builder holding a copy of the given message of this type. */
+    public final MessageBuilder createBuilderFrom(MessageBase message) {
+        return message.toBuilder();
+    }
+
     /** A new empty builder of this message's type. */
     public final MessageBuilder createBuilder() {
         return (MessageBuilder) u();

@@ -1,0 +1,15 @@
+/*
+ * A FrameLayout whose checked state (a toggle within two levels of it) is logged with its clicks
+ * (see viewlogging.ViewTags).
+ */
+package com.google.android.apps.gmm.systems.logging.toggle;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ToggleLoggingLayouts$ToggleLoggingFrameLayout extends FrameLayout {
+    public ToggleLoggingLayouts$ToggleLoggingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
