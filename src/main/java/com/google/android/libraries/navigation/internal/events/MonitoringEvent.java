@@ -1,4 +1,8 @@
-/* A monitoring event reported for the client: when the previous one was and the result it reports (a message; its schema is not kept). */
+/*
+ * A monitoring event reported for the client: the app's package (bit 1 of bitField0) and what
+ * happened (detail, bit 2), when the previous one was and the result it reports (a message; its
+ * schema is not kept).
+ */
 package com.google.android.libraries.navigation.internal.events;
 
 public final class MonitoringEvent extends com.google.android.libraries.navigation.internal.anr.MessageBase
@@ -7,6 +11,8 @@ public final class MonitoringEvent extends com.google.android.libraries.navigati
   public int bitField0;
   public int bitField1;
   public long previousEventMs;
+  public String packageName = "";
+  public String detail = "";
   public com.google.android.libraries.navigation.internal.logging.ResultInfo resultInfo;
 
   static {
