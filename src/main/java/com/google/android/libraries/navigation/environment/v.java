@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public interface v {
+public interface v extends com.google.android.libraries.navigation.internal.rf.a {
     /** The client parameters. */
     com.google.android.libraries.navigation.internal.ht.c P();
 
