@@ -1,0 +1,10 @@
+/*
+ * Works out the spoken entry of a traffic report prompt for its session (f), or null when there is
+ * nothing to say; prompt.TrafficReportPrompt plays it. The navigation session's calculator (ve.bw,
+ * its twin) supplies it.
+ */
+package com.google.android.libraries.navigation.internal.alerts;
+
+public abstract class bw {
+    public abstract com.google.android.libraries.navigation.internal.yu.d f(com.google.android.libraries.navigation.internal.vd.ai session);
+}
