@@ -4,7 +4,7 @@ package com.google.android.libraries.navigation.internal.et;
  * The navigation location state: a position (c latitude, d longitude, degrees) with its accuracy
  * (e_2, meters), bearing (h, degrees), speed (j_2, m/s) and time (n_2), and the route context.
  */
-public class ad {
+public class ad implements com.google.android.libraries.navigation.internal.qi.a {
   private static final bh NO_ROUTE = new bh();
 
   public double c;

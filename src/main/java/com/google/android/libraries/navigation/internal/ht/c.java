@@ -31,7 +31,7 @@ public interface c {
   Object K();
   Object M();
   Object N();
-  Object Q();
+  ParametersQ Q();
   Object U();
   Object V();
   Object aa();
