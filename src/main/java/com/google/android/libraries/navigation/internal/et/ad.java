@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.et;
  * (e_2, meters), bearing (h, degrees) and its accuracy (i), speed (j_2, m/s) and its accuracy (k)
  * and time (n_2), and the route context.
  */
-public class ad {
+public class ad implements com.google.android.libraries.navigation.internal.qi.a {
   private static final bh NO_ROUTE = new bh();
 
   public double c;
