@@ -38,7 +38,7 @@ public interface c {
   Object ac();
   Object ai();
   Object al();
-  Object am();
+  ParametersAm am();
   Object an();
   Object ao();
   Object ar();
@@ -53,7 +53,7 @@ public interface c {
   Object k();
   com.google.android.libraries.navigation.internal.akp.jr o();
   ParametersR r();
-  Object u();
+  ParametersU u();
   Object x();
   Object z();
 }
