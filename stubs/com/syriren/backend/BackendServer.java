@@ -3,7 +3,9 @@
  * on this machine: a JDK HTTP server on 127.0.0.1 that computes each answer from the request and
  * what it keeps in memory. Routes come from RoutePlanner; places from places.tsv, invite codes from
  * invites.tsv and the latest version from version.json beside this file; the traffic controls at
- * turns and the cameras along a route are laid out by RoutePlanner. Sign-in is a plain
+ * turns and the cameras along a route are laid out by RoutePlanner. Every route handed out is kept
+ * by its token, which GET /routes/token resolves (for the route-token server stand-in, aco.r's
+ * RouteTokenServer). Sign-in is a plain
  * stand-in: an emailed code is printed to this server's log; Google ID tokens are refused.
  * Billing answers unpaid: accounts start with no credits and checkout and the billing portal are
  * refused; grantCredits is for test code only. main starts it on the given port (0: a free one)
@@ -58,6 +60,8 @@ public final class BackendServer {
     private final Map<String, JSONObject> trips = new LinkedHashMap<>();
     private final List<JSONObject> tripLogs = new ArrayList<>();
     private final List<Event> events = new ArrayList<>();
+    /** Every route handed out, by its token, for the route-token server stand-in to resolve. */
+    private final Map<String, JSONObject> routesByToken = new HashMap<>();
 
     private static final class Account {
         final String email;
@@ -238,6 +242,8 @@ public final class BackendServer {
                 return place(query.get("placeId"));
             case "GET /places/reverse":
                 return reverse(Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lng")));
+            case "GET /routes/token":
+                return routeByToken(query.get("token"));
             case "POST /routes/search":
                 return searchAlong(device, body);
             case "POST /route/controls":
@@ -356,10 +362,24 @@ public final class BackendServer {
             engine = hereWins ? "here" : "google";
             note = hereWins ? "HERE Bus is " + Math.round((g - h) / 60.0) + " min faster" : null;
         }
+        for (JSONArray list : new JSONArray[] {google, here}) {
+            for (int i = 0; i < list.length(); i++) {
+                routesByToken.put(list.getJSONObject(i).getString("token"), list.getJSONObject(i));
+            }
+        }
         events.add(new Event(device, "route", 0.01 * (google.length() + here.length())));
         return new JSONObject().put("engine", engine).put("note", note == null ? JSONObject.NULL : note)
                 .put("token", body.optString("requestId", UUID.randomUUID().toString()))
                 .put("routes", engine.equals("here") ? here : google).put("googleRoutes", google).put("hereRoutes", here);
+    }
+
+    /** A route handed out before, by its token (route tokens are resolved without sign-in). */
+    private JSONObject routeByToken(String token) throws Failure {
+        JSONObject route = token == null ? null : routesByToken.get(token);
+        if (route == null) {
+            throw new Failure(404, "No route for this token.");
+        }
+        return route;
     }
 
     private JSONObject startTrip(HttpExchange exchange, String device, JSONObject body) throws Failure, JSONException {

@@ -23,10 +23,13 @@ public final class NavigationApi {
      */
     static int a_2;
 
-    /** Notification id, title and intent for the guidance foreground service; null keeps the default. */
-    static Integer notificationId;
-    static String notificationContentTitle;
-    static Intent notificationIntent;
+    /**
+     * Notification id, title and intent for the guidance foreground service (the environment's
+     * ForegroundServiceManager reads them); null keeps the default.
+     */
+    public static Integer notificationId;
+    public static String notificationContentTitle;
+    public static Intent notificationIntent;
 
     private NavigationApi() {
     }
@@ -38,12 +41,15 @@ public final class NavigationApi {
     }
 
     /**
-     * Answers on the main thread, after this call returns. Fine location permission comes first
-     * (error 4 without it), then the API-key authorisation (error 1 when it refuses). The
-     * authorisation is a licence check and stays in force: its authorizer and server are not part
-     * of this build, so it refuses every request and no navigator is handed out.
+     * Answers on the main thread, after this call returns. It first makes the library's
+     * environment for the app (environment.da), which the navigator would be built from. Fine
+     * location permission comes first (error 4 without it), then the API-key authorisation (error
+     * 1 when it refuses). The authorisation is a licence check and stays in force: its authorizer
+     * and server are not part of this build, so it refuses every request and no navigator is
+     * handed out.
      */
     public static void getNavigator(Activity activity, NavigatorListener listener) {
+        com.google.android.libraries.navigation.environment.da.a(activity.getApplication());
         int error;
         if (activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             error = LOCATION_PERMISSION_MISSING;

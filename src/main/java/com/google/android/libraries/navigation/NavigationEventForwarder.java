@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.navigator.bu;
+import com.google.android.libraries.navigation.internal.acd.bu;
 import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.rr.aa;
 import com.google.android.libraries.navigation.internal.rr.TypedPayload;

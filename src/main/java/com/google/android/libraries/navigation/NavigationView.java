@@ -4,15 +4,19 @@
  * the listeners for prompt visibility and night mode.
  *
  * The map is made in onCreate over a stand-in of the renderer (unnamed.MapRenderer) and handed to
- * the getMapAsync callbacks. The navigation UI (acd.t) and the night-mode controller are built by
- * library parts that are not in this build yet; until they are, the settings and custom controls
- * are kept here, and the other lifecycle calls have nothing to forward to.
+ * the getMapAsync callbacks. onCreate also asks NavigatorFetcher for the library's navigator
+ * (runWhenReady); once it is there (l_2) the view draws the route the navigator guides along on
+ * the map, as a line, and showRouteOverview moves the camera to fit it. The navigation UI (acd.t)
+ * and the night-mode controller are built by library parts that are not in this build yet; until
+ * they are, the settings and custom controls are kept here, and the other lifecycle calls have
+ * nothing to forward to.
  */
 package com.google.android.libraries.navigation;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.RemoteException;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,6 +36,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     private static final int FORCE_NIGHT_MODE_DAY = 1;
     private static final int FORCE_NIGHT_MODE_NIGHT = 2;
 
+    /** The library's navigator, once NavigatorFetcher has made it; null until then. */
+    public com.google.android.libraries.navigation.internal.acd.bu l_2;
     /** True while a custom navigation layout is attached (set by ac, read by bl). */
     public boolean m_2;
     /** The app's layout delegate, or null for the built-in layout. */
@@ -60,6 +66,14 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     private boolean trafficPromptsEnabled = true;
     private boolean trafficIncidentCardsEnabled = true;
     private boolean reportIncidentButtonEnabled = true;
+    /** Takes the navigator from NavigatorFetcher once it is made (queued in onCreate). */
+    private final com.google.android.libraries.navigation.internal.navigator.ak navigatorReady =
+            (navigator, environment) -> attach((com.google.android.libraries.navigation.internal.acd.bu) navigator);
+    /** Draws each route the navigator shows. */
+    private final com.google.android.libraries.navigation.internal.acd.bm routeListener = this::showRoute;
+    /** The route drawn, and its line on the map; null when there is none. */
+    private com.google.android.libraries.navigation.internal.directions.bi route;
+    private unnamed.PolylineHolder routeLine;
 
     public NavigationView(Context context) {
         super(context);
@@ -77,8 +91,38 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         if (this.map == null) {
             this.map = new unnamed.CameraHolder(new unnamed.MapRenderer());
             unnamed.RangeUtils.cameraFactory = new unnamed.MapRenderer.CameraFactory();
+            com.google.android.libraries.navigation.internal.navigator.NavigatorFetcher.getInstance().runWhenReady(this.navigatorReady);
         }
         handMapOn();
+    }
+
+    private void attach(com.google.android.libraries.navigation.internal.acd.bu navigator) {
+        this.l_2 = navigator;
+        navigator.d.add(this.routeListener);
+        com.google.android.libraries.navigation.internal.zh.k current = navigator.a_2.b();
+        showRoute(current == null ? null : current.e);
+    }
+
+    /** Draws the route as a line on the map in place of the one before; null leaves none. */
+    private void showRoute(com.google.android.libraries.navigation.internal.directions.bi route) {
+        this.route = route;
+        try {
+            if (this.routeLine != null) {
+                this.routeLine.delegate.remove();
+                this.routeLine = null;
+            }
+            if (route != null && this.map != null) {
+                unnamed.PolylineOptions line = new unnamed.PolylineOptions();
+                for (com.google.android.libraries.navigation.internal.qh.x point : route.t()) {
+                    line.points.add(new unnamed.LatLngParcel(point.i(), point.m()));
+                }
+                line.color = 0xFF1A73E8;
+                line.width = 8 * getResources().getDisplayMetrics().density;
+                this.routeLine = new unnamed.PolylineHolder(this.map.delegate.addPolyline(line));
+            }
+        } catch (RemoteException e) {
+            throw new unnamed.RemoteCallException(e);
+        }
     }
 
     public void onStart() {
@@ -94,6 +138,10 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     }
 
     public void onDestroy() {
+        com.google.android.libraries.navigation.internal.navigator.NavigatorFetcher.getInstance().cancelAction(this.navigatorReady);
+        if (this.l_2 != null) {
+            this.l_2.d.remove(this.routeListener);
+        }
     }
 
     public void onSaveInstanceState(Bundle outState) {
@@ -214,8 +262,21 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         this.reportIncidentButtonEnabled = enabled;
     }
 
-    /** Moves the camera to show the whole route; needs the map. */
+    /** Moves the camera to fit the whole route drawn; without a map or a route it stays. */
     public void showRouteOverview() {
+        if (this.map == null || this.route == null || this.route.t().isEmpty()) {
+            return;
+        }
+        unnamed.BoundsBuilder bounds = new unnamed.BoundsBuilder();
+        for (com.google.android.libraries.navigation.internal.qh.x point : this.route.t()) {
+            bounds.include(new unnamed.LatLngParcel(point.i(), point.m()));
+        }
+        int padding = Math.round(64 * getResources().getDisplayMetrics().density);
+        try {
+            this.map.delegate.moveCamera(unnamed.RangeUtils.cameraFactory.k(bounds.get(), padding));
+        } catch (RemoteException e) {
+            throw new unnamed.RemoteCallException(e);
+        }
     }
 
     /** The layout state that the layout delegate sees; null while no navigation UI is built. */

@@ -1,6 +1,6 @@
 /*
  * Builds the concrete navigator bu from an environment and settings, inside a tracing span opened
- * with dm.b. It first registers an am wrapping the environment with aer.c. It then reads the
+ * with dm.b. It first registers a VersionCallable wrapping the environment with aer.c. It then reads the
  * services it needs from the environment, assembles a TurnDirectionConfig icon provider from two styles and three
  * context-converted dimensions, and passes everything, with a new acj.h tracker, to the bu
  * constructor. When acq.h.a() is true, the navigator gets g(lu.a) before it is returned. Any
@@ -13,6 +13,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.NavigationTransactionRecorder;
 import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.internal.navigationui.TurnDirectionConfig;
+import com.google.android.libraries.navigation.internal.navigator.VersionCallable;
 import com.google.android.libraries.navigation.internal.navigator.ag;
 import com.google.android.libraries.navigation.internal.tracing.dm;
 import com.google.android.libraries.navigation.internal.afe.lu;
@@ -40,7 +41,7 @@ final class an implements ag {
           dm.b(66, "navsdk-navigatorImpl-navigatorFactoryCreate")) {
         // This registration happens before any other environment accessor is read, so it is in
         // place for the rest of the construction.
-        com.google.android.libraries.navigation.internal.aer.c.e(new am(env), env.x());
+        com.google.android.libraries.navigation.internal.aer.c.e(new VersionCallable(env), env.x());
         com.google.android.libraries.navigation.internal.zi.j navState =
             (com.google.android.libraries.navigation.internal.zi.j) env.J();
         com.google.android.libraries.navigation.internal.aco.r routeService = env.bD();

@@ -2,7 +2,7 @@
 package com.google.android.libraries.navigation.internal.afb;
 
 public final class bh<T> extends aw<T> {
-  private final T a;
+  public final T a;
 
   bh(T reference) {
     this.a = reference;

@@ -7,8 +7,8 @@ public final class aq {
     private aq() {
     }
 
-    /** The value itself when it is one of the constants, else 0. */
+    /** The value itself when it is one of the constants (1 to 6, which acd.l reads), else 0. */
     public static int a(int value) {
-        return value >= 1 && value <= 1 ? value : 0;
+        return value >= 1 && value <= 6 ? value : 0;
     }
 }

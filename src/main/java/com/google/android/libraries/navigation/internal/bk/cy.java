@@ -56,6 +56,8 @@ public abstract class cy implements Serializable {
     public abstract void R();
     public abstract void S();
     public abstract int T();
+    /** The request's routing-option flags (c.g compares them with all four set); null when none were given. */
+    public abstract com.google.android.libraries.navigation.internal.amr.mm al();
 
     /**
      * The request's title (a Waypoint's title, bk.cn's destination text). No file shows which of

@@ -5,7 +5,7 @@
  */
 package com.google.android.libraries.navigation.internal.navigator;
 
-import com.google.android.libraries.navigation.internal.navigator.bu;
+import com.google.android.libraries.navigation.internal.acd.bu;
 import com.google.android.libraries.navigation.internal.afb.bz;
 
 import java.util.concurrent.Executors;

@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.navigator;
 
 import java.util.concurrent.Callable;
 
-final class VersionCallable implements Callable {
+public final class VersionCallable implements Callable {
     private final com.google.android.libraries.navigation.environment.v environment;
 
     public VersionCallable(com.google.android.libraries.navigation.environment.v navigationEnvironment) {

@@ -1,9 +1,10 @@
 /*
- * On a(), reports request a to the parent with 0, takes a token from the parent's tracker and
- * registers it, then passes an aa task bound to that token, built through aer.c.f with
- * parent.b.u(), to a tracing section.
+ * The authorizer's answer yes (NavigatorAccessChecker hands it to the authorizer). On a(), reports
+ * 0 for request a through the checker, takes a token from the checker's log tracker and registers
+ * it, then passes an AccessResultNotifier bound to that token, built through aer.c.f with the
+ * environment's u() executor, to a tracing section.
  */
-package com.google.android.libraries.navigation.internal.acd;
+package com.google.android.libraries.navigation.internal.navigator;
 
 import com.google.android.libraries.navigation.internal.aco.d;
 import com.google.android.libraries.navigation.internal.tracing.dm;
@@ -14,9 +15,9 @@ final class z implements com.google.android.libraries.navigation.internal.jn.a {
 
     final u a;
 
-    final ab b;
+    final NavigatorAccessChecker b;
 
-    public z(ab parent, u request) {
+    public z(NavigatorAccessChecker parent, u request) {
         this.a = request;
         // Only the parent is null-checked; the request may be null.
         Objects.requireNonNull(parent);
@@ -25,15 +26,15 @@ final class z implements com.google.android.libraries.navigation.internal.jn.a {
 
     @Override
     public final void a() {
-        ab parent = this.b;
-        parent.d(this.a, 0);
-        d tracker = parent.c;
+        NavigatorAccessChecker parent = this.b;
+        parent.notifyListener(this.a, 0);
+        d tracker = parent.authorizerFactory;
         com.google.android.libraries.navigation.internal.aco.c token = tracker.a();
-        // The token is registered before the aa task that uses it is created.
+        // The token is registered before the AccessResultNotifier task that uses it is created.
         tracker.b(token);
         com.google.android.libraries.navigation.internal.tracing.ax section = dm.b(62, "navsdk-navigatorAccessCheckerImpl-logGetNavigator");
         try {
-            section.a(com.google.android.libraries.navigation.internal.aer.c.f(new aa(parent, token), parent.b.u()));
+            section.a(com.google.android.libraries.navigation.internal.aer.c.f(new AccessResultNotifier(parent, token), parent.environment.u()));
         } catch (Throwable th) {
             // Closes the section on both paths and rethrows, with any close failure attached as
             // suppressed.
