@@ -43,9 +43,12 @@ public final class ListUtils {
     return list.isEmpty() ? null : list.get(list.size() - 1);
   }
 
-  /** The only element, or null when the list is empty or holds more than one. */
+  /**
+   * The last element, or null when the list is empty: NavigationStartRunnable takes the trip's
+   * destination with it, as the HERE start takes it with lastOrNull.
+   */
   public static Object elementOrNull(List list) {
-    return list.size() == 1 ? list.get(0) : null;
+    return lastOrNull(list);
   }
 
   public static int lastIndex(List list) {
