@@ -1,10 +1,12 @@
-// The orchestrator's configuration message (set in Bounds.c); its fields are not read in this tree.
+// The orchestrator's configuration message (set in Bounds.c): l whether the magic carpet overlay is
+// shown and j whether it may be touched at all (magiccarpet.cx reads them).
 package com.google.android.libraries.navigation.internal.akx;
 
 public final class y extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final y m;
+    public boolean j;
+    public boolean l;
     private byte memoizedIsInitialized = 2;
-
 
     private y() {
     }
@@ -15,7 +17,7 @@ public final class y extends com.google.android.libraries.navigation.internal.an
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(m, "", new Object[] {""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(m, "", new Object[] {"", "", ""});
             case 3:
                 return new y();
             case 4:

@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.afe.gn;
 import com.google.android.libraries.navigation.internal.afe.gv;
 import com.google.android.libraries.navigation.internal.afe.lh;
 import com.google.android.libraries.navigation.internal.afe.ms;
-import com.google.android.libraries.navigation.internal.proto.b;
+import com.google.android.libraries.navigation.internal.alz.b;
 import com.google.android.libraries.navigation.internal.alz.ga;
 import com.google.android.libraries.navigation.internal.alz.gc;
 import com.google.android.libraries.navigation.internal.alz.gf;

@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.libraries.navigation.internal.afe.ez;
-import com.google.android.libraries.navigation.internal.proto.b;
+import com.google.android.libraries.navigation.internal.alz.b;
 import com.google.android.libraries.navigation.internal.proto.dm;
 import com.google.android.libraries.navigation.internal.proto.do_;
 import com.google.android.libraries.navigation.internal.proto.fj;

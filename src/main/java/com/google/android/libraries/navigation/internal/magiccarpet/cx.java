@@ -11,7 +11,7 @@ package com.google.android.libraries.navigation.internal.magiccarpet;
 import com.google.android.libraries.navigation.internal.proto.nn;
 import com.google.android.libraries.navigation.internal.amg.p;
 import com.google.android.libraries.navigation.internal.amr.jj;
-import com.google.android.libraries.navigation.internal.styles.dr;
+import com.google.android.libraries.navigation.internal.dd.dr;
 import com.google.android.libraries.navigation.internal.clientparams.v;
 import com.google.android.libraries.navigation.internal.qz.q;
 

@@ -68,8 +68,8 @@ public final class da {
      * Shared by both paths as the decider attached to every request.
      */
     private final cy m;
-    private final dh e;
-    private final dg d;
+    private final SyncStyleProvider e;
+    private final AsyncStyleProvider d;
 
     public da(
             com.google.android.libraries.navigation.internal.qd.f mapComponent,
@@ -88,16 +88,16 @@ public final class da {
         this.l_2 = compactLabels;
         this.m = new cy();
 
-        // One di is wrapped by whichever holder the mode needs, so d() can reach its style
+        // One MapStyles is wrapped by whichever holder the mode needs, so d() can reach its style
         // resources through d.
-        di mapStyles = new di(context, mapComponent.ak());
+        MapStyles mapStyles = new MapStyles(context, mapComponent.ak());
 
         if (useSyncStyles) {
-            this.e = new dh(mapStyles);
+            this.e = new SyncStyleProvider(mapStyles);
             this.d = null;
         } else {
             this.e = null;
-            this.d = new dg(mapStyles);
+            this.d = new AsyncStyleProvider(mapStyles);
         }
     }
 
@@ -127,17 +127,17 @@ public final class da {
         com.google.android.libraries.navigation.internal.st.al op;
 
         // Both branches apply the same layout through g() and the same decider m, mode
-        // REMOVE_WAYPOINT, value 0 and corner from di; they differ only in how the request is
+        // REMOVE_WAYPOINT, value 0 and corner from MapStyles; they differ only in how the request is
         // delivered.
         if (k) {
             com.google.android.libraries.navigation.internal.qw.k gestureController = this.g_2;
-            dh syncStyles = this.e;
+            SyncStyleProvider syncStyles = this.e;
             com.google.android.libraries.navigation.internal.afb.ba.s(syncStyles);
             // Synchronous path: the style request is built from the gesture controller and the
             // zoom-dependent style of e.
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder = com.google.android.libraries.navigation.internal.qn.c.g(
                     gestureController,
-                    syncStyles.a(zoomedIn),
+                    syncStyles.getColorStyle(zoomedIn),
                     j.b()
             );
             com.google.android.libraries.navigation.internal.afb.ba.s(syncStyles);
@@ -151,8 +151,8 @@ public final class da {
             ((com.google.android.libraries.navigation.internal.st.c) reqBuilder).a_2 = target;
             reqBuilder.i(com.google.android.libraries.navigation.internal.st.t.REMOVE_WAYPOINT);
             reqBuilder.g(0);
-            reqBuilder.e(di.a());
-            reqBuilder.h(di.a);
+            reqBuilder.e(MapStyles.getDefaultCorner());
+            reqBuilder.h(MapStyles.CORNERS);
             v request = reqBuilder.j();
 
             // ak receives the operation factory, the request, the clock and the caller's
@@ -164,12 +164,12 @@ public final class da {
                     parentParams
             );
         } else {
-            dg asyncStyles = this.d;
+            AsyncStyleProvider asyncStyles = this.d;
             com.google.android.libraries.navigation.internal.afb.ba.s(asyncStyles);
             // Asynchronous path: the style request comes from d's zoom-dependent style, without
             // the gesture controller.
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder = com.google.android.libraries.navigation.internal.qn.c.f(
-                    asyncStyles.a(zoomedIn)
+                    asyncStyles.getColorStyle(zoomedIn)
             );
             com.google.android.libraries.navigation.internal.afb.ba.s(asyncStyles);
 
@@ -193,7 +193,7 @@ public final class da {
             opDefBuilder.c(this.m);
             opDefBuilder.f(com.google.android.libraries.navigation.internal.st.t.REMOVE_WAYPOINT);
             opDefBuilder.d(0);
-            opDefBuilder.e(di.a);
+            opDefBuilder.e(MapStyles.CORNERS);
             // The resulting definition is run through the map's tile handler from N().
             com.google.android.libraries.navigation.internal.st.g opDef = opDefBuilder.g();
             h tileHandler = mapComponent.N();
@@ -214,7 +214,7 @@ public final class da {
 
     private final synchronized void g(
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder,
-            df styles,
+            StyleProvider styles,
             com.google.android.libraries.navigation.internal.bk.cy route,
             boolean zoomedIn) {
         // Edits the gr message of the style request through its builder; each field written below
@@ -259,7 +259,7 @@ public final class da {
         }
 
         // Anchor message: the route location converted by qu.l.a plus the corner value from
-        // di.a(), written to field g with bit 8.
+        // MapStyles.getDefaultCorner(), written to field g with bit 8.
         com.google.android.libraries.navigation.internal.anr.ax anchor = (com.google.android.libraries.navigation.internal.alz.c) com.google.android.libraries.navigation.internal.alz.f.f.u();
 
         com.google.android.libraries.navigation.internal.qh.r location = route.e();
@@ -273,7 +273,7 @@ public final class da {
         anchorData.b = loc;
         anchorData.a_3 |= 1;
 
-        com.google.android.libraries.navigation.internal.alz.b corner = di.a();
+        com.google.android.libraries.navigation.internal.alz.b corner = MapStyles.getDefaultCorner();
 
         anchor.s();
         com.google.android.libraries.navigation.internal.alz.f cornerData = (com.google.android.libraries.navigation.internal.alz.f) anchor.b_2;
@@ -304,14 +304,14 @@ public final class da {
 
     private final synchronized gf h(
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder,
-            df styles,
+            StyleProvider styles,
             boolean zoomedIn) {
         // Root group for the split layout: an arrow span and a spacer span whose text is two
         // spaces.
-        gc spanGroupBuilder = styleRequestBuilder.e(styles.a(zoomedIn));
-        gb arrow = (gb) styleRequestBuilder.d(styles.d()).y();
+        gc spanGroupBuilder = styleRequestBuilder.e(styles.getColorStyle(zoomedIn));
+        gb arrow = (gb) styleRequestBuilder.d(styles.getMarkerIcon()).y();
 
-        com.google.android.libraries.navigation.internal.anr.ax spacerBuilder = styleRequestBuilder.d(styles.e());
+        com.google.android.libraries.navigation.internal.anr.ax spacerBuilder = styleRequestBuilder.d(styles.getMarkerSelectedStyle());
 
         spacerBuilder.s();
         gb msg = (gb) spacerBuilder.b_2;
@@ -334,11 +334,11 @@ public final class da {
 
     private final synchronized gf i(
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder,
-            df styles,
+            StyleProvider styles,
             boolean zoomedIn,
             com.google.android.libraries.navigation.internal.bk.cy route) {
         // A single centered group holding arrow, spacer, route text and close button.
-        gc spanGroup = styleRequestBuilder.e(styles.a(zoomedIn));
+        gc spanGroup = styleRequestBuilder.e(styles.getColorStyle(zoomedIn));
         ge justify = ge.CENTER_JUSTIFY;
 
         spanGroup.s();
@@ -347,9 +347,9 @@ public final class da {
         groupMsg.e = justify.d;
         groupMsg.a |= 4;
 
-        gb arrow = (gb) styleRequestBuilder.d(styles.d()).y();
+        gb arrow = (gb) styleRequestBuilder.d(styles.getMarkerIcon()).y();
 
-        com.google.android.libraries.navigation.internal.anr.ax spacerBuilder = styleRequestBuilder.d(styles.e());
+        com.google.android.libraries.navigation.internal.anr.ax spacerBuilder = styleRequestBuilder.d(styles.getMarkerSelectedStyle());
 
         spacerBuilder.s();
         gb spacerMsg = (gb) spacerBuilder.b_2;
@@ -358,7 +358,7 @@ public final class da {
 
         gb spacer = (gb) spacerBuilder.y();
 
-        com.google.android.libraries.navigation.internal.anr.ax textBuilder = styleRequestBuilder.d(styles.b(zoomedIn));
+        com.google.android.libraries.navigation.internal.anr.ax textBuilder = styleRequestBuilder.d(styles.getRoundRectStyle(zoomedIn));
         // route.ao() must not be null; requireNonNull below throws otherwise.
         String text = route.ao();
 
@@ -373,7 +373,7 @@ public final class da {
 
         // Close span: flag g set with bit 0x20, and text from resource e.h.E upper-cased in the
         // default locale.
-        com.google.android.libraries.navigation.internal.anr.ax closeBtnBuilder = styleRequestBuilder.d(styles.c());
+        com.google.android.libraries.navigation.internal.anr.ax closeBtnBuilder = styleRequestBuilder.d(styles.getMarkerStyle());
 
         closeBtnBuilder.s();
 
@@ -412,12 +412,12 @@ public final class da {
 
     private final synchronized gf j(
             com.google.android.libraries.navigation.internal.qn.c styleRequestBuilder,
-            df styles,
+            StyleProvider styles,
             com.google.android.libraries.navigation.internal.bk.cy route,
             boolean zoomedIn) {
         // Second group for the split layout: route text and close button, justified right when
         // eg.a.b is true and left otherwise.
-        gc spanGroupBuilder = styleRequestBuilder.e(styles.b(zoomedIn));
+        gc spanGroupBuilder = styleRequestBuilder.e(styles.getRoundRectStyle(zoomedIn));
 
         Context context = this.j_2;
         ge alignment = com.google.android.libraries.navigation.internal.eg.a.b(context) ? ge.RIGHT_JUSTIFY : ge.LEFT_JUSTIFY;
@@ -428,7 +428,7 @@ public final class da {
         msg.e = alignment.d;
         msg.a |= 4;
 
-        ga titleBuilder = styleRequestBuilder.d(styles.b(zoomedIn));
+        ga titleBuilder = styleRequestBuilder.d(styles.getRoundRectStyle(zoomedIn));
         String title = route.ao();
 
         titleBuilder.s();
@@ -442,7 +442,7 @@ public final class da {
         // messages.
         spanGroupBuilder.d(titleBuilder);
 
-        ga closeBtnBuilder = styleRequestBuilder.d(styles.c());
+        ga closeBtnBuilder = styleRequestBuilder.d(styles.getMarkerStyle());
 
         closeBtnBuilder.s();
 
@@ -507,28 +507,28 @@ public final class da {
 
         // Only the asynchronous mode reaches the style resources through d; in synchronous mode
         // only the overlay is removed.
-        dg asyncStyles = this.d;
+        AsyncStyleProvider asyncStyles = this.d;
         if (asyncStyles != null) {
-            di styles = asyncStyles.a;
+            MapStyles styles = asyncStyles.owner;
 
-            dc markerIcon = styles.f;
+            IconStyle markerIcon = styles.markerIcon;
 
             // getAndSet(null) takes the marker icon value at most once, so repeated d() calls
             // release it only once.
-            com.google.android.libraries.navigation.internal.afb.bz prev = (com.google.android.libraries.navigation.internal.afb.bz) markerIcon.a.getAndSet(null);
+            com.google.android.libraries.navigation.internal.afb.bz prev = (com.google.android.libraries.navigation.internal.afb.bz) markerIcon.cachedValue.getAndSet(null);
 
             if (prev != null) {
                 // The value passed to l comes from prev.bZ().
-                markerIcon.b.b_2.l((com.google.android.libraries.navigation.internal.qs.aw) prev.bZ());
+                markerIcon.owner.bitmapDescriptors.l((com.google.android.libraries.navigation.internal.qs.aw) prev.bZ());
             }
 
-            // Each remaining style holder of di is released as well.
-            styles.g.d();
-            styles.h.d();
-            styles.i.d();
-            styles.j.d();
-            styles.d_2.d();
-            styles.e.d();
+            // Each remaining style holder of MapStyles is released as well.
+            styles.lightColorStyle.clear();
+            styles.darkColorStyle.clear();
+            styles.markerStyle.clear();
+            styles.roundRectStyle.clear();
+            styles.roundRectSelectedStyle.clear();
+            styles.markerSelectedStyle.clear();
         }
     }
 }

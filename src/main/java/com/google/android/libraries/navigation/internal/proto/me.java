@@ -14,7 +14,7 @@ public final class me extends com.google.android.libraries.navigation.internal.a
             message.b = com.google.android.libraries.navigation.internal.anr.be.K(message.b);
         }
         for (Object value : values) {
-            message.b.h(((com.google.android.libraries.navigation.internal.proto.b) value).j);
+            message.b.h(((com.google.android.libraries.navigation.internal.alz.b) value).j);
         }
     }
 }

@@ -1,8 +1,9 @@
 /*
- * The state of the renderer's map: its overlay context al(), its overlay manager aj() and its
- * label layer X(); U takes the current location, O the camera's follow mode, J reapplies the map's
- * settings, g clears it, ad redraws it and ab moves its camera. The renderer behind it is not part
- * of this tree.
+ * The state of the renderer's map: its overlay context al(), its overlay manager aj(), its label
+ * layer X(), its bitmap descriptors ak() and its handler of tile-based label operations N(); U
+ * takes the current location, O the camera's follow mode, J reapplies the map's settings, g clears
+ * it, ad redraws it, ab moves its camera and W shows a marker layer item. The renderer behind it is
+ * not part of this tree.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -24,6 +25,7 @@ public abstract class f {
     public abstract void g();
 
     public abstract void ad();
+    public abstract void W(com.google.android.libraries.navigation.internal.rk.k item);
 
     public abstract void ab(com.google.android.libraries.navigation.internal.rk.d cameraUpdate);
 
@@ -35,7 +37,8 @@ public abstract class f {
      */
     public abstract Object p();
 
-    public abstract Object ak();
+    public abstract com.google.android.libraries.navigation.internal.qs.bd ak();
+    public abstract com.google.android.libraries.navigation.internal.st.h N();
 
     public abstract Object ah();
 }

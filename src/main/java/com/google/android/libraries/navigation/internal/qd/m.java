@@ -4,7 +4,8 @@
  * it is not part of this tree; callers hold it through providers. d is the future of the map's
  * configuration that MapContainer.start falls back to, g the viewport provider, and j whether
  * camera updates follow the location. j(layer) tells whether a map layer is shown and m turns one on
- * or off; p and q switch the base tiles to the default and to terrain.
+ * or off; p and q switch the base tiles to the default and to terrain. i.a is the provider of the
+ * screen point the map is centred on.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -14,6 +15,12 @@ public abstract class m {
     public Object d;
     public com.google.android.libraries.navigation.internal.apb.a g;
     public boolean j;
+    public final CenterPoint i = new CenterPoint();
+
+    /** The provider of the screen point the map is centred on (a), replaced by the map controller. */
+    public static final class CenterPoint {
+        public com.google.android.libraries.navigation.internal.apb.a a;
+    }
 
     public abstract f x();
 

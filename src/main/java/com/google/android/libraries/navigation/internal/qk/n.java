@@ -1,6 +1,8 @@
 /*
  * Overlap of two screen rectangles as the scorers weigh it: a(cover, target) is the share of
- * target's area that cover covers, from 0 to 1 (0 when target has no area).
+ * target's area that cover covers, from 0 to 1 (0 when target has no area). b decides whether a
+ * marker may be placed at a point: its scorer chain must not find the place fully blocked (1), or,
+ * when strict, must find it clear (0); the operations already running are not weighed here.
  */
 package com.google.android.libraries.navigation.internal.qk;
 
@@ -18,5 +20,14 @@ public final class n {
             return 0.0f;
         }
         return Math.min(1.0f, width * height / targetArea);
+    }
+
+    public static boolean b(com.google.android.libraries.navigation.internal.qw.h searchContext,
+            com.google.android.libraries.navigation.internal.st.q marker, com.google.android.libraries.navigation.internal.qk.a scorers,
+            com.google.android.libraries.navigation.internal.qh.x point, Float threshold,
+            com.google.android.libraries.navigation.internal.st.p running, com.google.android.libraries.navigation.internal.st.s state,
+            boolean strict) {
+        float score = scorers.b(searchContext, marker, point, threshold, marker.e, state);
+        return strict ? score <= 0.0f : score < 1.0f;
     }
 }

@@ -23,7 +23,7 @@ public interface e {
   com.google.android.libraries.navigation.internal.rc.k o();
   Object p();
   com.google.android.libraries.navigation.internal.rb.p q();
-  Object r();
+  com.google.android.libraries.navigation.internal.qz.r r();
   Object s();
   Object u();
   void x(com.google.android.libraries.navigation.internal.qv.d p0);

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a tile overlay of the renderer: a() shows it, c() clears its content, b() removes
+ * it; f() is its content, which route stylers rewrite in place. The renderer is not part of this
+ * tree.
+ */
+package com.google.android.libraries.navigation.internal.qz;
+
+public abstract class o {
+    public abstract void a();
+
+    public abstract void b();
+
+    public abstract void c();
+
+    public abstract com.google.android.libraries.navigation.internal.ts.ad f();
+}

@@ -1,0 +1,7 @@
+/*
+ * The tile grid of the map as the map renderer (rx.he) is built with it; callers hold and pass it.
+ */
+package com.google.android.libraries.navigation.internal.rp;
+
+public interface g {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source of the map's viewport as the map renderer (rx.he) is built with it; callers hold and pass it.
+ */
+package com.google.android.libraries.navigation.internal.rv;
+
+public interface a {
+}
