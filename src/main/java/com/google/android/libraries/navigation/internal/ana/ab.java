@@ -5,7 +5,7 @@ public final class ab extends com.google.android.libraries.navigation.internal.a
     public static final ab d;
     private byte memoizedIsInitialized = 2;
     public int a;
-    public java.lang.Object b;
+    public com.google.android.libraries.navigation.internal.amu.n b;
     public com.google.android.libraries.navigation.internal.ang.f c;
 
     private ab() {

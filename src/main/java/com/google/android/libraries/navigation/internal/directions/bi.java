@@ -4,8 +4,9 @@
  * searched by T) and in meters (G, read through C); R gives the point at a distance in world
  * units. i holds its steps, Z the countries it crosses and v its route options. X() gives the
  * waypoints it was asked for (bk.cy, origin first) and each waypoint has a vertex of j_2, so the
- * route splits into f() legs. r is its traffic data, R the request it answers, F its metadata, W
- * the outcome written when a reroute is decided, o its route token, p and q its time profiles.
+ * route splits into f() legs. r is its traffic data, R the request it answers and d_2 the
+ * directions request it was asked with, F its metadata, W the outcome written when a reroute is
+ * decided, o its route token, p and q its time profiles.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -42,6 +43,7 @@ public class bi {
     public String o;
     public com.google.android.libraries.navigation.internal.amr.jj r;
     public com.google.android.libraries.navigation.internal.aoy.nb R;
+    public cs d_2;
     public com.google.android.libraries.navigation.internal.amr.kd F;
     public com.google.android.libraries.navigation.internal.anr.w W;
     /** Time along the route against distance: p the typical profile, q the one with traffic. */

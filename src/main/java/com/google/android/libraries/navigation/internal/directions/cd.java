@@ -3,10 +3,11 @@
  * index in the route and l_2 the number of steps to the end, m the distance in meters from the
  * route start, e the side and f the turn of the maneuver, E the side of the road traffic drives on
  * and g the first roundabout value (bk.cb's v and d), O the next step, I the distances at
- * which it is announced and A the steps of the leg it begins (for a leg's first step). N is only
- * checked against null (RouteStepCollector); nothing here sets it yet. A step read from a proto is
- * built from a bk.cb (bk.cn): d its maneuver, x its labels (bk.cf), c() its first label and r
- * whether it has one, b() its secondary text, e() a builder that starts from its values.
+ * which it is announced and A its events (bk.cj, the prompts along it in route order; the route
+ * guider flattens them into one list that its native events index by bk.cj.g). N is only checked
+ * against null (RouteStepCollector); nothing here sets it yet. A step read from a proto is built
+ * from a bk.cb (bk.cn): d its maneuver, x its labels (bk.cf), c() its first label and r whether it
+ * has one, b() its last event (null when it has none), e() a builder that starts from its values.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -57,11 +58,12 @@ public class cd {
             for (Object event : builder.s) {
                 ((com.google.android.libraries.navigation.internal.bk.cj) event).j = this;
             }
+            this.A = new ArrayList(builder.s);
         }
     }
 
-    public String b() {
-        return a == null ? null : a.j;
+    public com.google.android.libraries.navigation.internal.bk.cj b() {
+        return A.isEmpty() ? null : (com.google.android.libraries.navigation.internal.bk.cj) A.get(A.size() - 1);
     }
 
     public com.google.android.libraries.navigation.internal.bk.cf c() {

@@ -1,7 +1,28 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Resolves colours of a view. */
+import android.content.res.ColorStateList;
+import android.view.View;
+
+/**
+ * Resolves the values bound to a view's properties in the view's context: f a dimension (a pu.ao,
+ * or a number already in pixels) to whole pixels, m a colour (a pu.w, a ColorStateList, or a colour
+ * number) to a ColorStateList; null gives 0 and no list.
+ */
 public class m {
-  public static int f(Object p0, android.view.View p1) { return 0;}
-  public static android.content.res.ColorStateList m(Object p0, android.view.View p1) { return null;}
+  public static int f(Object value, View view) {
+    if (value instanceof com.google.android.libraries.navigation.internal.pu.ao) {
+      return Math.round(((com.google.android.libraries.navigation.internal.pu.ao) value).a(view.getContext()));
+    }
+    return value == null ? 0 : ((Number) value).intValue();
+  }
+
+  public static ColorStateList m(Object value, View view) {
+    if (value instanceof com.google.android.libraries.navigation.internal.pu.w) {
+      return ((com.google.android.libraries.navigation.internal.pu.w) value).c(view.getContext());
+    }
+    if (value == null || value instanceof ColorStateList) {
+      return (ColorStateList) value;
+    }
+    return ColorStateList.valueOf(((Number) value).intValue());
+  }
 }

@@ -11,5 +11,9 @@ public class t {
     com.google.android.libraries.navigation.internal.alw.ah status = com.google.android.libraries.navigation.internal.alw.ah.b(route.b.b);
     return status != null ? status : com.google.android.libraries.navigation.internal.alw.ah.UNRECOGNIZED;
   }
-  public static boolean b(Object p0, com.google.android.libraries.navigation.internal.uk.b p1) { return false;}
+  /** Whether the event starts guidance: its status is active guidance and the previous one was not. */
+  public static boolean b(com.google.android.libraries.navigation.internal.alw.ah previous, com.google.android.libraries.navigation.internal.uk.b state) {
+    return previous != com.google.android.libraries.navigation.internal.alw.ah.STATUS_ACTIVE_GUIDANCE
+        && a(state) == com.google.android.libraries.navigation.internal.alw.ah.STATUS_ACTIVE_GUIDANCE;
+  }
 }

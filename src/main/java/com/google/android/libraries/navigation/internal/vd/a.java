@@ -1,13 +1,19 @@
 /*
  * Base of the prompt specs: k the prompt kind, l whether tapping the map dismisses it, m whether
  * it is shown (not only spoken). g is how long the prompt stays up, none by default, and h how
- * long it stays after its audio ends, g unless a spec says otherwise.
+ * long it stays after its audio ends, g unless a spec says otherwise. As the session of a prompt
+ * being shown (ai) each spec has its own random id (a), b tells whether its report was requested
+ * (j requests it, once), f ends it (it is dismissed) and i gives its display snapshot.
  */
 package com.google.android.libraries.navigation.internal.vd;
 
 import java.time.Duration;
+import java.util.UUID;
 
-public abstract class a extends com.google.android.libraries.navigation.internal.incidents.ai {
+public abstract class a extends com.google.android.libraries.navigation.internal.incidents.ai implements ai {
+    private final String id = UUID.randomUUID().toString();
+    private volatile boolean reportRequested;
+
     public abstract ah k();
 
     public abstract boolean l();
@@ -20,5 +26,30 @@ public abstract class a extends com.google.android.libraries.navigation.internal
 
     public Duration h() {
         return g();
+    }
+
+    @Override
+    public final String a() {
+        return this.id;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.reportRequested;
+    }
+
+    @Override
+    public final void j() {
+        this.reportRequested = true;
+    }
+
+    @Override
+    public final void f() {
+        dismiss();
+    }
+
+    @Override
+    public final f i() {
+        return new f(this.id, k(), l(), !m(), false);
     }
 }

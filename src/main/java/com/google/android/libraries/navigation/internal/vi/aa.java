@@ -5,6 +5,9 @@
 package com.google.android.libraries.navigation.internal.vi;
 
 public interface aa {
+    default void A(com.google.android.libraries.navigation.internal.bk.bk routes, int rerouteType) {
+    }
+
     default void b(com.google.android.libraries.navigation.internal.wd.k snapshot) {
     }
 

@@ -190,8 +190,8 @@ public final class RerouteController implements com.google.android.libraries.nav
         int size = waypoints.size();
         for (int i = 0; i < size; i++) {
             com.google.android.libraries.navigation.internal.ana.ab candidate = (com.google.android.libraries.navigation.internal.ana.ab) waypoints.get(i);
-            // Waypoints for which br.f.a returns null are skipped outright.
-            if (com.google.android.libraries.navigation.internal.br.f.a(candidate) == null) {
+            // Waypoints without a name are skipped outright.
+            if (com.google.android.libraries.navigation.internal.routeutil.RouteNameUtils.extractName(candidate) == null) {
                 continue;
             }
             // Without a target, or when bit 1 of candidate.a is clear, the first remaining
