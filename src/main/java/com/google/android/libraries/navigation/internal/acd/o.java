@@ -8,7 +8,7 @@ import com.google.android.libraries.navigation.internal.wp.f;
 import java.util.Objects;
 
 /** The request session validator. */
-public final class o {
+public final class o implements com.google.android.libraries.navigation.internal.navigator.o {
 
   final long requestId;
   final t ui;

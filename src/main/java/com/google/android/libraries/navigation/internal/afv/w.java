@@ -4,6 +4,8 @@ package com.google.android.libraries.navigation.internal.afv;
 public final class w extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final w d;
     public static final com.google.android.libraries.navigation.internal.anr.bd e;
+    /** The incident card's part of the metadata (set through s.b), or null. */
+    public y b;
     private byte memoizedIsInitialized = 2;
 
     private w() {

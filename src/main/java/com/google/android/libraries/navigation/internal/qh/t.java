@@ -1,6 +1,6 @@
 package com.google.android.libraries.navigation.internal.qh;
 
-/** A renderable built from a box of route geometry (see h.c). */
+/** An area of the map (see h.c, built from a box): a() gives it as a message (amu.t). */
 public interface t {
-  Object a();
+  com.google.android.libraries.navigation.internal.amu.t a();
 }

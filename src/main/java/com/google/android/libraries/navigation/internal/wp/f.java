@@ -18,4 +18,19 @@ public abstract class f {
     public abstract boolean o();
 
     public abstract com.google.android.libraries.navigation.internal.qh.x t();
+
+    /**
+     * The incident as its card holds it once its details (title and description, which the card's
+     * presenter takes) have arrived: a copy of the incident's values, carrying the session's time
+     * and nonce when it has them.
+     */
+    public static f P(com.google.android.libraries.navigation.internal.aoy.pi details, f incident) {
+        details.getClass();
+        b copy = new b(incident.a(), incident.h(), incident.m(), incident.o(), incident.t(), incident.X());
+        if (incident instanceof b) {
+            copy.r = ((b) incident).r;
+            copy.x = ((b) incident).x;
+        }
+        return copy;
+    }
 }
