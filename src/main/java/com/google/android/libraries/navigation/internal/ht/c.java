@@ -31,14 +31,14 @@ public interface c {
   Object K();
   Object M();
   Object N();
-  Object Q();
+  ParametersQ Q();
   Object U();
   Object V();
   Object aa();
   Object ac();
   Object ai();
   Object al();
-  Object am();
+  ParametersAm am();
   Object an();
   Object ao();
   Object ar();
@@ -53,7 +53,7 @@ public interface c {
   Object k();
   com.google.android.libraries.navigation.internal.akp.jr o();
   ParametersR r();
-  Object u();
+  ParametersU u();
   Object x();
   Object z();
 }
