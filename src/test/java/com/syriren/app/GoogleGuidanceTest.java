@@ -24,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.LatLngParcel;
+import unnamed.ListUtils;
 import unnamed.MapMode;
+import unnamed.MapRenderer;
 import unnamed.NavigatorEventHandler;
 
 /**
@@ -96,6 +99,11 @@ public class GoogleGuidanceTest {
         assertEquals(View.GONE, app.activity.driveFooter.findViewById(R.id.driveBanner).getVisibility());
         assertTrue(status(), status().startsWith("Stop 1/2: Colorado State Capitol"));
         assertEquals(2, navigator.getTimeAndDistanceList().size());
+        // The navigation view draws the route guided along, from the start to the zoo.
+        MapRenderer map = (MapRenderer) app.activity.googleMap.delegate;
+        assertEquals(1, map.polylines.size());
+        LatLngParcel end = (LatLngParcel) ListUtils.last(map.polylines.get(0).options.points);
+        assertEquals(ZOO, end.longitude, 1e-4);
 
         int before = navigator.getTimeAndDistanceList().get(0).getMeters();
         drive(FIRST_ROAD, -104.9880);
