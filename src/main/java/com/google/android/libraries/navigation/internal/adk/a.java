@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.adk;
 
 public final class a {
-    private final String a;
+    public final String a;
 
     private a(String name) {
         this.a = name;

@@ -18,7 +18,7 @@ public interface c {
   com.google.android.libraries.navigation.internal.anr.w aB();
   /** When the server sent them, in ms. */
   long aC();
-  /** The server's version string of these parameters. */
+  /** The account these parameters are for (null: none), as ik.i.a is given it. */
   String aD();
   /** How the parameters were obtained (1 before any arrive). */
   int aG();
@@ -26,34 +26,34 @@ public interface c {
   com.google.android.libraries.navigation.internal.amd.af A();
   ParametersB B();
   com.google.android.libraries.navigation.internal.akp.oo C();
-  Object F();
-  Object H();
-  Object K();
-  Object M();
-  Object N();
+  ParametersF F();
+  ParametersH H();
+  ParametersK K();
+  ParametersM M();
+  ParametersN N();
   ParametersQ Q();
-  Object U();
-  Object V();
-  Object aa();
-  Object ac();
-  Object ai();
-  Object al();
-  Object am();
-  Object an();
-  Object ao();
-  Object ar();
-  Object as();
-  Object at();
+  ParametersUpperU U();
+  ParametersV V();
+  ParametersAa aa();
+  ParametersAc ac();
+  ParametersAi ai();
+  ParametersAl al();
+  ParametersAm am();
+  ParametersAn an();
+  ParametersAo ao();
+  ParametersAr ar();
+  ParametersAs as();
+  ParametersAt at();
   ParametersAx ax();
   com.google.android.libraries.navigation.internal.il.q e();
-  Object f();
+  ParametersSmallF f();
   com.google.android.libraries.navigation.internal.akp.mg h();
-  Object i();
-  Object j();
-  Object k();
+  ParametersI i();
+  ParametersJ j();
+  ParametersSmallK k();
   com.google.android.libraries.navigation.internal.akp.jr o();
   ParametersR r();
-  Object u();
-  Object x();
-  Object z();
+  ParametersU u();
+  ParametersX x();
+  ParametersZ z();
 }

@@ -1,0 +1,35 @@
+/*
+ * Protobuf message: the client parameter group that ht.c.x() gives (no file names it; it is named
+ * after that getter, as ParametersR is).
+ */
+package com.google.android.libraries.navigation.internal.ht;
+
+public final class ParametersX extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
+  public static final ParametersX DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new ParametersX();
+    com.google.android.libraries.navigation.internal.anr.be.F(ParametersX.class, DEFAULT_INSTANCE);
+  }
+
+  private ParametersX() {}
+
+  @Override
+  public final Object cF(int i, Object o) {
+    switch (i - 1) {
+      case 2: return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[0]);
+      case 3: return new ParametersX();
+      case 4: return new Builder();
+      case 5: return DEFAULT_INSTANCE;
+      case 6: return com.google.android.libraries.navigation.internal.anr.be.B(ParametersX.class);
+      default: return null;
+    }
+  }
+
+  /** Builder of ParametersX. */
+  public static final class Builder extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}
