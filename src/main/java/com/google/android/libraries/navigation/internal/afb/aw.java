@@ -1,7 +1,8 @@
 /*
  * An optional value: h wraps a present value (null is refused), i also takes null for absent.
  * a = is present, b = the value (fails when absent), f = the value or null, c = the value or a
- * default, g = this or another optional, j = the same as a java.util.Optional.
+ * default, g = this or another optional (or, given a function, the value it maps this one to),
+ * j = the same as a java.util.Optional.
  */
 package com.google.android.libraries.navigation.internal.afb;
 
@@ -31,6 +32,10 @@ public abstract class aw<T> implements Serializable {
   public abstract T f();
 
   public abstract aw<T> g(aw<? extends T> secondChoice);
+
+  public <V> aw<V> g(java.util.function.Function<? super T, V> function) {
+    return a() ? h(function.apply(b())) : e();
+  }
 
   public java.util.Optional<T> j() {
     return java.util.Optional.ofNullable(f());

@@ -6,6 +6,8 @@ public final class CategoryList extends com.google.android.libraries.navigation.
     private byte memoizedIsInitialized = 2;
     public boolean dealsSupported;
     public boolean dealsEnabled;
+    /** The categories (CategoryEntry), in the order they were added. */
+    public com.google.android.libraries.navigation.internal.anr.bv entries = com.google.android.libraries.navigation.internal.anr.db.b;
 
     private CategoryList() {
     }
@@ -16,7 +18,7 @@ public final class CategoryList extends com.google.android.libraries.navigation.
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
             case 3:
                 return new CategoryList();
             case 4:

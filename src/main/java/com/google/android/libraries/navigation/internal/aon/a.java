@@ -1,6 +1,6 @@
 /*
- * The id of a logged UI element or event (the numbers in the LoggingEventIds tables); a() and a
- * give the number.
+ * The id of a logged UI element or event (the numbers in the LoggingEventIds tables), or of a
+ * resource (aon.o); a() and a give the number.
  */
 package com.google.android.libraries.navigation.internal.aon;
 

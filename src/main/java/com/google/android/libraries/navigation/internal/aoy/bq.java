@@ -17,6 +17,11 @@ public final class bq extends com.google.android.libraries.navigation.internal.a
     }
 
     /** Adds one set. */
+    /** Adds the set the given builder holds now. */
+    public final void d(if_ set) {
+        e((ii) set.y());
+    }
+
     public final void e(ii set) {
         s();
         br message = (br) this.b_2;

@@ -1,10 +1,10 @@
 /*
- * Post-processes an ActionResult. process wraps the result in a CategoryMap, registers a mutation
- * or handler for each of several ih categories, and then rebuilds an ActionResult from the
- * map's parameters. The decommissioning and nudge bar handlers share that same CategoryMap, so
+ * Post-processes a br response. a wraps the result in a ku.c map, registers a mutation
+ * or handler for each of several ih categories, and then rebuilds a br from the
+ * map's parameters. The decommissioning and nudge bar handlers share that same map, so
  * their text is looked up in the PHENOTYPE_CLIENT_DECOMMISSIONING_HTML category of the result
- * being processed. Along the way, process queues a LocalizedStringProvider when a LOCALIZED_STRING
- * category exists, records that presence in a feature flag, and hands the map to the ResultSink
+ * being processed. Along the way, a queues a LocalizedStringProvider when a LOCALIZED_STRING
+ * category exists, records that presence in a feature flag, and hands the map to the result sink
  * before the result is built.
  */
 package com.google.android.libraries.navigation.internal.ks;
@@ -18,17 +18,16 @@ import com.google.android.libraries.navigation.internal.akp.CategoryListBuilder;
 import com.google.android.libraries.navigation.internal.akp.ListingConfig;
 import com.google.android.libraries.navigation.internal.akp.ListingConfigBuilder;
 import com.google.android.libraries.navigation.internal.clientparams.LocalizedConfig;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventListBuilder;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
-import com.google.android.libraries.navigation.internal.aoy.ActionResult;
+import com.google.android.libraries.navigation.internal.aoy.bq;
+import com.google.android.libraries.navigation.internal.aoy.br;
+import com.google.android.libraries.navigation.internal.aoy.ii;
 import com.google.android.libraries.navigation.internal.aoy.ih;
-import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
-import com.google.android.libraries.navigation.internal.kt.AssistService;
+import com.google.android.libraries.navigation.internal.aoy.if_;
 import com.google.android.libraries.navigation.internal.ku.AttributeSetter;
-import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.ku.c;
 import com.google.android.libraries.navigation.internal.localizedpromo.LocalizedStringProvider;
-import com.google.android.libraries.navigation.internal.kx.EventQueue;
-import com.google.android.libraries.navigation.internal.kx.ResultSink;
+import com.google.android.libraries.navigation.internal.localization.EventQueue;
+import com.google.android.libraries.navigation.internal.localization.ResultSink;
 import com.google.android.libraries.navigation.internal.params.HeterodyneFlags;
 import com.google.android.libraries.navigation.internal.mv.FeatureFlagState;
 import com.google.android.libraries.navigation.internal.mw.FeatureFlags;
@@ -38,18 +37,20 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-public final class AssistActionRegistrar implements AssistService {
+public final class AssistActionRegistrar implements com.google.android.libraries.navigation.internal.kt.h {
     /**
      * context and featureFlags are used only for the LocalizedStringProvider and the
      * localized-string flag.
      */
     private final Context context;
     private final FeatureFlags featureFlags;
-    private final ResultSink resultSink;
-    private final EventQueue eventQueue;
+    /** Takes the map before the result is built (it registers the localization handlers). */
+    private final EventQueue resultSink;
+    /** Takes the string provider made from the LOCALIZED_STRING category. */
+    private final ResultSink eventQueue;
     private final AttributeSetter attributeSetter;
 
-    public AssistActionRegistrar(Context context, FeatureFlags featureFlags, ResultSink resultSink, EventQueue eventQueue, AttributeSetter attributeSetter) {
+    public AssistActionRegistrar(Context context, FeatureFlags featureFlags, EventQueue resultSink, ResultSink eventQueue, AttributeSetter attributeSetter) {
         this.context = context;
         this.featureFlags = featureFlags;
         this.resultSink = resultSink;
@@ -58,28 +59,28 @@ public final class AssistActionRegistrar implements AssistService {
     }
 
     /** Passes the decommissioning HTML stored under {@code str}, if any, to {@code consumer}. */
-    public static void lookupDecommissioningHtml(CategoryMap categoryMap, String str, Consumer consumer) {
+    public static void lookupDecommissioningHtml(c categoryMap, String str, Consumer consumer) {
         // The category lookup ends in an Optional; when it is empty, the consumer is never called.
-        Optional optional = categoryMap.find(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
+        Optional optional = categoryMap.b(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML).j();
         Consumer mapValueConsumer = new MapValueConsumer(str, consumer);
         if (true != optional.isPresent()) {
             return;
         }
-        // The category value is cast to ActionEventMessage by MapValueConsumer, which picks the
+        // The category value is cast to ii by MapValueConsumer, which picks the
         // entry under str from its ModeMessage. For example, entries {"k": "html-k"} with str "k"
         // pass "html-k" to consumer.
         mapValueConsumer.accept(optional.get());
     }
 
-    @Override // com.google.android.libraries.navigation.internal.kt.AssistService
-    public final ActionResult process(ActionResult actionResult, boolean z) {
-        CategoryMap categoryMap = CategoryMap.from(actionResult);
-        categoryMap.update(ih.PASSIVE_ASSIST, parameterSet -> {
-            ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
+    @Override
+    public final br a(br actionResult, boolean z) {
+        c categoryMap = c.a(actionResult);
+        categoryMap.c(ih.PASSIVE_ASSIST, parameterSet -> {
+            ii actionEventMessage = (ii) parameterSet.b_2;
             // PASSIVE_ASSIST listings are changed only when their ListingConfig (payload case 55)
             // is enabled; otherwise the parameter is left untouched.
-            if ((actionEventMessage.payloadCase == 55 ? (ListingConfig) actionEventMessage.payload : ListingConfig.DEFAULT_INSTANCE).enabled) {
-                ListingConfig listingConfig2 = actionEventMessage.payloadCase == 55 ? (ListingConfig) actionEventMessage.payload : ListingConfig.DEFAULT_INSTANCE;
+            if ((actionEventMessage.b == 55 ? (ListingConfig) actionEventMessage.c : ListingConfig.DEFAULT_INSTANCE).enabled) {
+                ListingConfig listingConfig2 = actionEventMessage.b == 55 ? (ListingConfig) actionEventMessage.c : ListingConfig.DEFAULT_INSTANCE;
                 ListingConfigBuilder listingConfigBuilder = (ListingConfigBuilder) ListingConfig.DEFAULT_INSTANCE.v(listingConfig2);
                 CategoryList categoryList = ((ListingConfig) listingConfigBuilder.b_2).categories;
                 if (categoryList == null) {
@@ -112,49 +113,49 @@ public final class AssistActionRegistrar implements AssistService {
                 // Presence bit 131072 records that categories is set on the ListingConfig.
                 listingConfig3.presenceBits |= 131072;
                 parameterSet.s();
-                ActionEventMessage actionEventMessage2 = (ActionEventMessage) parameterSet.b_2;
+                ii actionEventMessage2 = (ii) parameterSet.b_2;
                 ListingConfig listingConfig4 = (ListingConfig) listingConfigBuilder.y();
                 Objects.requireNonNull(listingConfig4);
-                actionEventMessage2.payload = listingConfig4;
+                actionEventMessage2.c = listingConfig4;
                 // The listing is written back with payload case 55, the same case it was read
                 // from.
-                actionEventMessage2.payloadCase = 55;
+                actionEventMessage2.b = 55;
             }
         });
-        categoryMap.update(ih.TEXT_TO_SPEECH, LocaleSortMutation.INSTANCE);
-        categoryMap.update(ih.MAPS_ACTIVITIES, CategoryListMutation.INSTANCE);
-        // TRIGGER_EXPERIMENT_ID gets TimestampMutation only when the caller passes z as true.
+        categoryMap.c(ih.TEXT_TO_SPEECH, w.a);
+        categoryMap.c(ih.MAPS_ACTIVITIES, x.a_2);
+        // TRIGGER_EXPERIMENT_ID gets y only when the caller passes z as true.
         if (z) {
-            categoryMap.update(ih.TRIGGER_EXPERIMENT_ID, TimestampMutation.INSTANCE);
+            categoryMap.c(ih.TRIGGER_EXPERIMENT_ID, y.a);
         }
         // Both handlers receive this categoryMap, so their HTML lookups see the categories of the
         // current result rather than those of any other call.
-        categoryMap.update(ih.DECOMMISSIONING, new DecommissioningHandler(categoryMap));
-        categoryMap.update(ih.NUDGEBAR, new NudgeBarHandler(categoryMap));
-        categoryMap.update(ih.EXPERIMENT_ATTRIBUTION_MAP, ExperimentAttributionHandler.instance);
-        categoryMap.update(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML, DefaultValueMutation.INSTANCE);
-        aw localizedString = categoryMap.find(ih.LOCALIZED_STRING);
+        categoryMap.c(ih.DECOMMISSIONING, new DecommissioningHandler(categoryMap));
+        categoryMap.c(ih.NUDGEBAR, new NudgeBarHandler(categoryMap));
+        categoryMap.c(ih.EXPERIMENT_ATTRIBUTION_MAP, ExperimentAttributionHandler.instance);
+        categoryMap.c(ih.PHENOTYPE_CLIENT_DECOMMISSIONING_HTML, com.google.android.libraries.navigation.internal.ks.z.a);
+        aw localizedString = categoryMap.b(ih.LOCALIZED_STRING);
         // present drives both the enqueue below and the flag value, so the flag is also set, to
         // false, when no LOCALIZED_STRING category is found.
         boolean present = localizedString.a();
         if (present) {
-            EventQueue eventQueue = this.eventQueue;
+            ResultSink eventQueue = this.eventQueue;
             Context context = this.context;
             FeatureFlags featureFlags = this.featureFlags;
-            eventQueue.enqueue(new LocalizedStringProvider(context, featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
+            eventQueue.setStringProvider(new LocalizedStringProvider(context, featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
         }
         ((FeatureFlagState) this.featureFlags.getFlag(HeterodyneFlags.gwsLocalizedStringParametersAvailable)).set(present);
         // The map is submitted only after every update has been registered, so the sink gets the
         // same map that the returned result is built from.
-        this.resultSink.submit(categoryMap);
-        // The result starts from ActionResult.DEFAULT_INSTANCE rather than from the incoming
+        this.resultSink.registerHandlers(categoryMap);
+        // The result starts from br.e rather than from the incoming
         // actionResult, so it holds only the parameters added in the loop, in the map's iteration
         // order.
-        ActionEventListBuilder resultBuilder = (ActionEventListBuilder) ActionResult.DEFAULT_INSTANCE.u();
-        Iterator iterator = categoryMap.parameters.f_3().a_3();
+        bq resultBuilder = (bq) br.e.u();
+        Iterator iterator = categoryMap.a_2.values().iterator();
         while (iterator.hasNext()) {
-            resultBuilder.addParameter((ParameterSet) iterator.next());
+            resultBuilder.d((if_) iterator.next());
         }
-        return (ActionResult) resultBuilder.y();
+        return (br) resultBuilder.y();
     }
 }

@@ -8,8 +8,8 @@ import com.google.android.libraries.navigation.environment.ApplicationProvider;
 import com.google.android.libraries.navigation.internal.apf.f;
 import com.google.android.libraries.navigation.internal.apf.k;
 import com.google.android.libraries.navigation.internal.ku.AttributeSetterFactory;
-import com.google.android.libraries.navigation.internal.kx.EventQueue;
-import com.google.android.libraries.navigation.internal.kx.ResultSink;
+import com.google.android.libraries.navigation.internal.localization.EventQueue;
+import com.google.android.libraries.navigation.internal.localization.ResultSink;
 import com.google.android.libraries.navigation.internal.mw.FeatureFlags;
 
 public final class AssistActionRegistrarProvider implements f {
@@ -35,6 +35,6 @@ public final class AssistActionRegistrarProvider implements f {
     public final AssistActionRegistrar a() {
         // The first provider must be an ApplicationProvider and the fifth an
         // AttributeSetterFactory; otherwise these casts throw ClassCastException.
-        return new AssistActionRegistrar(((ApplicationProvider) this.applicationProvider).a(), (FeatureFlags) this.featureFlagsProvider.a(), (ResultSink) this.resultSinkProvider.a(), (EventQueue) this.eventQueueProvider.a(), ((AttributeSetterFactory) this.attributeSetterProvider).a());
+        return new AssistActionRegistrar(((ApplicationProvider) this.applicationProvider).a(), (FeatureFlags) this.featureFlagsProvider.a(), (EventQueue) this.resultSinkProvider.a(), (ResultSink) this.eventQueueProvider.a(), ((AttributeSetterFactory) this.attributeSetterProvider).a());
     }
 }

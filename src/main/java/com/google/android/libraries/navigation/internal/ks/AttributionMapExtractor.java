@@ -1,12 +1,12 @@
 /*
- * Maps an action event to its AttributionMessage payload. Whenever the payload case is not 243, it
- * returns the default AttributionMessage instead of a payload of another type. One stateless
+ * Maps an action event to its attribution (lq) payload. Whenever the payload case is not 243, it
+ * returns the default lq instead of a payload of another type. One stateless
  * shared instance is used.
  */
 package com.google.android.libraries.navigation.internal.ks;
 
-import com.google.android.libraries.navigation.internal.akp.AttributionMessage;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
+import com.google.android.libraries.navigation.internal.akp.lq;
+import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.function.Function;
 
@@ -18,10 +18,10 @@ final class AttributionMapExtractor implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        ActionEventMessage actionEventMessage = (ActionEventMessage) obj;
-        if (actionEventMessage.payloadCase == 243) {
-            return (AttributionMessage) actionEventMessage.payload;
+        ii actionEventMessage = (ii) obj;
+        if (actionEventMessage.b == 243) {
+            return (lq) actionEventMessage.c;
         }
-        return AttributionMessage.DEFAULT_INSTANCE;
+        return lq.l;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.navigation.internal.akp.AssistActionInfo;
 import com.google.android.libraries.navigation.internal.akp.AssistActionInfoBuilder;
 import com.google.android.libraries.navigation.internal.akp.AssistActionWrapper;
 import com.google.android.libraries.navigation.internal.akp.AssistActionWrapperBuilder;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
+import com.google.android.libraries.navigation.internal.aoy.ii;
 import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
 
 import java.util.Objects;
@@ -32,17 +32,17 @@ final class DecommissionTextSetter implements Consumer {
         String str = (String) obj;
         // State is read from parameterSet when accept runs, not when the setter is created, so it
         // reflects any payload change made in between.
-        ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
-        if (actionEventMessage.payloadCase == 212) {
-            assistActionWrapper = (AssistActionWrapper) actionEventMessage.payload;
+        ii actionEventMessage = (ii) parameterSet.b_2;
+        if (actionEventMessage.b == 212) {
+            assistActionWrapper = (AssistActionWrapper) actionEventMessage.c;
         } else {
             assistActionWrapper = AssistActionWrapper.DEFAULT_INSTANCE;
         }
         AssistActionWrapperBuilder wrapperBuilder = (AssistActionWrapperBuilder) AssistActionWrapper.DEFAULT_INSTANCE.v(assistActionWrapper);
-        ActionEventMessage actionEventMessage2 = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage2 = (ii) parameterSet.b_2;
         // A null info is replaced by the default info, so the info builder below always has a
         // non-null source.
-        assistActionInfo = (actionEventMessage2.payloadCase == 212 ? (AssistActionWrapper) actionEventMessage2.payload : AssistActionWrapper.DEFAULT_INSTANCE).info;
+        assistActionInfo = (actionEventMessage2.b == 212 ? (AssistActionWrapper) actionEventMessage2.c : AssistActionWrapper.DEFAULT_INSTANCE).info;
         if (assistActionInfo == null) {
             assistActionInfo = AssistActionInfo.DEFAULT_INSTANCE;
         }
@@ -63,11 +63,11 @@ final class DecommissionTextSetter implements Consumer {
         assistActionWrapper2.presenceBits |= 2;
         AssistActionWrapper assistActionWrapper3 = (AssistActionWrapper) wrapperBuilder.y();
         parameterSet.s();
-        ActionEventMessage actionEventMessage3 = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage3 = (ii) parameterSet.b_2;
         Objects.requireNonNull(assistActionWrapper3);
-        actionEventMessage3.payload = assistActionWrapper3;
+        actionEventMessage3.c = assistActionWrapper3;
         // The payload case becomes 212 whatever it was before, so a payload of any other case is
         // replaced by the wrapper.
-        actionEventMessage3.payloadCase = 212;
+        actionEventMessage3.b = 212;
     }
 }

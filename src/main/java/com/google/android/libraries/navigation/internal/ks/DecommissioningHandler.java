@@ -1,33 +1,33 @@
 /*
  * Fills in the decommissioning text of a DECOMMISSIONING parameter: it reads a text key from the
  * action's AssistActionInfo, looks that key up in the PHENOTYPE_CLIENT_DECOMMISSIONING_HTML
- * category of the shared CategoryMap, and lets DecommissionTextSetter write any match back into
+ * category of the shared ku.c map, and lets DecommissionTextSetter write any match back into
  * the same ParameterSet.
  */
 package com.google.android.libraries.navigation.internal.ks;
 
 import com.google.android.libraries.navigation.internal.akp.AssistActionInfo;
 import com.google.android.libraries.navigation.internal.akp.AssistActionWrapper;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
-import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
-import com.google.android.libraries.navigation.internal.ku.ActionHandler;
-import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.aoy.ii;
+import com.google.android.libraries.navigation.internal.aoy.if_;
+import com.google.android.libraries.navigation.internal.ku.b;
+import com.google.android.libraries.navigation.internal.ku.c;
 
-final class DecommissioningHandler implements ActionHandler {
-    private final CategoryMap categoryMap;
+final class DecommissioningHandler implements b {
+    private final c categoryMap;
 
-    public DecommissioningHandler(CategoryMap categoryMap) {
+    public DecommissioningHandler(c categoryMap) {
         this.categoryMap = categoryMap;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ku.ActionHandler
-    public final void handle(ParameterSet parameterSet) {
+    @Override
+    public final void a(if_ parameterSet) {
         AssistActionWrapper assistActionWrapper;
-        ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage = (ii) parameterSet.b_2;
         // Payload case 212 carries an AssistActionWrapper; any other case falls back to the
         // default wrapper, so the lookup still runs, with the default info's textKey.
-        if (actionEventMessage.payloadCase == 212) {
-            assistActionWrapper = (AssistActionWrapper) actionEventMessage.payload;
+        if (actionEventMessage.b == 212) {
+            assistActionWrapper = (AssistActionWrapper) actionEventMessage.c;
         } else {
             assistActionWrapper = AssistActionWrapper.DEFAULT_INSTANCE;
         }

@@ -5,31 +5,31 @@
  */
 package com.google.android.libraries.navigation.internal.ks;
 
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
-import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
-import com.google.android.libraries.navigation.internal.ku.ActionHandler;
+import com.google.android.libraries.navigation.internal.aoy.ii;
+import com.google.android.libraries.navigation.internal.aoy.if_;
+import com.google.android.libraries.navigation.internal.ku.b;
 
-final class ExperimentAttributionHandler implements ActionHandler {
+final class ExperimentAttributionHandler implements b {
     static final ExperimentAttributionHandler instance = new ExperimentAttributionHandler();
 
     private ExperimentAttributionHandler() {
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ku.ActionHandler
-    public final void handle(ParameterSet parameterSet) {
-        ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
-        int i = actionEventMessage.presenceBits;
+    @Override
+    public final void a(if_ parameterSet) {
+        ii actionEventMessage = (ii) parameterSet.b_2;
+        int i = actionEventMessage.a;
         // An existing hash is kept only when bit 2 is set and the value is nonzero. For example,
         // presenceBits 2 with contentHash 0 still gets a new hash.
-        if ((2 & i) != 0 && actionEventMessage.contentHash != 0L) {
+        if ((2 & i) != 0 && actionEventMessage.e != 0L) {
             return;
         }
         // The int hashCode is widened to long with its sign kept, so -7 is stored as -7L. A hash
         // of exactly 0 is stored, but it is recomputed on the next call.
-        long hashCode = ((ActionEventMessage) parameterSet.y()).hashCode();
+        long hashCode = ((ii) parameterSet.y()).hashCode();
         parameterSet.s();
-        ActionEventMessage actionEventMessage2 = (ActionEventMessage) parameterSet.b_2;
-        actionEventMessage2.presenceBits |= 2;
-        actionEventMessage2.contentHash = hashCode;
+        ii actionEventMessage2 = (ii) parameterSet.b_2;
+        actionEventMessage2.a |= 2;
+        actionEventMessage2.e = hashCode;
     }
 }

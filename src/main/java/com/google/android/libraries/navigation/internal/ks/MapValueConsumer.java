@@ -5,7 +5,7 @@
 package com.google.android.libraries.navigation.internal.ks;
 
 import com.google.android.libraries.navigation.internal.akp.ModeMessage;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
+import com.google.android.libraries.navigation.internal.aoy.ii;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,11 +23,11 @@ final class MapValueConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ModeMessage modeMessage;
-        ActionEventMessage actionEventMessage = (ActionEventMessage) obj;
+        ii actionEventMessage = (ii) obj;
         // Other payload cases fall back to the default ModeMessage, and its entries are searched
         // instead.
-        if (actionEventMessage.payloadCase == 266) {
-            modeMessage = (ModeMessage) actionEventMessage.payload;
+        if (actionEventMessage.b == 266) {
+            modeMessage = (ModeMessage) actionEventMessage.c;
         } else {
             modeMessage = ModeMessage.DEFAULT_INSTANCE;
         }

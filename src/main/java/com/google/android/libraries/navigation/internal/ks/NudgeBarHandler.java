@@ -11,33 +11,33 @@ import com.google.android.libraries.navigation.internal.afe.eu;
 import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.anr.bv;
 import com.google.android.libraries.navigation.internal.anr.db;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
+import com.google.android.libraries.navigation.internal.aoy.ii;
 import com.google.android.libraries.navigation.internal.aoy.ConfigWrapper;
 import com.google.android.libraries.navigation.internal.aoy.ConfigWrapperBuilder;
 import com.google.android.libraries.navigation.internal.aoy.ItemBuilder;
 import com.google.android.libraries.navigation.internal.aoy.ItemEntry;
-import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
-import com.google.android.libraries.navigation.internal.ku.ActionHandler;
-import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.aoy.if_;
+import com.google.android.libraries.navigation.internal.ku.b;
+import com.google.android.libraries.navigation.internal.ku.c;
 
 import java.util.List;
 import java.util.Objects;
 
-final class NudgeBarHandler implements ActionHandler {
-    private final CategoryMap categoryMap;
+final class NudgeBarHandler implements b {
+    private final c categoryMap;
 
-    public NudgeBarHandler(CategoryMap categoryMap) {
+    public NudgeBarHandler(c categoryMap) {
         this.categoryMap = categoryMap;
     }
 
-    @Override // com.google.android.libraries.navigation.internal.ku.ActionHandler
-    public final void handle(ParameterSet parameterSet) {
+    @Override
+    public final void a(if_ parameterSet) {
         ConfigWrapper configWrapper;
-        ActionEventMessage actionEventMessage = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage = (ii) parameterSet.b_2;
         // Any payload case other than 51 yields the default config, and its items are the ones
         // iterated below.
-        if (actionEventMessage.payloadCase == 51) {
-            configWrapper = (ConfigWrapper) actionEventMessage.payload;
+        if (actionEventMessage.b == 51) {
+            configWrapper = (ConfigWrapper) actionEventMessage.c;
         } else {
             configWrapper = ConfigWrapper.DEFAULT_INSTANCE;
         }
@@ -45,10 +45,10 @@ final class NudgeBarHandler implements ActionHandler {
         ConfigWrapperBuilder configWrapperBuilder = (ConfigWrapperBuilder) configWrapper2.v(configWrapper);
         configWrapperBuilder.s();
         ((ConfigWrapper) configWrapperBuilder.b_2).items = db.b;
-        ActionEventMessage actionEventMessage2 = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage2 = (ii) parameterSet.b_2;
         // The source items are read from parameterSet again rather than from the builder, because
         // the builder's items field was overwritten just above.
-        List items = ez.t((actionEventMessage2.payloadCase == 51 ? (ConfigWrapper) actionEventMessage2.payload : configWrapper2).items);
+        List items = ez.t((actionEventMessage2.b == 51 ? (ConfigWrapper) actionEventMessage2.c : configWrapper2).items);
         eu immutableListBuilder = new eu(4);
         int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -57,7 +57,7 @@ final class NudgeBarHandler implements ActionHandler {
             // textKey has no HTML entry is still rebuilt from its builder, but ItemTextSetter is
             // never called for it.
             if ((itemEntry.presenceBits & 2) != 0) {
-                CategoryMap categoryMap = this.categoryMap;
+                c categoryMap = this.categoryMap;
                 ItemBuilder itemBuilder = (ItemBuilder) ItemEntry.DEFAULT_INSTANCE.v(itemEntry);
                 String str = itemEntry.textKey;
                 // lookupDecommissioningHtml calls its consumer synchronously, so any text is
@@ -81,11 +81,11 @@ final class NudgeBarHandler implements ActionHandler {
         // payload never holds a partial list.
         ConfigWrapper configWrapper4 = (ConfigWrapper) configWrapperBuilder.y();
         parameterSet.s();
-        ActionEventMessage actionEventMessage3 = (ActionEventMessage) parameterSet.b_2;
+        ii actionEventMessage3 = (ii) parameterSet.b_2;
         Objects.requireNonNull(configWrapper4);
-        actionEventMessage3.payload = configWrapper4;
+        actionEventMessage3.c = configWrapper4;
         // The payload case becomes 51 whatever it was before, so a payload of any other case is
         // replaced by this config.
-        actionEventMessage3.payloadCase = 51;
+        actionEventMessage3.b = 51;
     }
 }

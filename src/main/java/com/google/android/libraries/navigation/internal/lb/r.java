@@ -41,7 +41,6 @@ import com.google.android.libraries.navigation.internal.afg.ClassLogger;
 import java.util.Set;
 import com.google.android.libraries.navigation.internal.anr.w;
 import com.google.android.libraries.navigation.internal.logging.LoggingHelper;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
 import com.google.android.libraries.navigation.internal.loglevel.Level;
 import com.google.android.libraries.navigation.internal.logutil.LogCalls;
 import com.google.android.libraries.navigation.internal.b.c;

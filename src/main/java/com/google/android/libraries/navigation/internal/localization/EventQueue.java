@@ -1,8 +1,8 @@
 // Registers the localization handlers on the parameter groups of a response.
 package com.google.android.libraries.navigation.internal.localization;
 
-import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.ku.c;
 
 public interface EventQueue {
-    void registerHandlers(CategoryMap categoryMap);
+    void registerHandlers(c categoryMap);
 }

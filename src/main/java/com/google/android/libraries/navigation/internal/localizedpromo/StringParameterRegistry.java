@@ -1,7 +1,7 @@
 /*
  * Holds the current LocalizedTextSource and wires localization into parameter handling.
  * registerHandlers builds a LocalizedStringDispatcher bound to this registry and hands the
- * CategoryMap a UgcMidtripHandler for the UGC mid-trip key. The dispatcher reads stringProvider
+ * ku.c map a UgcMidtripHandler for the UGC mid-trip key. The dispatcher reads stringProvider
  * through the registry on every dispatch instead of keeping its own copy, so a later
  * setStringProvider changes the source that already-registered handlers use. RegistryFactory
  * creates instances from a provided source. When the class initializes, the static block passes
@@ -14,7 +14,7 @@ import com.google.android.libraries.navigation.internal.afe.gb;
 import com.google.android.libraries.navigation.internal.localization.EventQueue;
 import com.google.android.libraries.navigation.internal.localization.LocalizedTextSource;
 import com.google.android.libraries.navigation.internal.localization.ResultSink;
-import com.google.android.libraries.navigation.internal.ku.CategoryMap;
+import com.google.android.libraries.navigation.internal.ku.c;
 import com.google.android.libraries.navigation.internal.aoy.ih;
 
 public final class StringParameterRegistry implements ResultSink, EventQueue {
@@ -35,11 +35,11 @@ public final class StringParameterRegistry implements ResultSink, EventQueue {
    }
 
    @Override
-   public final void registerHandlers(CategoryMap categoryMap) {
+   public final void registerHandlers(c categoryMap) {
       LocalizedStringDispatcher dispatcher = new LocalizedStringDispatcher(this);
       // Only the UGC_MIDTRIP key gets a handler here; the field paths in the static block play no
       // part in registration.
-      categoryMap.applyIfPresent(ih.UGC_MIDTRIP, new UgcMidtripHandler(dispatcher));
+      categoryMap.c(ih.UGC_MIDTRIP, new UgcMidtripHandler(dispatcher));
    }
 
    static {

@@ -1,6 +1,6 @@
 /*
  * Localizes the strings inside a UGC mid-trip action payload. It takes the payload out of the
- * ActionEventMessage, rebuilds its primary and secondary item lists with every item run through
+ * ii, rebuilds its primary and secondary item lists with every item run through
  * ProtoFieldMapper, and stores the rebuilt message back as the payload. A list whose presence bit
  * is clear is left as it is. A payload of any other case is overwritten with the result built from
  * UgcMidtripParameters.defaultInstance, and payloadCase is set to 238 either way.
@@ -14,14 +14,14 @@ import com.google.android.libraries.navigation.internal.clientparams.ItemList;
 import com.google.android.libraries.navigation.internal.clientparams.ItemListBuilder;
 import com.google.android.libraries.navigation.internal.clientparams.UgcMidtripParameters;
 import com.google.android.libraries.navigation.internal.clientparams.UgcMidtripParametersBuilder;
-import com.google.android.libraries.navigation.internal.ku.ActionHandler;
-import com.google.android.libraries.navigation.internal.aoy.ActionEventMessage;
-import com.google.android.libraries.navigation.internal.aoy.ParameterSet;
+import com.google.android.libraries.navigation.internal.ku.b;
+import com.google.android.libraries.navigation.internal.aoy.ii;
+import com.google.android.libraries.navigation.internal.aoy.if_;
 
 import java.util.Collections;
 import java.util.Iterator;
 
-final class UgcMidtripHandler implements ActionHandler {
+final class UgcMidtripHandler implements b {
    private final LocalizedStringDispatcher dispatcher;
 
    public UgcMidtripHandler(LocalizedStringDispatcher dispatcher) {
@@ -29,12 +29,12 @@ final class UgcMidtripHandler implements ActionHandler {
    }
 
    @Override
-   public final void handle(ParameterSet params) {
+   public final void a(if_ params) {
       // The payload is read from params.b_2 here and written back only at the end, after
       // params.s().
-      ActionEventMessage actionEventMessage = (ActionEventMessage)params.b_2;
+      ii actionEventMessage = (ii)params.b_2;
       // Payload case 238 holds the UGC mid-trip parameters.
-      be msg = actionEventMessage.payloadCase == 238 ? (UgcMidtripParameters)actionEventMessage.payload : UgcMidtripParameters.defaultInstance;
+      be msg = actionEventMessage.b == 238 ? (UgcMidtripParameters)actionEventMessage.c : UgcMidtripParameters.defaultInstance;
       LocalizedStringDispatcher dispatcher = this.dispatcher;
       UgcMidtripParametersBuilder builder = (UgcMidtripParametersBuilder)msg.X();
       int index;
@@ -98,9 +98,9 @@ final class UgcMidtripHandler implements ActionHandler {
       // The rebuilt message is stored into params after params.s(), with payloadCase reset to 238.
       UgcMidtripParameters updatedMsg = (UgcMidtripParameters)builder.y();
       params.s();
-      ActionEventMessage target = (ActionEventMessage)params.b_2;
+      ii message = (ii) params.b_2;
       updatedMsg.getClass();
-      target.payload = updatedMsg;
-      target.payloadCase = 238;
+      message.c = updatedMsg;
+      message.b = 238;
    }
 }
