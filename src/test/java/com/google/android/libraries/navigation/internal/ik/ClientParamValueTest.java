@@ -1,6 +1,8 @@
 package com.google.android.libraries.navigation.internal.ik;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.libraries.navigation.internal.ht.ParametersSmallF;
 
 import java.lang.reflect.Proxy;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,12 +21,14 @@ public class ClientParamValueTest {
 
     @Test
     public void valueFollowsParameterUpdates() {
+        ParametersSmallF first = ParametersSmallF.DEFAULT_INSTANCE;
+        ParametersSmallF updated = (ParametersSmallF) new ParametersSmallF.Builder().y();
         AtomicReference<com.google.android.libraries.navigation.internal.ht.c> current =
-                new AtomicReference<>(paramsWithF("first"));
+                new AtomicReference<>(paramsWithF(first));
         v value = (v) new cn(new x(current::get)).a();
 
-        assertEquals("first", value.b());
-        current.set(paramsWithF("updated"));
-        assertEquals("updated", value.b());
+        assertSame(first, value.b());
+        current.set(paramsWithF(updated));
+        assertSame(updated, value.b());
     }
 }

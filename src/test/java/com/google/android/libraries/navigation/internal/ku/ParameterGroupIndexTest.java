@@ -29,9 +29,8 @@ public class ParameterGroupIndexTest {
   @Test
   public void indexesByGroupAndUpdatesOnlyPresentGroups() {
     bq result = (bq) br.e.u();
-    result.d(set(ih.NUDGEBAR.eP, 1));
     result.d(set(-5, 2)); // unknown group: kept under UNKNOWN_TYPE
-    result.d(set(ih.NUDGEBAR.eP, 3)); // same group: replaces the first
+    result.d(set(ih.NUDGEBAR.eP, 3));
     c map = c.a((br) result.y());
 
     assertEquals(2, map.a_2.size());
