@@ -22,6 +22,12 @@ public final class RouteRefresher {
         a(event);
     }
 
+    /** Takes the location state of a changed navigation state. */
+    public void handleNavigationEvent(com.google.android.libraries.navigation.internal.eo.d event) {
+        this.controller.Q = event.c;
+        this.controller.requestMarkerUpdate();
+    }
+
     public void handleLocationEvent() {
         this.controller.requestMarkerUpdate();
     }
