@@ -4,7 +4,7 @@
  */
 package com.google.android.libraries.navigation.internal.sd;
 
-final class d implements com.google.android.libraries.navigation.internal.afb.bz {
+class d implements com.google.android.libraries.navigation.internal.afb.bz {
     private final com.google.android.libraries.navigation.internal.apb.a source;
 
     d(com.google.android.libraries.navigation.internal.apb.a source) {

@@ -1,18 +1,11 @@
 /*
- * Hands out the value of the map controller's lazy source (sd.j wraps it, memoised, through
- * afb.cd.a).
+ * Hands out the value of the map controller's lazy source, as d does (sd.j wraps each, memoised,
+ * through afb.cd.a).
  */
 package com.google.android.libraries.navigation.internal.sd;
 
-final class e implements com.google.android.libraries.navigation.internal.afb.bz {
-    private final com.google.android.libraries.navigation.internal.apb.a source;
-
+final class e extends d {
     e(com.google.android.libraries.navigation.internal.apb.a source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object bZ() {
-        return this.source.a();
+        super(source);
     }
 }
