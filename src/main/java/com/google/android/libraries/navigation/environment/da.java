@@ -28,6 +28,9 @@ public final class da implements v {
 
     private final Application application;
     private final SharedPreferences preferences;
+    /** The client parameters as they stand before the server sends any (every group its default). */
+    private final com.google.android.libraries.navigation.internal.ht.c parameters =
+            com.google.android.libraries.navigation.internal.ik.i.a(null, com.google.android.libraries.navigation.internal.aoy.br.e);
     private final com.google.android.libraries.navigation.internal.pb.a clock = new com.google.android.libraries.navigation.internal.pb.a();
     private final com.google.android.libraries.navigation.internal.ja.e eventBus = new com.google.android.libraries.navigation.internal.ja.e();
     private final com.google.android.libraries.navigation.internal.zi.j navState;
@@ -77,7 +80,7 @@ public final class da implements v {
 
     @Override
     public com.google.android.libraries.navigation.internal.ht.c P() {
-        return null;
+        return this.parameters;
     }
 
     @Override
@@ -132,11 +135,19 @@ public final class da implements v {
         };
     }
 
+    /** The navigation settings (aoy.hc) in the client parameters, read anew on each b(). */
     @Override
     public com.google.android.libraries.navigation.internal.ik.v cd() {
-        return null;
+        return (com.google.android.libraries.navigation.internal.ik.v) this.parameters.c(
+                parameters -> ((com.google.android.libraries.navigation.internal.ik.b) parameters)
+                        .group(com.google.android.libraries.navigation.internal.aoy.hc.defaultInstance));
     }
 
+    /**
+     * What navigation.au hands out when the navigation settings' d flag is set. No file shows
+     * what that is, and no part of this build answers to it: nothing (the flag is off until the
+     * server sends parameters).
+     */
     @Override
     public Object bR() {
         return null;

@@ -21,9 +21,12 @@ public abstract class b implements com.google.android.libraries.navigation.inter
     /** The entries by group. */
     public abstract com.google.android.libraries.navigation.internal.in.g aF();
 
-    /** The message of the group whose messages have defaultMessage's type, or defaultMessage. */
+    /**
+     * The message of the group whose messages have defaultMessage's type, or defaultMessage (also
+     * for groups without a getter, such as the navigation settings the environment's cd() reads).
+     */
     @SuppressWarnings("unchecked")
-    private <T> T group(T defaultMessage) {
+    public final <T> T group(T defaultMessage) {
         for (ih key : ih.values()) {
             ii entry = this.b(key);
             if (entry != null && defaultMessage.getClass().isInstance(entry.c)) {
