@@ -1,0 +1,5 @@
+// Hears that a street-view panorama has loaded (ajl.im takes one).
+package unnamed;
+
+public interface PanoramaLoadListener {
+}

@@ -1,0 +1,5 @@
+// Where a point of the screen falls on a street-view panorama (ajl.im gives it); callers hold and pass it.
+package unnamed;
+
+public final class PanoramaProjection {
+}
