@@ -19,7 +19,7 @@ import com.google.android.libraries.navigation.internal.akp.mg;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.aoy.jx;
-import com.google.android.libraries.navigation.internal.params.q;
+import com.google.android.libraries.navigation.internal.lb.q;
 import com.google.android.libraries.navigation.internal.lg.f;
 import com.google.android.libraries.navigation.internal.lg.y;
 import com.google.android.libraries.navigation.internal.mv.ah;
