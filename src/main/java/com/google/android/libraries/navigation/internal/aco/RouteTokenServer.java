@@ -58,6 +58,8 @@ public final class RouteTokenServer implements r {
         String token = com.google.android.libraries.navigation.internal.afs.g.e_2.i(request.e.b.C());
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + "/routes/token?token="
                 + URLEncoder.encode(token, StandardCharsets.UTF_8)).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
         try {
             if (connection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
                 return null;
