@@ -8,6 +8,7 @@ public final class kd extends com.google.android.libraries.navigation.internal.a
     public com.google.android.libraries.navigation.internal.amr.jy j;
     public com.google.android.libraries.navigation.internal.amr.gb h;
     public com.google.android.libraries.navigation.internal.amr.jw i;
+    public int stickiness;
 
     private kd() {
     }

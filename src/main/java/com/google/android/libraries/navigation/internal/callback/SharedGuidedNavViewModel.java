@@ -38,7 +38,7 @@ import com.google.android.libraries.navigation.internal.mg.ag;
 import com.google.android.libraries.navigation.internal.mg.t;
 import com.google.android.libraries.navigation.internal.pk.bc;
 import com.google.android.libraries.navigation.internal.incidents.ai;
-import com.google.android.libraries.navigation.internal.incidents.al;
+import com.google.android.libraries.navigation.internal.incidents.RoadClosureReopenIncident;
 import com.google.android.libraries.navigation.internal.incidents.an;
 import com.google.android.libraries.navigation.internal.incidents.aq;
 import com.google.android.libraries.navigation.internal.incidents.m;
@@ -360,7 +360,7 @@ public final class SharedGuidedNavViewModel extends n implements com.google.andr
                            Objects.requireNonNull((ad)serviceDependencies.r.a());
                            Objects.requireNonNull((com.google.android.libraries.navigation.internal.ga.b)serviceDependencies.s.a());
                            Objects.requireNonNull((com.google.android.libraries.navigation.internal.wp.g)serviceDependencies.t.a());
-                           com.google.android.libraries.navigation.internal.ve.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.ve.bw)serviceDependencies.u.a());
+                           com.google.android.libraries.navigation.internal.alerts.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.alerts.bw)serviceDependencies.u.a());
                            Objects.requireNonNull((com.google.android.libraries.navigation.internal.qx.d)serviceDependencies.v.a());
                            com.google.android.libraries.navigation.internal.ic.a promptViewSettings = Objects.requireNonNull((com.google.android.libraries.navigation.internal.ic.a)serviceDependencies.w.a());
                            v sessionConfig = Objects.requireNonNull((v)serviceDependencies.x.a());
@@ -390,7 +390,7 @@ public final class SharedGuidedNavViewModel extends n implements com.google.andr
                            com.google.android.libraries.navigation.internal.cz.b experimentFlags = Objects.requireNonNull((com.google.android.libraries.navigation.internal.cz.b)navigationDependencies.n.a());
                            com.google.android.libraries.navigation.internal.uk.q sessionManagerDelegate = Objects.requireNonNull((com.google.android.libraries.navigation.internal.uk.q)navigationDependencies.o.a());
                            com.google.android.libraries.navigation.internal.fv.aa resourceProvider = Objects.requireNonNull((com.google.android.libraries.navigation.internal.fv.aa)navigationDependencies.p.a());
-                           com.google.android.libraries.navigation.internal.ve.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.ve.bw)navigationDependencies.q.a());
+                           com.google.android.libraries.navigation.internal.alerts.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.alerts.bw)navigationDependencies.q.a());
                            com.google.android.libraries.navigation.internal.vd.t incidentContext = Objects.requireNonNull((com.google.android.libraries.navigation.internal.vd.t)navigationDependencies.r.a());
                            // The context comes first here, and the prompt sits in the middle of
                            // the argument list.
@@ -422,7 +422,7 @@ public final class SharedGuidedNavViewModel extends n implements com.google.andr
                            com.google.android.libraries.navigation.internal.fv.aa resourceProvider = Objects.requireNonNull((com.google.android.libraries.navigation.internal.fv.aa)dispatchDependencies.r.a());
                            ad settingsProvider = Objects.requireNonNull((ad)dispatchDependencies.s.a());
                            com.google.android.libraries.navigation.internal.wp.g styleProvider = Objects.requireNonNull((com.google.android.libraries.navigation.internal.wp.g)dispatchDependencies.t.a());
-                           com.google.android.libraries.navigation.internal.ve.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.ve.bw)dispatchDependencies.u.a());
+                           com.google.android.libraries.navigation.internal.alerts.bw timeCalculator = Objects.requireNonNull((com.google.android.libraries.navigation.internal.alerts.bw)dispatchDependencies.u.a());
                            com.google.android.libraries.navigation.internal.yi.g sessionFactory = Objects.requireNonNull((com.google.android.libraries.navigation.internal.yi.g)dispatchDependencies.v.a());
                            aj overlayFactory = Objects.requireNonNull((aj)dispatchDependencies.w.a());
                            com.google.android.libraries.navigation.internal.qx.d markerManager = Objects.requireNonNull((com.google.android.libraries.navigation.internal.qx.d)dispatchDependencies.x.a());
@@ -516,8 +516,8 @@ public final class SharedGuidedNavViewModel extends n implements com.google.andr
                         p settings = Objects.requireNonNull((p)betterRouteDependencies.p.a());
                         // The Optional is passed right after the context and ahead of the prompt.
                         newNavigator = new com.google.android.libraries.navigation.internal.yk.h(this.context, optionalDependency, betterRoutePrompt, eventBus, sessionSettings, clock, formatter, locationProvider, analytics, logger, timeSource, navigatorExecutor, sessionOptions, experimentFlags, settingsProvider, routeRequests, resourceProvider, incidentContext, settings);
-                     } else if (prompt instanceof al) {
-                        al roadClosureReopenIncidentPrompt = (al)prompt;
+                     } else if (prompt instanceof RoadClosureReopenIncident) {
+                        RoadClosureReopenIncident roadClosureReopenIncidentPrompt = (RoadClosureReopenIncident)prompt;
                         // The closure path adds a marker manager, map renderer and alerts
                         // dependency, and its tracker is checked for null.
                         com.google.android.libraries.navigation.internal.yk.r closureDependencies = componentsFactory.c;

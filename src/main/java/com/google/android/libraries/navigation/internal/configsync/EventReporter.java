@@ -1,6 +1,6 @@
 /*
- * The monitoring events' reporter: appContext, the application context the reports are made in,
- * set once the SDK starts.
+ * The monitoring events' reporter: appContext, the application context the reports are made in.
+ * The monitoring tasks only touch it (the class is initialized on first use); nothing here sets it.
  */
 package com.google.android.libraries.navigation.internal.configsync;
 

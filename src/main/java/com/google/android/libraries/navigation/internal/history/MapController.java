@@ -1,10 +1,12 @@
 /*
  * The map state the history callbacks write into: ConfigApplier stores the map style and the zoom
  * limits taken from config events. The incident callbacks store the incident ids they get back
- * (incidentIds) and record the incident events they report (recordEvent, kept in events); a road
- * closure reply publishes its options as a map data update (dispatcher) and finishes the session
- * it came for (finishSession keeps it, with the ids it was finished with), and a failed or empty
- * reply clears what was stored (reset). Ready marker icons are posted on the event bus (bus), and
+ * (incidentIds), record the incident events they report (recordEvent, kept in events) and the flow
+ * a created incident was reported through (recordFlow, kept in flows), and complete the pending
+ * request's progress (progress.complete(), on success or failure); a road closure reply publishes
+ * its options as a map data update (dispatcher) and finishes the session it came for
+ * (finishSession keeps it, with the ids it was finished with), and a failed or empty reply clears
+ * what was stored (reset). Ready marker icons are posted on the event bus (bus), and
  * drawn for context. TRACE_ID is the trace id the RPC callbacks read; none is set, nor flags.
  */
 package com.google.android.libraries.navigation.internal.history;
@@ -16,9 +18,12 @@ import com.google.android.libraries.navigation.internal.mapdata.DataUpdate;
 import com.google.android.libraries.navigation.internal.messages.NavigationSession;
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
 import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
+import com.google.android.libraries.navigation.internal.routingproto.ReportFlow;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 final class MapController {
     static final int TRACE_ID = 0;
@@ -37,6 +42,15 @@ final class MapController {
         }
     }
 
+    /** The progress of the incident request under way: complete() marks it done. */
+    static final class Progress {
+        volatile boolean done;
+
+        void complete() {
+            this.done = true;
+        }
+    }
+
     /** Publishes map data updates on the controller's event bus. */
     final class Dispatcher {
         void publish(DataUpdate update) {
@@ -49,6 +63,8 @@ final class MapController {
     final Dispatcher dispatcher = new Dispatcher();
     final List<String> incidentIds = new ArrayList<>();
     final List<RecordedEvent> events = new ArrayList<>();
+    final List<Map.Entry<IncidentType, ReportFlow>> flows = new ArrayList<>();
+    final Progress progress = new Progress();
     NavigationSession session;
     ez sessionIds;
 
@@ -65,6 +81,10 @@ final class MapController {
         this.events.add(new RecordedEvent(type, incidentType, ids));
     }
 
+    void recordFlow(IncidentType incidentType, ReportFlow flow) {
+        this.flows.add(new AbstractMap.SimpleImmutableEntry<>(incidentType, flow));
+    }
+
     void finishSession(NavigationSession session, ez ids) {
         this.session = session;
         this.sessionIds = ids;
@@ -73,6 +93,7 @@ final class MapController {
     void reset() {
         this.incidentIds.clear();
         this.events.clear();
+        this.flows.clear();
         this.session = null;
         this.sessionIds = null;
     }

@@ -22,9 +22,9 @@ import com.google.android.libraries.navigation.internal.imageurls.ImageUrls;
 import com.google.android.libraries.navigation.internal.mapproto.ImageSpec;
 import com.google.android.libraries.navigation.internal.mapproto.IncidentType;
 
-import unnamed.b6;
+import unnamed.CameraIconSpec;
 import unnamed.PrefixUtils;
-import unnamed.lw0;
+import unnamed.SetUtils;
 import unnamed.w30;
 
 public abstract class IconUtils {
@@ -32,7 +32,7 @@ public abstract class IconUtils {
 
     static {
         j.c("com.google.android.libraries.navigation.internal.ly.e").getClass();
-        b6.T(new IncidentType[]{IncidentType.INCIDENT_HEAVY_RAIN, IncidentType.INCIDENT_FLOOD, IncidentType.INCIDENT_THUNDERSTORM, IncidentType.INCIDENT_CYCLONE, IncidentType.INCIDENT_SNOW, IncidentType.INCIDENT_FOG, IncidentType.INCIDENT_HAIL, IncidentType.INCIDENT_LANDSLIDE, IncidentType.INCIDENT_EARTHQUAKE});
+        SetUtils.setOf(new IncidentType[]{IncidentType.INCIDENT_HEAVY_RAIN, IncidentType.INCIDENT_FLOOD, IncidentType.INCIDENT_THUNDERSTORM, IncidentType.INCIDENT_CYCLONE, IncidentType.INCIDENT_SNOW, IncidentType.INCIDENT_FOG, IncidentType.INCIDENT_HAIL, IncidentType.INCIDENT_LANDSLIDE, IncidentType.INCIDENT_EARTHQUAKE});
     }
 
     /** Prefixes URLs that do not start with "http" with "https:". */
@@ -69,7 +69,7 @@ public abstract class IconUtils {
         imageLoader.getClass();
         onLoaded.getClass();
         String defaultUrl = ensureHttps(url);
-        lw0 urls;
+        CameraIconSpec urls;
         if (imageSpec != null) {
             gb contexts = ImageUrls.contexts;
             String resolveUrl = ImageUrls.resolveUrl(imageSpec, contexts, ImageContext.CONTEXT_DEFAULT);
@@ -78,12 +78,12 @@ public abstract class IconUtils {
             }
             String resolveUrl2 = ImageUrls.resolveUrl(imageSpec, contexts, ImageContext.CONTEXT_DARK_BACKGROUND);
             String darkUrl = resolveUrl2 == null ? defaultUrl : resolveUrl2;
-            urls = new lw0(defaultUrl, darkUrl);
+            urls = new CameraIconSpec(defaultUrl, darkUrl);
         } else {
-            urls = new lw0(defaultUrl, defaultUrl);
+            urls = new CameraIconSpec(defaultUrl, defaultUrl);
         }
-        String primaryUrl = (String) urls.f0;
-        String secondaryUrl = (String) urls.g0;
+        String primaryUrl = (String) urls.first;
+        String secondaryUrl = (String) urls.second;
         // The pair is created before the loads so that both callbacks and the returned bundle
         // share it; the bundle returned here holds only what was ready at request time.
         IconPair iconPair = new IconPair();

@@ -202,7 +202,10 @@ class ImpressionLogger extends BaseLogger {
     aa loggingState = com.google.android.libraries.navigation.internal.mf.e.d(params);
     ba.s(loggingState);
 
-    return buildImpression(loggingState, aw.h(params), com.google.android.libraries.navigation.internal.afb.a.a);
+    o logged = buildImpression(loggingState, aw.h(params), com.google.android.libraries.navigation.internal.afb.a.a);
+    // The view's logged element is what its descendants' impressions find as their parent.
+    com.google.android.libraries.navigation.internal.mf.e.a(params, logged);
+    return logged;
   }
 
   @Override

@@ -12,11 +12,9 @@ package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.geo.navcore.service.base.SessionStateSource;
-import com.google.android.libraries.navigation.internal.metricevents.LatencyMetric;
-import com.google.android.libraries.navigation.internal.metrics.MetricsEvent;
+import com.google.android.libraries.navigation.internal.mv.al;
 import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.metricsrecorder.ActiveLatencyRecorder;
-import com.google.android.libraries.navigation.internal.metricsrecorder.FeatureFlags;
 import com.google.android.libraries.navigation.internal.metricsrecorder.LatencyRecorder;
 import com.google.android.libraries.navigation.internal.promptcallbacks.PromptCallback;
 import com.google.android.libraries.navigation.internal.prompttypes.PromptTypeCodes;
@@ -35,7 +33,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
 
     private final SessionStateSource source;
 
-    public final FeatureFlags featureFlags;
+    public final com.google.android.libraries.navigation.internal.mw.b featureFlags;
 
     private final Optional navigationSettings;
 
@@ -55,7 +53,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
      * Each getClass call throws NullPointerException on a null argument. sessionManager and
      * routeState are checked this way but are not kept.
      */
-    public IncidentRegistry(SessionManager sessionManager, SessionStateSource source, RouteStore routeState, FeatureFlags featureFlags, Optional navigationSettings) {
+    public IncidentRegistry(SessionManager sessionManager, SessionStateSource source, RouteStore routeState, com.google.android.libraries.navigation.internal.mw.b featureFlags, Optional navigationSettings) {
         sessionManager.getClass();
         source.getClass();
         routeState.getClass();
@@ -80,7 +78,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
     private final void recordEndOfLife(PromptState state) {
         LatencyRecorder recorder = (ActiveLatencyRecorder) endOfLifeRecorders.remove(state.getId());
         if (recorder != null) {
-            LatencyMetric latencyMetric = (LatencyMetric) featureFlags.getMetric(ab.bQ);
+            al latencyMetric = (al) featureFlags.e(ab.bQ);
             recorder.record(latencyMetric);
         }
     }
@@ -96,9 +94,9 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         // Set.add returns false for an id already present, so a prompt enqueued twice between
         // resets is counted only once.
         if (isTrackable(state) && this.enqueuedIds.add(state.getId())) {
-            MetricsEvent promptEnqueuedMetric = (MetricsEvent) this.featureFlags.getMetric(ab.bT);
+            com.google.android.libraries.navigation.internal.mv.ai promptEnqueuedMetric = this.featureFlags.e(ab.bT);
             ah promptType = state.getType();
-            promptEnqueuedMetric.record(PromptTypeCodes.forType(promptType).code);
+            promptEnqueuedMetric.a(PromptTypeCodes.forType(promptType).code);
             ThrowingHandler handler = ThrowingHandler.INSTANCE;
         }
     }
@@ -191,12 +189,12 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         if (this.enqueuedIds.remove(state.getId())) {
             LatencyRecorder remove = (ActiveLatencyRecorder) this.displayedRecorders.remove(state.getId());
             if (remove != null) {
-                LatencyMetric b = (LatencyMetric) this.featureFlags.getMetric(ab.bR);
+                al b = (al) this.featureFlags.e(ab.bR);
                 remove.record(b);
             }
-            MetricsEvent this_ = (MetricsEvent) this.featureFlags.getMetric(ab.bS);
+            com.google.android.libraries.navigation.internal.mv.ai this_ = this.featureFlags.e(ab.bS);
             ah promptType = state.getType();
-            this_.record(PromptTypeCodes.forType(promptType).code);
+            this_.a(PromptTypeCodes.forType(promptType).code);
         }
         ThrowingAction action = ThrowingAction.INSTANCE;
     }

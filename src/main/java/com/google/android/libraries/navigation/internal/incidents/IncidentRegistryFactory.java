@@ -10,7 +10,6 @@ import com.google.android.libraries.geo.navcore.service.base.SessionStateSource;
 import com.google.android.libraries.navigation.environment.OptionalDependencyProvider;
 import com.google.android.libraries.navigation.internal.inject.DependencyProvider;
 import com.google.android.libraries.navigation.internal.inject.ObjectFactory;
-import com.google.android.libraries.navigation.internal.metricsrecorder.FeatureFlags;
 import com.google.android.libraries.navigation.internal.routestore.RouteStore;
 import com.google.android.libraries.navigation.internal.sessions.SessionManager;
 
@@ -45,7 +44,7 @@ public final class IncidentRegistryFactory implements ObjectFactory {
       SessionManager manager = (SessionManager) this.sessionManagerProvider.get();
       SessionStateSource routeSegment = (SessionStateSource) this.sourceProvider.get();
       RouteStore routeStore = (RouteStore) this.routeStoreProvider.get();
-      FeatureFlags featureFlags = (FeatureFlags) this.featureFlagsProvider.get();
+      com.google.android.libraries.navigation.internal.mw.b featureFlags = (com.google.android.libraries.navigation.internal.mw.b) this.featureFlagsProvider.get();
       // The settings provider is cast to OptionalDependencyProvider so that its Optional passes
       // through unchanged. A provider of any other class makes the cast throw ClassCastException,
       // and the registry's constructor rejects a null Optional.

@@ -1,22 +1,22 @@
 /*
- * Turns a TrafficReportData message and an optional RouteHolder into a prompt that is neither
- * actionable nor persistent. Its expiry is fixed at construction as the report's start time plus
- * its expiry duration. Missing nested messages (expiry, placement, segment) are read as their
- * DEFAULT_INSTANCE values, and stickiness comes from the report's stickiness field. The timeout is
+ * Turns a traffic report message (amr.kd) and an optional route set (directions.bk) into a prompt
+ * that is neither actionable nor persistent. Its expiry is fixed at construction as the report's
+ * start time plus its expiry duration. Missing nested messages (expiry, placement, segment) are
+ * read as their default instances, and stickiness comes from the report's stickiness field. The timeout is
  * a public field that starts at 10 seconds and is returned as is by getTimeout.
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
 import com.google.android.libraries.navigation.internal.vd.ah;
 import com.google.android.libraries.navigation.internal.directions.bi;
-import com.google.android.libraries.navigation.internal.directions.RouteHolder;
+import com.google.android.libraries.navigation.internal.directions.bk;
 import com.google.android.libraries.navigation.internal.cg.ProtoConverter;
 import com.google.android.libraries.navigation.internal.navprompts.TrafficReportPrompt;
-import com.google.android.libraries.navigation.internal.proto.ExpiryInfo;
-import com.google.android.libraries.navigation.internal.proto.ReportPlacement;
-import com.google.android.libraries.navigation.internal.proto.RouteSegment;
+import com.google.android.libraries.navigation.internal.amr.jw;
+import com.google.android.libraries.navigation.internal.amr.jy;
+import com.google.android.libraries.navigation.internal.amr.kc;
+import com.google.android.libraries.navigation.internal.amr.kd;
 import com.google.android.libraries.navigation.internal.proto.Stickiness;
-import com.google.android.libraries.navigation.internal.proto.TrafficReportData;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -28,42 +28,42 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
 
     private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(10);
     private final long expirationMillis;
-    public final TrafficReportData report;
-    public final RouteHolder routeContext;
+    public final kd report;
+    public final bk routeContext;
     public final long startTime;
     /**
      * Public and mutable, so a change takes effect on the next getTimeout call.
      */
     public Duration timeout;
 
-    public TrafficReport(TrafficReportData reportData, RouteHolder routeHolder, long startTime) {
+    public TrafficReport(kd reportData, bk routeHolder, long startTime) {
         this.timeout = DEFAULT_TIMEOUT;
         this.report = reportData;
         this.routeContext = routeHolder;
         this.startTime = startTime;
-        ExpiryInfo limit = reportData.expiry;
-        // A missing expiry uses the duration from ExpiryInfo.DEFAULT_INSTANCE. Example: a
+        jy limit = reportData.j;
+        // A missing expiry uses the duration from jy.c. Example: a
         // startTime of 1,000,000 ms with 60 seconds gives expirationMillis of 1,060,000, which
         // getExpiration returns as an Instant.
-        long j = (limit == null ? ExpiryInfo.DEFAULT_INSTANCE : limit).durationSeconds;
+        long j = (limit == null ? jy.c : limit).b;
         this.expirationMillis = TimeUnit.SECONDS.toMillis(j) + startTime;
         ArrayList arrayList = new ArrayList();
-        ReportPlacement config = reportData.placement;
+        jw config = reportData.i;
         if (config == null) {
-            config = ReportPlacement.DEFAULT_INSTANCE;
+            config = jw.f;
         }
         bi route = null;
         // A null holder, or one without a route, leaves route null. Building a segment needs both
         // the lowest bit of bitField0 set and a route.
-        if (!(routeHolder == null || !routeHolder.hasRoute())) {
-            route = routeHolder.getRoute();
+        if (!(routeHolder == null || !routeHolder.g())) {
+            route = routeHolder.h();
         }
-        if ((config.bitField0 & 1) != 0 && route != null) {
-            RouteSegment lane = config.segment;
+        if ((config.a & 1) != 0 && route != null) {
+            kc lane = config.b;
             if (lane == null) {
-                lane = RouteSegment.DEFAULT_INSTANCE;
+                lane = kc.d;
             }
-            arrayList.add(ProtoConverter.buildSegment(route, lane.start, lane.length));
+            arrayList.add(ProtoConverter.buildSegment(route, lane.b, lane.c));
         }
         Collections.unmodifiableList(arrayList);
     }
@@ -102,11 +102,10 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     }
 
     @Override
-    public final ReportPlacement getPromptConfig() {
-        ReportPlacement config = this.report.placement;
-        // As in the constructor, a null placement yields ReportPlacement.DEFAULT_INSTANCE, so
-        // callers never get null.
-        return config == null ? ReportPlacement.DEFAULT_INSTANCE : config;
+    public final jw getPromptConfig() {
+        jw config = this.report.i;
+        // As in the constructor, a null placement yields jw.f, so callers never get null.
+        return config == null ? jw.f : config;
     }
 
     @Override
@@ -115,16 +114,16 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     }
 
     @Override
-    public final RouteHolder getRouteContext() {
+    public final bk getRouteContext() {
         return this.routeContext;
     }
 
     @Override
     public final bi getRoute() {
-        RouteHolder routeContext = this.routeContext;
-        // Returns the holder's route only when hasRoute is true, otherwise null.
-        if (routeContext.hasRoute()) {
-            return routeContext.getRoute();
+        bk routeContext = this.routeContext;
+        // Returns the set's selected route only when one is selected, otherwise null.
+        if (routeContext.g()) {
+            return routeContext.h();
         }
         return null;
     }

@@ -10,7 +10,7 @@ public final class ActiveLatencyRecorder implements LatencyRecorder {
     private final long startMillis = SystemClock.elapsedRealtime();
 
     @Override
-    public final void record(com.google.android.libraries.navigation.internal.metricevents.LatencyMetric metric) {
-        metric.record(SystemClock.elapsedRealtime() - this.startMillis);
+    public final void record(com.google.android.libraries.navigation.internal.mv.al metric) {
+        metric.elapsed(SystemClock.elapsedRealtime() - this.startMillis);
     }
 }

@@ -4,5 +4,5 @@
 package com.google.android.libraries.navigation.internal.metricsrecorder;
 
 public interface LatencyRecorder {
-    void record(com.google.android.libraries.navigation.internal.metricevents.LatencyMetric metric);
+    void record(com.google.android.libraries.navigation.internal.mv.al metric);
 }

@@ -1,7 +1,7 @@
 /*
  * What the interaction loggers know about a view: the parameters it is logged with (c stores them,
- * d reads them) and the element it was logged as (b). Views are held weakly, so a view that goes
- * away takes its entries with it.
+ * d reads them) and the element it was logged as (a stores it when the view is logged, b reads it).
+ * Views are held weakly, so a view that goes away takes its entries with it.
  */
 package com.google.android.libraries.navigation.internal.mf;
 
@@ -18,6 +18,10 @@ public final class e {
             Collections.synchronizedMap(new WeakHashMap<>());
 
     private e() {
+    }
+
+    public static void a(View view, com.google.android.libraries.navigation.internal.mg.o element) {
+        elements.put(view, element);
     }
 
     /** The element the view was logged as, or null when it has none. */

@@ -9,7 +9,7 @@ public class al extends ai {
     return new ak(this);
   }
 
-  void elapsed(long millis) {
+  public void elapsed(long millis) {
     record(millis, 1, null);
   }
 }

@@ -4,16 +4,16 @@
  */
 package com.google.android.libraries.navigation.internal.navprompts;
 
-import com.google.android.libraries.navigation.internal.directions.RouteHolder;
+import com.google.android.libraries.navigation.internal.amr.jw;
 import com.google.android.libraries.navigation.internal.directions.bi;
-import com.google.android.libraries.navigation.internal.proto.ReportPlacement;
+import com.google.android.libraries.navigation.internal.directions.bk;
 
 public interface TrafficReportPrompt {
-    ReportPlacement getPromptConfig();
+    jw getPromptConfig();
 
     boolean isSearchable();
 
-    RouteHolder getRouteContext();
+    bk getRouteContext();
 
     bi getRoute();
 

@@ -25,7 +25,7 @@ import com.google.android.libraries.navigation.internal.bk.cw;
 import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.iw.as;
 import com.google.android.libraries.navigation.internal.mg.ag;
-import com.google.android.libraries.navigation.internal.incidents.at;
+import com.google.android.libraries.navigation.internal.incidents.TrafficReport;
 import com.google.android.libraries.navigation.internal.incidents.q;
 import com.google.android.libraries.navigation.internal.vk.p;
 import com.google.android.libraries.navigation.internal.vo.bb;
@@ -85,7 +85,7 @@ public final class SessionController implements com.google.android.libraries.nav
   }
 
   /**
-   * Publishes an at built from update, the active session's route and timestamp through
+   * Publishes a TrafficReport built from update, the active session's route and timestamp through
    * eventPublisher.e; with no active session the update is dropped without error. EventForwarder
    * is the caller in this document.
    */
@@ -97,7 +97,7 @@ public final class SessionController implements com.google.android.libraries.nav
     }
     bk route = session.a;
     ba.s(route);
-    this.eventPublisher.e(new at(update, route, timestamp));
+    this.eventPublisher.e(new TrafficReport(update, route, timestamp));
   }
 
   /**

@@ -13,7 +13,7 @@ import android.content.Context;
 import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.mg.ag;
 import com.google.android.libraries.navigation.internal.incidents.ai;
-import com.google.android.libraries.navigation.internal.incidents.at;
+import com.google.android.libraries.navigation.internal.incidents.TrafficReport;
 import com.google.android.libraries.navigation.internal.prompt.al;
 import com.google.android.libraries.navigation.internal.prompt.am;
 import com.google.android.libraries.navigation.internal.prompt.au;
@@ -67,12 +67,12 @@ public final class ViewFactory implements p {
   public final com.google.android.libraries.navigation.internal.xv.e a(
       Context context, ai promptState, com.google.android.libraries.navigation.internal.xv.c listener, boolean isTimeOut) {
     com.google.android.libraries.navigation.internal.xv.e view = null;
-    if (promptState instanceof at) {
-      at trafficReportState = (at) promptState;
+    if (promptState instanceof TrafficReport) {
+      TrafficReport trafficReportState = (TrafficReport) promptState;
       // The timeout is set before the view is constructed, so the state already carries it when it
       // is passed to the view.
       if (isTimeOut) {
-        trafficReportState.e = TIMEOUT;
+        trafficReportState.timeout = TIMEOUT;
       }
       av providers = this.viewProviders;
       Objects.requireNonNull(context);
@@ -115,7 +115,7 @@ public final class ViewFactory implements p {
       Executor executor = (Executor) Objects.requireNonNull(providers.i.a());
       q qDependency = (q) Objects.requireNonNull(providers.j.a());
       com.google.android.libraries.navigation.internal.cz.b czDependency = (com.google.android.libraries.navigation.internal.cz.b) Objects.requireNonNull(providers.k.a());
-      com.google.android.libraries.navigation.internal.ve.bw veDependency = (com.google.android.libraries.navigation.internal.ve.bw) Objects.requireNonNull(providers.l.a());
+      com.google.android.libraries.navigation.internal.alerts.bw veDependency = (com.google.android.libraries.navigation.internal.alerts.bw) Objects.requireNonNull(providers.l.a());
       com.google.android.libraries.navigation.internal.vd.t vdDependency = (com.google.android.libraries.navigation.internal.vd.t) Objects.requireNonNull(providers.m.a());
       // Unlike the other two branches, this view is not given listener.
       view = new al(context, fwdPoint, eventBus, htDependency, yqHDependency, ytDependency, pbDependency, agDependency, mgTDependency, taskExecutor, executor, qDependency, czDependency, veDependency, vdDependency);
