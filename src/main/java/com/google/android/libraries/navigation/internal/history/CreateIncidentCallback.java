@@ -10,7 +10,7 @@ import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.messages.IncidentIdResponse;
 import com.google.android.libraries.navigation.internal.messages.NavigationSession;
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
-import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
+import com.google.android.libraries.navigation.internal.routingproto.aw;
 import com.google.android.libraries.navigation.internal.routingproto.ReportFlow;
 import com.google.android.libraries.navigation.internal.kg.i;
 import com.google.android.libraries.navigation.internal.kg.o;
@@ -42,11 +42,11 @@ final class CreateIncidentCallback implements i {
         // The incident type number comes from session.limit and the report flow from
         // session.offset. A number with no matching enum value gives null, which is replaced by
         // the UNKNOWN value; for example, an unrecognized type becomes UNKNOWN_INCIDENT_TYPE.
-        final IncidentType eventIncidentType = IncidentType.forNumber(this.session.limit);
-        this.controller.recordEvent(EventType.INCIDENT_CREATE, eventIncidentType == null ? IncidentType.UNKNOWN_INCIDENT_TYPE : eventIncidentType, this.ids);
-        final IncidentType flowIncidentType = IncidentType.forNumber(this.session.limit);
+        final aw eventIncidentType = aw.b(this.session.limit);
+        this.controller.recordEvent(EventType.INCIDENT_CREATE, eventIncidentType == null ? aw.UNKNOWN_INCIDENT_TYPE : eventIncidentType, this.ids);
+        final aw flowIncidentType = aw.b(this.session.limit);
         final ReportFlow reportFlow = ReportFlow.forNumber(this.session.offset);
-        this.controller.recordFlow(flowIncidentType == null ? IncidentType.UNKNOWN_INCIDENT_TYPE : flowIncidentType, reportFlow == null ? ReportFlow.UNKNOWN_USER_INCIDENT_REPORT_FLOW : reportFlow);
+        this.controller.recordFlow(flowIncidentType == null ? aw.UNKNOWN_INCIDENT_TYPE : flowIncidentType, reportFlow == null ? ReportFlow.UNKNOWN_USER_INCIDENT_REPORT_FLOW : reportFlow);
         // Progress is completed last, after the id, event and flow have been recorded.
         this.controller.progress.complete();
     }

@@ -7,7 +7,7 @@ package com.google.android.libraries.navigation.internal.history;
 
 import com.google.android.libraries.navigation.internal.messages.IncidentIdResponse;
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
-import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
+import com.google.android.libraries.navigation.internal.routingproto.aw;
 import com.google.android.libraries.navigation.internal.kg.i;
 import com.google.android.libraries.navigation.internal.kg.o;
 import com.google.android.libraries.navigation.internal.kg.t;
@@ -23,10 +23,10 @@ final class EventCallback implements i {
      */
     final boolean notify;
     final EventType eventType;
-    final IncidentType incidentType;
+    final aw incidentType;
     final MapController controller;
 
-    public EventCallback(final MapController controller, final boolean notify, final EventType eventType, final IncidentType incidentType) {
+    public EventCallback(final MapController controller, final boolean notify, final EventType eventType, final aw incidentType) {
         this.notify = notify;
         this.eventType = eventType;
         this.incidentType = incidentType;

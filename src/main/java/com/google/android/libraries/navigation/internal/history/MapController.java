@@ -17,7 +17,7 @@ import com.google.android.libraries.navigation.internal.afe.ez;
 import com.google.android.libraries.navigation.internal.mapdata.DataUpdate;
 import com.google.android.libraries.navigation.internal.messages.NavigationSession;
 import com.google.android.libraries.navigation.internal.routingproto.EventType;
-import com.google.android.libraries.navigation.internal.routingproto.IncidentType;
+import com.google.android.libraries.navigation.internal.routingproto.aw;
 import com.google.android.libraries.navigation.internal.routingproto.ReportFlow;
 
 import java.util.AbstractMap;
@@ -32,10 +32,10 @@ final class MapController {
     /** An incident event recorded: its kind, the incident's type and the ids it concerns (or null). */
     static final class RecordedEvent {
         final EventType type;
-        final IncidentType incidentType;
+        final aw incidentType;
         final ez ids;
 
-        RecordedEvent(EventType type, IncidentType incidentType, ez ids) {
+        RecordedEvent(EventType type, aw incidentType, ez ids) {
             this.type = type;
             this.incidentType = incidentType;
             this.ids = ids;
@@ -63,7 +63,7 @@ final class MapController {
     final Dispatcher dispatcher = new Dispatcher();
     final List<String> incidentIds = new ArrayList<>();
     final List<RecordedEvent> events = new ArrayList<>();
-    final List<Map.Entry<IncidentType, ReportFlow>> flows = new ArrayList<>();
+    final List<Map.Entry<aw, ReportFlow>> flows = new ArrayList<>();
     final Progress progress = new Progress();
     NavigationSession session;
     ez sessionIds;
@@ -77,11 +77,11 @@ final class MapController {
         this.bus = bus;
     }
 
-    void recordEvent(EventType type, IncidentType incidentType, ez ids) {
+    void recordEvent(EventType type, aw incidentType, ez ids) {
         this.events.add(new RecordedEvent(type, incidentType, ids));
     }
 
-    void recordFlow(IncidentType incidentType, ReportFlow flow) {
+    void recordFlow(aw incidentType, ReportFlow flow) {
         this.flows.add(new AbstractMap.SimpleImmutableEntry<>(incidentType, flow));
     }
 
