@@ -196,6 +196,11 @@ public final class bu implements Navigator {
         this.intent = intent;
     }
 
+    /** The route being guided along (the navigation state's), or null. */
+    public final k b() {
+        return this.a_2.b();
+    }
+
     /** A tap on a route line of the map (NavigationEventForwarder): the route listeners are told of the route tapped. */
     public final void c(bi route) {
         com.google.android.libraries.navigation.internal.za.c.a.execute(() -> new ay(this).a(route));
