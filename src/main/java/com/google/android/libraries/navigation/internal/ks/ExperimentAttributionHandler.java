@@ -1,6 +1,6 @@
 /*
  * Stamps an action event with a content hash: the hashCode of the current message is stored in
- * contentHash under presence bit 2, unless a nonzero hash is already there. The one shared
+ * e (the content hash) under presence bit 2, unless a nonzero hash is already there. The one shared
  * instance holds no state.
  */
 package com.google.android.libraries.navigation.internal.ks;
@@ -20,7 +20,7 @@ final class ExperimentAttributionHandler implements b {
         ii actionEventMessage = (ii) parameterSet.b_2;
         int i = actionEventMessage.a;
         // An existing hash is kept only when bit 2 is set and the value is nonzero. For example,
-        // presenceBits 2 with contentHash 0 still gets a new hash.
+        // presence bits 2 with e 0 still gets a new hash.
         if ((2 & i) != 0 && actionEventMessage.e != 0L) {
             return;
         }

@@ -1,9 +1,9 @@
 /*
  * Localizes the strings inside a UGC mid-trip action payload. It takes the payload out of the
- * ii, rebuilds its primary and secondary item lists with every item run through
+ * parameter set (ii), rebuilds its primary and secondary item lists with every item run through
  * ProtoFieldMapper, and stores the rebuilt message back as the payload. A list whose presence bit
  * is clear is left as it is. A payload of any other case is overwritten with the result built from
- * UgcMidtripParameters.defaultInstance, and payloadCase is set to 238 either way.
+ * UgcMidtripParameters.defaultInstance, and the payload case (b) is set to 238 either way.
  */
 package com.google.android.libraries.navigation.internal.localizedpromo;
 
@@ -95,7 +95,7 @@ final class UgcMidtripHandler implements b {
          target.presenceBits |= 2048;
       }
 
-      // The rebuilt message is stored into params after params.s(), with payloadCase reset to 238.
+      // The rebuilt message is stored into params after params.s(), with the payload case (b) reset to 238.
       UgcMidtripParameters updatedMsg = (UgcMidtripParameters)builder.y();
       params.s();
       ii message = (ii) params.b_2;
