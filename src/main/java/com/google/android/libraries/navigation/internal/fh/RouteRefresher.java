@@ -32,6 +32,11 @@ public final class RouteRefresher {
         this.controller.requestMarkerUpdate();
     }
 
+    /** A location fix became available: the marker is redrawn. */
+    public void handleLocationAvailability(com.google.android.libraries.navigation.internal.eq.a fix) {
+        this.controller.requestMarkerUpdate();
+    }
+
     public void handleRouteStateEvent() {
         this.controller.requestMarkerUpdate();
     }

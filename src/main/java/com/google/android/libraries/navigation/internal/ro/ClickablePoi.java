@@ -31,8 +31,8 @@ import com.google.android.libraries.navigation.internal.qh.j;
 import com.google.android.libraries.navigation.internal.qh.r;
 import com.google.android.libraries.navigation.internal.qh.x;
 
-import unnamed.StringAppends;
-import unnamed.StringBuilding;
+import unnamed.Formatting;
+import unnamed.ParamFinalizer;
 
 public final class ClickablePoi extends BasePoi {
     /**
@@ -64,7 +64,7 @@ public final class ClickablePoi extends BasePoi {
     private final com.google.android.libraries.geo.mapcore.internal.model.d zoomRange;
     private final com.google.android.libraries.navigation.internal.sc.f extraInfo;
     /**
-     * Taken from tl.a.g(context) in create, where it is named clickable.
+     * Taken from LabelUtils.isEnabledForItem(context) in create, where it is named clickable.
      */
     public final boolean visual;
     /**
@@ -150,7 +150,7 @@ public final class ClickablePoi extends BasePoi {
             // The capacity adds a fixed allowance for the literal text to the lengths of fprint
             // and the establishment number; it is only a sizing hint, since StringBuilder grows
             // when the estimate is short.
-            int capacity = StringBuilding.addLength(String.valueOf(fprint).length() + 50, 2, String.valueOf(establishmentType));
+            int capacity = ParamFinalizer.addLength(String.valueOf(fprint).length() + 50, 2, String.valueOf(establishmentType));
             loggedText = new StringBuilder(capacity).append("logged_feature: { fprint: ").append(fprint)
                     .append(",establishment_type_id: ").append(establishmentType).append(" }").toString();
         }
@@ -164,34 +164,34 @@ public final class ClickablePoi extends BasePoi {
         // The length estimates build up in the same order the parts are appended below: name and
         // position first, then location, altitude, icon, label, zoom, feature, style and category,
         // then updateTime, extra, source, the logged text and the three booleans.
-        int prefixLength = StringBuilding.addLength(StringBuilding.lengthPlus(15, name), 2, positionText);
-        int middleLength = StringBuilding.addLength(StringBuilding.addLength(StringBuilding.addLength(StringBuilding.addLength(
-                StringBuilding.addLength(StringBuilding.addLength(StringBuilding.addLength(locationText.length() + prefixLength + 12, 2,
+        int prefixLength = ParamFinalizer.addLength(ParamFinalizer.lengthPlus(15, name), 2, positionText);
+        int middleLength = ParamFinalizer.addLength(ParamFinalizer.addLength(ParamFinalizer.addLength(ParamFinalizer.addLength(
+                ParamFinalizer.addLength(ParamFinalizer.addLength(ParamFinalizer.addLength(locationText.length() + prefixLength + 12, 2,
                         String.valueOf(altitude)), 2, iconText), 2, labelText), 2, zoomText), 2, featureText), 2, styleText), 2,
                 categoryText);
-        int tailLength = StringBuilding.addBooleanLength(StringBuilding.addBooleanLength(StringBuilding.addLength(
-                StringBuilding.addLength(StringBuilding.addLength(updateTime.toString().length() + middleLength + 2, 2, extraText), 2,
+        int tailLength = ParamFinalizer.addBooleanLength(ParamFinalizer.addBooleanLength(ParamFinalizer.addLength(
+                ParamFinalizer.addLength(ParamFinalizer.addLength(updateTime.toString().length() + middleLength + 2, 2, extraText), 2,
                         sourceText), 2, loggedText), 2, clickable), 2, enabled);
         int totalLength = String.valueOf(selected).length() + tailLength;
-        // The extra 1 leaves room for the closing parenthesis that appendBooleanAndClose writes
+        // The extra 1 leaves room for the closing parenthesis that appendAndBuild writes
         // last.
         StringBuilder builder = new StringBuilder(totalLength + 1);
-        StringAppends.appendAll("ClickablePoi(", builder, name, ", ", positionText);
+        Formatting.appendAll("ClickablePoi(", builder, name, ", ", positionText);
         builder.append(", ");
         builder.append(locationText);
         builder.append(", altitude: ");
         builder.append(altitude);
-        StringAppends.appendAll(", ", builder, iconText, ", ", labelText);
-        StringAppends.appendAll(", ", builder, zoomText, ", ", featureText);
-        StringAppends.appendAll(", ", builder, styleText, ", ", categoryText);
+        Formatting.appendAll(", ", builder, iconText, ", ", labelText);
+        Formatting.appendAll(", ", builder, zoomText, ", ", featureText);
+        Formatting.appendAll(", ", builder, styleText, ", ", categoryText);
         builder.append(", ");
         builder.append(updateTime);
         builder.append(", ");
         builder.append(extraText);
-        StringAppends.appendAll(", ", builder, sourceText, ", ", loggedText);
-        StringBuilding.appendBooleans(builder, ", ", clickable, ", ", enabled);
+        Formatting.appendAll(", ", builder, sourceText, ", ", loggedText);
+        ParamFinalizer.appendBooleans(builder, ", ", clickable, ", ", enabled);
         // The last three values printed are visual, enabled and selected, in that order.
-        return StringBuilding.appendBooleanAndClose(builder, ", ", selected, ')');
+        return ParamFinalizer.appendAndBuild(builder, ", ", selected, ')');
     }
 
     /**
@@ -400,8 +400,8 @@ public final class ClickablePoi extends BasePoi {
             extraInfo = null;
         }
 
-        // The source is derived from the whole context by tl.a.d, not from a single extension.
-        j source = com.google.android.libraries.navigation.internal.tl.a.d(context);
+        // The source is derived from the whole context by LabelUtils.getPoint, not from a single extension.
+        j source = com.google.android.libraries.navigation.internal.labels2.LabelUtils.getPoint(context);
 
         bd loggedKey = iy.l_2;
         bd loggedCheck = be.I(loggedKey);
@@ -445,7 +445,7 @@ public final class ClickablePoi extends BasePoi {
 
         // This value becomes the visual field; enabled comes from the category's poiInfo rather
         // than from the context.
-        boolean clickable = com.google.android.libraries.navigation.internal.tl.a.g(context);
+        boolean clickable = com.google.android.libraries.navigation.internal.labels2.LabelUtils.isEnabledForItem(context);
         boolean enabled = poiInfo.b;
         bd categoryRecheck = be.I(categoryKey);
         context.g(categoryRecheck);

@@ -19,6 +19,11 @@ public abstract class f {
 
     public abstract com.google.android.libraries.navigation.internal.qh.x t();
 
+    /** A builder of an incident (wp.a). */
+    public static e ab() {
+        return new a();
+    }
+
     /**
      * The incident as its card holds it once its details (title and description, which the card's
      * presenter takes) have arrived: a copy of the incident's values, carrying the session's time

@@ -20,10 +20,10 @@ public final class s implements com.google.android.libraries.navigation.internal
     @Override
     public final r a() {
         // The first two providers are cast to concrete types and queried through their own a()
-        // methods. The constructor must therefore receive a jni.b and a yo.h in those positions,
-        // or a() throws ClassCastException. The other two are queried through the k interface, and
-        // their results are cast.
-        com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.b translatorFactory = (com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.b) this.a;
-        return new r(translatorFactory.a(), ((com.google.android.libraries.navigation.internal.yo.h) this.b).a(), (com.google.android.libraries.navigation.internal.pb.a) this.c.a(), (com.google.android.libraries.navigation.internal.aav.e) this.d.a());
+        // methods. The constructor must therefore receive a NativeTripRouterFactory and a
+        // sessionapi.h in those positions, or a() throws ClassCastException. The other two are
+        // queried through the k interface, and their results are cast.
+        com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.NativeTripRouterFactory translatorFactory = (com.google.android.libraries.geo.shared.client.guidance.modelstranslator.jni.NativeTripRouterFactory) this.a;
+        return new r(translatorFactory.a(), ((com.google.android.libraries.navigation.internal.sessionapi.h) this.b).a(), (com.google.android.libraries.navigation.internal.pb.a) this.c.a(), (com.google.android.libraries.navigation.internal.aav.e) this.d.a());
     }
 }
