@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.environment.da;
+import com.google.android.libraries.navigation.internal.navigator.NavigatorAccessChecker;
 import com.google.android.libraries.navigation.internal.navigator.NavigatorFetcher;
 
 import org.junit.After;
@@ -82,6 +83,11 @@ public class GoogleGuidanceTest {
         }
         AppDriver.await(() -> app.activity.googleNavStatus != null, "the access check's answer");
         assertEquals("This app key is not authorized for Google Navigation SDK.", app.activity.googleNavStatus);
+        // The library's own access check refuses too: its authorizer answers 1.
+        int[] access = {-1};
+        ((NavigatorAccessChecker) NavigatorAccessChecker.create(da.b(), (activity, telemetry, tracing, terms, config, x, y, z, listener, option) -> { }))
+                .checkLocationEnabled(code -> access[0] = code);
+        assertEquals(1, access[0]);
 
         NavigatorFetcher fetcher = NavigatorFetcher.getInstance();
         fetcher.runWhenReady((navigator, environment) -> new NavigatorEventHandler(app.activity).onNavigatorReady(navigator));

@@ -3,8 +3,9 @@
  * app's application (a()), b() hands it out. Its parts are made once, with it: the navigation
  * state and its guidance engine, the routing server, the executors (callbacks on the main thread,
  * work on a pool of background threads, and a scheduler), the clock, the event bus, and the
- * preferences where the terms acceptance and the access log are kept. No API-key authorizer is
- * part of this build (Y() is empty), so the access check cannot pass. The events and uses that go
+ * preferences where the terms acceptance and the access log are kept. The API-key authorizer's
+ * server is not part of this build: Y() is a stand-in that refuses, so the access check reports 1
+ * and cannot pass. The events and uses that go
  * to the library's logging and usage servers (bF, bG, bH) go no further: those servers are not
  * part of this build.
  */
@@ -144,13 +145,13 @@ public final class da implements v {
     }
 
     /**
-     * What navigation.au hands out when the navigation settings' d flag is set. No file shows
-     * what that is, and no part of this build answers to it: nothing (the flag is off until the
-     * server sends parameters).
+     * What navigation.au hands out (aw.h: never null) when the navigation settings' d flag is set.
+     * No file shows what that is, nothing builds au, and the flag stays off until the server sends
+     * parameters, so no run reaches this.
      */
     @Override
     public Object bR() {
-        return null;
+        throw new UnsupportedOperationException("No file shows what the navigation settings' d flag hands out");
     }
 
     @Override
@@ -184,9 +185,26 @@ public final class da implements v {
         return this.navState;
     }
 
+    /**
+     * The API-key authorizer. Its server is not part of this build, so this one refuses every
+     * request: g() is 1 (not authorised), so the access check reports 1, and no yes ever comes.
+     */
     @Override
     public com.google.android.libraries.navigation.internal.afb.aw Y() {
-        return com.google.android.libraries.navigation.internal.afb.aw.e();
+        return com.google.android.libraries.navigation.internal.afb.aw.h(new com.google.android.libraries.navigation.internal.acf.j() {
+            @Override
+            public int g() {
+                return 1;
+            }
+
+            @Override
+            public void h(com.google.android.libraries.navigation.internal.navigator.u listener) {
+            }
+
+            @Override
+            public void a(com.google.android.libraries.navigation.internal.jn.a onAuthorized) {
+            }
+        });
     }
 
     @Override

@@ -65,7 +65,7 @@ public interface v extends com.google.android.libraries.navigation.internal.rf.a
     /** The navigation state the navigator guides with. */
     com.google.android.libraries.navigation.internal.zi.j J();
 
-    /** The API-key authorizer (an acf.j), when there is one. */
+    /** The API-key authorizer (an acf.j). */
     com.google.android.libraries.navigation.internal.afb.aw Y();
 
     /** Tells whether the app holds a permission. */

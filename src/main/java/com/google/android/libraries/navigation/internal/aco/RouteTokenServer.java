@@ -4,8 +4,8 @@
  * nb.e.b, written back in the route-token encoding), and the route it names comes from the app's
  * backend stand-in, which keeps every route it hands out by token (GET /routes/token): the encoded
  * polyline (1e5) becomes the route's line, its steps the route's steps, and the steps at the stops
- * ("waypoint", "arrive") its stops. A token it knows is reported applied (status 3). The backend's
- * address is the app's: the system property syriren.backend.url, else its backend_base_url string.
+ * ("waypoint", "arrive") its stops. A token it knows is reported applied (status 3). The backend is
+ * asked through the app's own client (unnamed.RouteFetcher), at the app's address.
  */
 package com.google.android.libraries.navigation.internal.aco;
 
@@ -23,9 +23,6 @@ import com.google.android.libraries.navigation.internal.qh.ag;
 import com.google.android.libraries.navigation.internal.qh.x;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,45 +33,30 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class RouteTokenServer implements r {
-    private final Context context;
+    private final unnamed.RouteFetcher backend;
 
     public RouteTokenServer(Context context) {
-        this.context = context;
-    }
-
-    private String baseUrl() {
-        String url = System.getProperty("syriren.backend.url");
-        if (url == null || url.trim().isEmpty()) {
-            int id = this.context.getResources().getIdentifier("backend_base_url", "string", this.context.getPackageName());
-            url = this.context.getString(id);
-        }
-        url = url.trim();
-        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+        this.backend = new unnamed.RouteFetcher(context, null, "", () -> null, () -> null);
     }
 
     @Override
     public com.google.android.libraries.navigation.internal.zh.k a(nb request,
             com.google.android.libraries.navigation.internal.zh.j options) throws IOException {
         String token = com.google.android.libraries.navigation.internal.afs.g.e_2.i(request.e.b.C());
-        HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + "/routes/token?token="
-                + URLEncoder.encode(token, StandardCharsets.UTF_8)).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
+        JSONObject json;
         try {
-            if (connection.getResponseCode() == HttpURLConnection.HTTP_NOT_FOUND) {
+            json = this.backend.getJson("/routes/token?token=" + URLEncoder.encode(token, StandardCharsets.UTF_8));
+        } catch (unnamed.ApiException e) {
+            if (e.statusCode == 404) {
                 return null;
             }
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("Routing server answered " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                bn mode = bn.b(request.f == null ? 0 : request.f.b);
-                return route(token, mode == null ? bn.DRIVE : mode, new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)), options);
-            } catch (JSONException e) {
-                throw new IOException("Bad route from the routing server", e);
-            }
-        } finally {
-            connection.disconnect();
+            throw e;
+        }
+        try {
+            bn mode = bn.b(request.f == null ? 0 : request.f.b);
+            return route(token, mode == null ? bn.DRIVE : mode, json, options);
+        } catch (JSONException e) {
+            throw new IOException("Bad route from the routing server", e);
         }
     }
 

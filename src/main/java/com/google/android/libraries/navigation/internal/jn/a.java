@@ -1,6 +1,6 @@
 /*
  * What the authorizer calls once it has authorised the app (NavigatorAccessChecker hands it a
- * navigator.z). No authorizer is part of this build, so nothing calls it.
+ * navigator.z). The environment's authorizer refuses every request, so nothing calls it.
  */
 package com.google.android.libraries.navigation.internal.jn;
 

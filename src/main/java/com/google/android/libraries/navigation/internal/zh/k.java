@@ -30,9 +30,4 @@ public final class k {
     public final k a(int nextStop) {
         return new k(this.e, this.f, this.g, this.h, nextStop);
     }
-
-    /** The same route set with other display options. */
-    public final k b(j options) {
-        return new k(this.e, this.f, this.g, options, this.i);
-    }
 }
