@@ -22,7 +22,24 @@ public class ad implements com.google.android.libraries.navigation.internal.qi.a
   public java.util.OptionalDouble j_2 = java.util.OptionalDouble.empty();
   public java.util.OptionalDouble k = java.util.OptionalDouble.empty();
   public java.time.Duration l;
-  public static Object c(Object p0) { return null;}
+  /** A state to publish again: a copy of state (its raw state and route context shared). */
+  public static v c(ad state) {
+    ad copy = new ad();
+    copy.c = state.c;
+    copy.d = state.d;
+    copy.b_2 = state.b_2;
+    copy.n_2 = state.n_2;
+    copy.s = state.s;
+    copy.w = state.w;
+    copy.e_2 = state.e_2;
+    copy.f = state.f;
+    copy.h = state.h;
+    copy.i = state.i;
+    copy.j_2 = state.j_2;
+    copy.k = state.k;
+    copy.l = state.l;
+    return new v(copy);
+  }
   public com.google.android.libraries.navigation.internal.qh.r d() {
     return new com.google.android.libraries.navigation.internal.qh.r(c, d);
   }

@@ -32,7 +32,7 @@ import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.anr.cb;
 import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.directions.cd;
-import com.google.android.libraries.navigation.internal.directions.cj;
+import com.google.android.libraries.navigation.internal.bk.cj;
 import com.google.android.libraries.navigation.internal.directions.j;
 import com.google.android.libraries.navigation.internal.et.ad;
 import com.google.android.libraries.navigation.internal.et.at;
@@ -172,7 +172,7 @@ public final class RouteGuider {
                 (event.a & 16) != 0 ? Optional.of(event.d) : Optional.empty();
         builder.l = event.l;
         // Example: with bit 32 clear, step is -1, so builder.d below depends on whether 0 exceeds
-        // event3.f.
+        // event3.g.
         int step = ((event.a & 32) != 0) ? event.e : -1;
         if ((event.a & 8) != 0) {
             // event.c indexes legSteps, which callers always pass as the leg list, so it must be a
@@ -180,9 +180,9 @@ public final class RouteGuider {
             cd anavRouteSegment = (cd) legSteps.get(event.c);
             builder.c_2 = anavRouteSegment;
             cj event3 = anavRouteSegment.b();
-            // True when the segment has no cj or the next step index passes event3.f: step 4 with
-            // f equal to 4 gives 5 > 4, so true.
-            builder.d = event3 == null || step + 1 > event3.f;
+            // True when the segment has no cj or the next step index passes event3.g: step 4 with
+            // g equal to 4 gives 5 > 4, so true.
+            builder.d = event3 == null || step + 1 > event3.g;
             builder.h = event.i;
             builder.j = event.j;
             // Without bit 8192, Double.MAX_VALUE stands in for the distance so comparisons against

@@ -5,12 +5,12 @@
 package com.google.android.libraries.navigation.internal.uv;
 
 public final class a {
-    public final com.google.android.libraries.navigation.internal.directions.cj a;
+    public final com.google.android.libraries.navigation.internal.bk.cj a;
     public final int b;
     public final com.google.android.libraries.navigation.internal.et.at c;
     public final int d;
 
-    public a(com.google.android.libraries.navigation.internal.directions.cj step, int b,
+    public a(com.google.android.libraries.navigation.internal.bk.cj step, int b,
             com.google.android.libraries.navigation.internal.et.at path, int d) {
         this.a = step;
         this.b = b;

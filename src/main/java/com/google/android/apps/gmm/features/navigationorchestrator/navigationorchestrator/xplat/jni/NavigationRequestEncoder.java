@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.alw.bs;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.anr.bp;
-import com.google.android.libraries.navigation.internal.directions.cj;
+import com.google.android.libraries.navigation.internal.bk.cj;
 import com.google.android.libraries.navigation.internal.et.at;
 
 import java.util.ArrayList;
