@@ -180,8 +180,8 @@ public final class RouteGuider {
             cd anavRouteSegment = (cd) legSteps.get(event.c);
             builder.c_2 = anavRouteSegment;
             cj event3 = anavRouteSegment.b();
-            // True when the segment has no cj or the next step index passes event3.g: step 4 with
-            // g equal to 4 gives 5 > 4, so true.
+            // True when the segment has no cj or the next step index passes the index of its last
+            // event (event3.g): step 4 with g equal to 4 gives 5 > 4, so true.
             builder.d = event3 == null || step + 1 > event3.g;
             builder.h = event.i;
             builder.j = event.j;
