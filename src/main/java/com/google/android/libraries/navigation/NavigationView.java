@@ -6,10 +6,10 @@
  * The map is made in onCreate over a stand-in of the renderer (unnamed.MapRenderer) and handed to
  * the getMapAsync callbacks. onCreate also asks NavigatorFetcher for the library's navigator
  * (runWhenReady); once it is there (l_2) the view draws the route the navigator guides along on
- * the map, as a line, and showRouteOverview moves the camera to fit it. The navigation UI (acd.t)
- * and the night-mode controller are built by library parts that are not in this build yet; until
- * they are, the settings and custom controls are kept here, and the other lifecycle calls have
- * nothing to forward to.
+ * the map, as a line, and showRouteOverview moves the camera to fit it. The navigation UI (acd.t,
+ * held in a_2) and the night-mode controller are built by library parts that are not in this build
+ * (nothing here builds a_2); until they are, the settings and custom controls are kept here, and
+ * the other lifecycle calls have nothing to forward to.
  */
 package com.google.android.libraries.navigation;
 
@@ -40,6 +40,8 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     public com.google.android.libraries.navigation.internal.acd.bu l_2;
     /** True while a custom navigation layout is attached (set by ac, read by bl). */
     public boolean m_2;
+    /** The navigation UI over the map (containers, custom controls, prompts); null until built. */
+    public com.google.android.libraries.navigation.internal.acd.t a_2;
     /** The map session: the map view whose state the view's suppliers read, and its visibility. */
     public com.google.android.libraries.navigation.internal.zg.aw g_2;
     /** The app's layout delegate, or null for the built-in layout. */

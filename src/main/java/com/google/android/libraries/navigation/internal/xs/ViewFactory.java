@@ -14,7 +14,6 @@ import com.google.android.libraries.navigation.internal.agl.bw;
 import com.google.android.libraries.navigation.internal.mg.ag;
 import com.google.android.libraries.navigation.internal.incidents.ai;
 import com.google.android.libraries.navigation.internal.incidents.TrafficReport;
-import com.google.android.libraries.navigation.internal.prompt.al;
 import com.google.android.libraries.navigation.internal.prompt.am;
 import com.google.android.libraries.navigation.internal.prompt.au;
 import com.google.android.libraries.navigation.internal.prompt.av;
@@ -118,7 +117,7 @@ public final class ViewFactory implements p {
       com.google.android.libraries.navigation.internal.alerts.bw veDependency = (com.google.android.libraries.navigation.internal.alerts.bw) Objects.requireNonNull(providers.l.a());
       com.google.android.libraries.navigation.internal.vd.t vdDependency = (com.google.android.libraries.navigation.internal.vd.t) Objects.requireNonNull(providers.m.a());
       // Unlike the other two branches, this view is not given listener.
-      view = new al(context, fwdPoint, eventBus, htDependency, yqHDependency, ytDependency, pbDependency, agDependency, mgTDependency, taskExecutor, executor, qDependency, czDependency, veDependency, vdDependency);
+      view = new com.google.android.libraries.navigation.internal.prompt.TrafficReportPrompt(context, fwdPoint, eventBus, htDependency, yqHDependency, ytDependency, pbDependency, agDependency, mgTDependency, taskExecutor, executor, qDependency, czDependency, veDependency, vdDependency);
     } else {
       if (promptState instanceof com.google.android.libraries.navigation.internal.vd.b) {
         com.google.android.libraries.navigation.internal.vd.b betterRoutePrompt = (com.google.android.libraries.navigation.internal.vd.b) promptState;
