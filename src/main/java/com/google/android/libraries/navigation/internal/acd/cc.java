@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class cc implements cg {
     /**
-     * Declared as h but cast to adj.q in f and g, so it must be that class or those methods throw
+     * Declared as h but cast to PanelState in f and g, so it must be that class or those methods throw
      * ClassCastException.
      */
     private final h b_2;
@@ -113,15 +113,15 @@ public final class cc implements cg {
             routeData = route.r;
         }
         h modelRef = this.b_2;
-        com.google.android.libraries.navigation.internal.adj.q progressModel =
-                (com.google.android.libraries.navigation.internal.adj.q) modelRef;
-        progressModel.g = trafficSpeedRanges;
-        progressModel.d = routeCount;
-        progressModel.f = routeValue;
-        progressModel.c = routeData;
+        com.google.android.libraries.navigation.internal.guidanceui.PanelState progressModel =
+                (com.google.android.libraries.navigation.internal.guidanceui.PanelState) modelRef;
+        progressModel.entries = trafficSpeedRanges;
+        progressModel.end = routeCount;
+        progressModel.total = routeValue;
+        progressModel.items = routeData;
         // The listener is read after all four fields are written, so it sees the whole update;
         // with no listener set, the update is only stored.
-        aq listener = progressModel.a;
+        aq listener = progressModel.observer;
         if (listener != null) {
             listener.a(modelRef);
         }
@@ -143,12 +143,12 @@ public final class cc implements cg {
                 remainingMeters = 0;
             }
 
-            com.google.android.libraries.navigation.internal.adj.q progressModel =
-                    (com.google.android.libraries.navigation.internal.adj.q) modelRef;
-            progressModel.e = remainingMeters;
-            com.google.android.libraries.navigation.internal.adj.q progressModel2 =
-                    (com.google.android.libraries.navigation.internal.adj.q) modelRef;
-            aq listener = progressModel2.a;
+            com.google.android.libraries.navigation.internal.guidanceui.PanelState progressModel =
+                    (com.google.android.libraries.navigation.internal.guidanceui.PanelState) modelRef;
+            progressModel.start = remainingMeters;
+            com.google.android.libraries.navigation.internal.guidanceui.PanelState progressModel2 =
+                    (com.google.android.libraries.navigation.internal.guidanceui.PanelState) modelRef;
+            aq listener = progressModel2.observer;
             if (listener != null) {
                 listener.a(modelRef);
             }
