@@ -38,4 +38,9 @@ public class a extends ao {
   public int c(Context context) {
     return Math.round(a(context));
   }
+
+  /** The size in pixels, unrounded (text sizes). */
+  public float l(Context context) {
+    return a(context);
+  }
 }

@@ -20,10 +20,12 @@ import com.google.android.libraries.navigation.internal.model.az;
 import java.util.Objects;
 import java.util.Optional;
 
-import unnamed.CornerStyle;
-import unnamed.EdgeStyle;
-import unnamed.RoundedShapeDrawable;
-import unnamed.ShapeAppearance;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class TurnCardNextStepInstructionContainerLayout extends FrameLayout {
     public az nextStep;
@@ -68,40 +70,40 @@ public final class TurnCardNextStepInstructionContainerLayout extends FrameLayou
             return;
         }
         this.needsRefresh = false;
-        RoundedShapeDrawable shapeDrawable = new RoundedShapeDrawable();
+        MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable();
         // The fill color is field a of the style's l() colors, the same object
         // setTurnCardStepStyle reads text colors from.
         shapeDrawable.setTint(((com.google.android.libraries.navigation.internal.wx.f) this.style.l()).a);
-        CornerStyle topLeft = new CornerStyle((byte) 7);
-        unnamed.CornerStyle topRight = new unnamed.CornerStyle((byte) 7);
-        unnamed.CornerStyle bottomRight = new unnamed.CornerStyle((byte) 7);
-        unnamed.CornerStyle bottomLeft = new unnamed.CornerStyle((byte) 7);
-        unnamed.FixedCornerSize topLeftCornerSize = new unnamed.FixedCornerSize(0.0f);
-        unnamed.FixedCornerSize topRightCornerSize = new unnamed.FixedCornerSize(0.0f);
-        EdgeStyle topLeftEdge = new EdgeStyle((byte) 0);
-        EdgeStyle topRightEdge = new EdgeStyle((byte) 0);
-        EdgeStyle bottomRightEdge = new EdgeStyle((byte) 0);
-        EdgeStyle bottomLeftEdge = new EdgeStyle((byte) 0);
+        CornerTreatment topLeft = new RoundedCornerTreatment();
+        CornerTreatment topRight = new RoundedCornerTreatment();
+        CornerTreatment bottomRight = new RoundedCornerTreatment();
+        CornerTreatment bottomLeft = new RoundedCornerTreatment();
+        AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        EdgeTreatment topLeftEdge = new EdgeTreatment();
+        EdgeTreatment topRightEdge = new EdgeTreatment();
+        EdgeTreatment bottomRightEdge = new EdgeTreatment();
+        EdgeTreatment bottomLeftEdge = new EdgeTreatment();
         // Only the bottom two corners take a size from style.n(); the top two are fixed at 0, so
         // only the lower edge's corners follow the style.
-        unnamed.FixedCornerSize bottomRightCornerSize = new unnamed.FixedCornerSize(style.n());
-        unnamed.FixedCornerSize bottomLeftCornerSize = new unnamed.FixedCornerSize(style.n());
+        AbsoluteCornerSize bottomRightCornerSize = new AbsoluteCornerSize(style.n());
+        AbsoluteCornerSize bottomLeftCornerSize = new AbsoluteCornerSize(style.n());
 
-        ShapeAppearance shapeAppearance = new ShapeAppearance();
-        shapeAppearance.topLeftCorner = topLeft;
-        shapeAppearance.topRightCorner = topRight;
-        shapeAppearance.bottomRightCorner = bottomRight;
-        shapeAppearance.bottomLeftCorner = bottomLeft;
-        shapeAppearance.topLeftCornerSize = topLeftCornerSize;
-        shapeAppearance.topRightCornerSize = topRightCornerSize;
-        shapeAppearance.bottomRightCornerSize = bottomRightCornerSize;
-        shapeAppearance.bottomLeftCornerSize = bottomLeftCornerSize;
-        shapeAppearance.topLeftEdge = topLeftEdge;
-        shapeAppearance.topRightEdge = topRightEdge;
-        shapeAppearance.bottomRightEdge = bottomRightEdge;
-        shapeAppearance.bottomLeftEdge = bottomLeftEdge;
+        ShapeAppearanceModel.Builder shapeAppearance = ShapeAppearanceModel.builder();
+        shapeAppearance.setTopLeftCorner(topLeft);
+        shapeAppearance.setTopRightCorner(topRight);
+        shapeAppearance.setBottomRightCorner(bottomRight);
+        shapeAppearance.setBottomLeftCorner(bottomLeft);
+        shapeAppearance.setTopLeftCornerSize(topLeftCornerSize);
+        shapeAppearance.setTopRightCornerSize(topRightCornerSize);
+        shapeAppearance.setBottomRightCornerSize(bottomRightCornerSize);
+        shapeAppearance.setBottomLeftCornerSize(bottomLeftCornerSize);
+        shapeAppearance.setTopEdge(topLeftEdge);
+        shapeAppearance.setRightEdge(topRightEdge);
+        shapeAppearance.setBottomEdge(bottomRightEdge);
+        shapeAppearance.setLeftEdge(bottomLeftEdge);
 
-        shapeDrawable.setShapeAppearance(shapeAppearance);
+        shapeDrawable.setShapeAppearanceModel(shapeAppearance.build());
         // A new drawable is built and set on every refresh; nothing from a previous call is
         // reused.
         setBackground(shapeDrawable);

@@ -19,10 +19,12 @@ import android.widget.TextView;
 
 import java.util.Optional;
 
-import unnamed.CornerStyle;
-import unnamed.EdgeStyle;
-import unnamed.RoundedShapeDrawable;
-import unnamed.ShapeAppearance;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class TurnCardStatusContainerLayout extends FrameLayout {
     public com.google.android.libraries.navigation.internal.wx.ad style;
@@ -30,7 +32,7 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
      * Created once on the first updateStyle call and reused afterwards; only its tint and shape
      * appearance are replaced.
      */
-    private RoundedShapeDrawable background;
+    private MaterialShapeDrawable background;
     private Optional cachedTextView;
     private Optional cachedProgressBar;
 
@@ -50,39 +52,39 @@ public final class TurnCardStatusContainerLayout extends FrameLayout {
         // fills the background.
         int tintColor = ((com.google.android.libraries.navigation.internal.wx.f) style.g()).c;
         if (this.background == null) {
-            this.background = new RoundedShapeDrawable();
+            this.background = new MaterialShapeDrawable();
         }
-        RoundedShapeDrawable shapeDrawable = this.background;
+        MaterialShapeDrawable shapeDrawable = this.background;
         shapeDrawable.setTint(((com.google.android.libraries.navigation.internal.wx.f) style.g()).a);
 
-        unnamed.CornerStyle absoluteCornerSizeTopLeftCornerShape = new CornerStyle((byte) 7);
-        unnamed.CornerStyle absoluteCornerSizeTopRightCornerShape = new CornerStyle((byte) 7);
-        unnamed.CornerStyle absoluteCornerSizeBottomRightCornerShape = new CornerStyle((byte) 7);
-        unnamed.CornerStyle absoluteCornerSizeBottomLeftCornerShape = new CornerStyle((byte) 7);
-        EdgeStyle edgeTop = new EdgeStyle((byte) 0);
-        EdgeStyle edgeRight = new EdgeStyle((byte) 0);
-        EdgeStyle edgeBottom = new EdgeStyle((byte) 0);
-        EdgeStyle edgeLeft = new EdgeStyle((byte) 0);
+        CornerTreatment absoluteCornerSizeTopLeftCornerShape = new RoundedCornerTreatment();
+        CornerTreatment absoluteCornerSizeTopRightCornerShape = new RoundedCornerTreatment();
+        CornerTreatment absoluteCornerSizeBottomRightCornerShape = new RoundedCornerTreatment();
+        CornerTreatment absoluteCornerSizeBottomLeftCornerShape = new RoundedCornerTreatment();
+        EdgeTreatment edgeTop = new EdgeTreatment();
+        EdgeTreatment edgeRight = new EdgeTreatment();
+        EdgeTreatment edgeBottom = new EdgeTreatment();
+        EdgeTreatment edgeLeft = new EdgeTreatment();
         // Each corner takes its own size, from style.a() through style.d() in top-left, top-right,
         // bottom-right, bottom-left order.
-        unnamed.FixedCornerSize topLeftCornerSize = new unnamed.FixedCornerSize(this.style.a());
-        unnamed.FixedCornerSize topRightCornerSize = new unnamed.FixedCornerSize(this.style.b());
-        unnamed.FixedCornerSize bottomRightCornerSize = new unnamed.FixedCornerSize(this.style.c());
-        unnamed.FixedCornerSize bottomLeftCornerSize = new unnamed.FixedCornerSize(this.style.d());
-        ShapeAppearance shapeAppearance = new ShapeAppearance();
-        shapeAppearance.topLeftCorner = absoluteCornerSizeTopLeftCornerShape;
-        shapeAppearance.topRightCorner = absoluteCornerSizeTopRightCornerShape;
-        shapeAppearance.bottomRightCorner = absoluteCornerSizeBottomRightCornerShape;
-        shapeAppearance.bottomLeftCorner = absoluteCornerSizeBottomLeftCornerShape;
-        shapeAppearance.topLeftCornerSize = topLeftCornerSize;
-        shapeAppearance.topRightCornerSize = topRightCornerSize;
-        shapeAppearance.bottomRightCornerSize = bottomRightCornerSize;
-        shapeAppearance.bottomLeftCornerSize = bottomLeftCornerSize;
-        shapeAppearance.topLeftEdge = edgeTop;
-        shapeAppearance.topRightEdge = edgeRight;
-        shapeAppearance.bottomRightEdge = edgeBottom;
-        shapeAppearance.bottomLeftEdge = edgeLeft;
-        shapeDrawable.setShapeAppearance(shapeAppearance);
+        AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(this.style.a());
+        AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(this.style.b());
+        AbsoluteCornerSize bottomRightCornerSize = new AbsoluteCornerSize(this.style.c());
+        AbsoluteCornerSize bottomLeftCornerSize = new AbsoluteCornerSize(this.style.d());
+        ShapeAppearanceModel.Builder shapeAppearance = ShapeAppearanceModel.builder();
+        shapeAppearance.setTopLeftCorner(absoluteCornerSizeTopLeftCornerShape);
+        shapeAppearance.setTopRightCorner(absoluteCornerSizeTopRightCornerShape);
+        shapeAppearance.setBottomRightCorner(absoluteCornerSizeBottomRightCornerShape);
+        shapeAppearance.setBottomLeftCorner(absoluteCornerSizeBottomLeftCornerShape);
+        shapeAppearance.setTopLeftCornerSize(topLeftCornerSize);
+        shapeAppearance.setTopRightCornerSize(topRightCornerSize);
+        shapeAppearance.setBottomRightCornerSize(bottomRightCornerSize);
+        shapeAppearance.setBottomLeftCornerSize(bottomLeftCornerSize);
+        shapeAppearance.setTopEdge(edgeTop);
+        shapeAppearance.setRightEdge(edgeRight);
+        shapeAppearance.setBottomEdge(edgeBottom);
+        shapeAppearance.setLeftEdge(edgeLeft);
+        shapeDrawable.setShapeAppearanceModel(shapeAppearance.build());
         setBackground(this.background);
         Optional maybeView = this.cachedProgressBar;
         // Same lazy lookup as findTextView: a miss or a non-ProgressBar view leaves the cache
