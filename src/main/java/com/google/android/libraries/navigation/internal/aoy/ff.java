@@ -6,7 +6,7 @@ public final class ff extends com.google.android.libraries.navigation.internal.a
     /** Snapping on. */
     public boolean a;
     /** Snap speed; 0 keeps the caller's default. */
-    public double b;
+    public float b;
     /** Minimum jump in meters. */
     public int g;
     private byte memoizedIsInitialized = 2;

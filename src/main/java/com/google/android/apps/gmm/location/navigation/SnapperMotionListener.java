@@ -1,0 +1,16 @@
+/*
+ * Hands the motion events the controller subscribes to on to its snapper.
+ */
+package com.google.android.apps.gmm.location.navigation;
+
+final class SnapperMotionListener {
+  private final SnapperController controller;
+
+  SnapperMotionListener(SnapperController controller) {
+    this.controller = controller;
+  }
+
+  void onEvent(com.google.android.libraries.navigation.internal.jc.a event) {
+    controller.snapper.onEvent(event);
+  }
+}

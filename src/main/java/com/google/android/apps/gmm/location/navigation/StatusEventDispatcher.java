@@ -1,0 +1,17 @@
+/*
+ * Delivers one class of status events from the event bus to the snapper's listener.
+ */
+package com.google.android.apps.gmm.location.navigation;
+
+import java.util.concurrent.Executor;
+
+final class StatusEventDispatcher extends com.google.android.libraries.navigation.internal.ja.l {
+  StatusEventDispatcher(Class eventClass, SnapperStatusListener listener, com.google.android.libraries.navigation.internal.iw.as thread, Executor executor) {
+    super(eventClass, listener, thread, executor);
+  }
+
+  @Override
+  public final void a(com.google.android.libraries.navigation.internal.jc.a event) {
+    ((SnapperStatusListener) this.c_2).onEvent(event);
+  }
+}
