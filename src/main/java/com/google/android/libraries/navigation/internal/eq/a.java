@@ -1,16 +1,13 @@
 /*
- * A location fix from the inertials monitor, posted on the event bus: it wraps the fix message
- * (et.l). f() is its time, g() and h() its two coordinates, and l() its kind (et.k), which the
- * message keeps minus one.
+ * The event posted with a location fix of the inertial monitor (et.l): f its time, g and h its
+ * first two values, l its kind (an et.k value; the message keeps it less one).
  */
 package com.google.android.libraries.navigation.internal.eq;
 
-import com.google.android.libraries.navigation.internal.et.l;
-
 public final class a implements com.google.android.libraries.navigation.internal.jc.a {
-    public final l a;
+    public final com.google.android.libraries.navigation.internal.et.l a;
 
-    public a(l fix) {
+    public a(com.google.android.libraries.navigation.internal.et.l fix) {
         this.a = fix;
     }
 
