@@ -101,11 +101,11 @@ public final class dk extends bt<com.google.android.libraries.navigation.interna
 		x = com.google.android.libraries.navigation.internal.pu.a.f(24);
 		y = com.google.android.libraries.navigation.internal.pu.a.f(10);
 
-		// A and B wrap di.a_2 and cz.a once; loading dk therefore initializes di, whose own static
+		// A and B wrap di.a_2 and com.google.android.libraries.navigation.internal.layoutflags.PaddingResolver.instance once; loading dk therefore initializes di, whose own static
 		// init only creates its instance.
-		z = dh.a;
+		z = com.google.android.libraries.navigation.internal.layoutflags.IconResolver.instance;
 		A = com.google.android.libraries.navigation.internal.pk.dj.d(di.a_2);
-		B = com.google.android.libraries.navigation.internal.pk.dj.d(cz.a);
+		B = com.google.android.libraries.navigation.internal.pk.dj.d(com.google.android.libraries.navigation.internal.layoutflags.PaddingResolver.instance);
 	}
 
 	// True when A() holds and dn.a(...) does not.
@@ -150,7 +150,7 @@ public final class dk extends bt<com.google.android.libraries.navigation.interna
 				ah.G(wrapContent),
 				ah.V(wrapContent),
 				new e(FrameLayout.class, new m[] {
-						ah.X(com.google.android.libraries.navigation.internal.pk.dj.d(cy.a)),
+						ah.X(com.google.android.libraries.navigation.internal.pk.dj.d(com.google.android.libraries.navigation.internal.layoutflags.SizeKey.instance)),
 						ah.G(wrapContent),
 						ah.as(g),
 						ah.ap(g),
@@ -167,16 +167,16 @@ public final class dk extends bt<com.google.android.libraries.navigation.interna
 								ah.m(Boolean.FALSE),
 								ah.p(Boolean.FALSE),
 								ah.V(matchParent),
-								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_EXPERIMENTAL_SETTINGS, da.a, binding),
-								new ac(com.google.android.libraries.navigation.internal.wz.a.GUIDANCE_INSTRUCTION, db.a, binding),
-								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_ON_STEP_CLICKED_CALLBACK, dc.a, binding),
+								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_EXPERIMENTAL_SETTINGS, com.google.android.libraries.navigation.internal.layoutflags.ImageDataKey.instance, binding),
+								new ac(com.google.android.libraries.navigation.internal.wz.a.GUIDANCE_INSTRUCTION, com.google.android.libraries.navigation.internal.layoutflags.ImageFieldKey.instance, binding),
+								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_ON_STEP_CLICKED_CALLBACK, com.google.android.libraries.navigation.internal.layoutflags.ActionKey.instance, binding),
 								new e(TurnCardTripPagerContainerLayout.class, new m[] {
 										ah.B(com.google.android.libraries.navigation.internal.ww.b.A),
 										ah.m(Boolean.FALSE),
 										ah.p(Boolean.FALSE),
 										ci.d(com.google.android.libraries.navigation.internal.pk.e.LAYOUT_DIRECTION, Integer.valueOf(3)),
-										new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_INSPECT_STEP_INDEX, dd.a, binding),
-										new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_ON_STEP_SWIPED_CALLBACK, de.a, binding)
+										new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_INSPECT_STEP_INDEX, com.google.android.libraries.navigation.internal.layoutflags.OptionalIdKey.instance, binding),
+										new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_ON_STEP_SWIPED_CALLBACK, com.google.android.libraries.navigation.internal.layoutflags.ColorFieldKey.instance, binding)
 								}),
 								new e(TurnCardStatusContainerLayout.class, new m[] {
 										ah.B(com.google.android.libraries.navigation.internal.ww.b.s),
@@ -202,9 +202,9 @@ public final class dk extends bt<com.google.android.libraries.navigation.interna
 								}),
 								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_STEP_STYLE, A, binding),
 								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_VIEW_SETTINGS,
-										com.google.android.libraries.navigation.internal.pk.dj.d(df.a), binding),
+										com.google.android.libraries.navigation.internal.pk.dj.d(com.google.android.libraries.navigation.internal.layoutflags.StyleResolver.instance), binding),
 								new ac(com.google.android.libraries.navigation.internal.wz.a.TURN_CARD_STEP_DIMENSIONS, B, binding),
-								ah.I(com.google.android.libraries.navigation.internal.pk.dj.d(dg.a))
+								ah.I(com.google.android.libraries.navigation.internal.pk.dj.d(com.google.android.libraries.navigation.internal.layoutflags.FallbackSizeResolver.instance))
 						})
 				})
 		});

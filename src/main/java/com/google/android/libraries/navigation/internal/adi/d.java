@@ -70,6 +70,15 @@ public interface d extends com.google.android.libraries.navigation.internal.pk.c
     /** The source of the layout's icons, or null (read as an xz.c). */
     com.google.android.libraries.navigation.internal.xo.a y();
 
+    /** The turn card's theme colours. */
+    com.google.android.libraries.navigation.internal.adf.d x();
+
+    /** Colours a host sets over the turn card's theme (read as an xz.f), or null. */
+    com.google.android.libraries.navigation.internal.xo.b z();
+
+    /** The turn card's look as a host configures it. */
+    com.google.android.libraries.navigation.internal.xz.i M();
+
     /** Whether the turn card is to be shown. */
     boolean A();
 

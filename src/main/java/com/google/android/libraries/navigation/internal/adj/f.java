@@ -61,6 +61,15 @@ public class f implements com.google.android.libraries.navigation.internal.adi.d
     private Boolean sheetShown = Boolean.FALSE;
     private Boolean nightMode = Boolean.FALSE;
     private com.google.android.libraries.navigation.internal.xo.a iconSource;
+    /** The turn card's default theme: its greens, darker at night and for the secondary part. */
+    private final com.google.android.libraries.navigation.internal.adf.d turnCardTheme = (role, mode) ->
+            com.google.android.libraries.navigation.internal.pu.ad.a(
+                    role == com.google.android.libraries.navigation.internal.adf.a.PRIMARY
+                            ? (mode == com.google.android.libraries.navigation.internal.adf.c.DAY ? 0xFF0F9D58 : 0xFF0B8043)
+                            : (mode == com.google.android.libraries.navigation.internal.adf.c.DAY ? 0xFF0B8043 : 0xFF075E2E));
+    private com.google.android.libraries.navigation.internal.xo.b turnCardColors;
+    private final com.google.android.libraries.navigation.internal.xz.i turnCardConfig =
+            new com.google.android.libraries.navigation.internal.xz.i();
     private boolean turnCardShown = true;
     private boolean panelForcedWide;
     private Typeface labelTypeface = Typeface.DEFAULT;
@@ -197,6 +206,21 @@ public class f implements com.google.android.libraries.navigation.internal.adi.d
     @Override
     public Boolean w() {
         return this.nightMode;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.adf.d x() {
+        return this.turnCardTheme;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xo.b z() {
+        return this.turnCardColors;
+    }
+
+    @Override
+    public com.google.android.libraries.navigation.internal.xz.i M() {
+        return this.turnCardConfig;
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xn.f;
 
-final class ActionKey implements dj {
+public final class ActionKey implements dj {
 
-    static final ActionKey instance = new ActionKey();
+    public static final ActionKey instance = new ActionKey();
 
     private ActionKey() {
     }

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xn.f;
 
-final class ColorFieldKey implements dj {
+public final class ColorFieldKey implements dj {
 
-    static final ColorFieldKey instance = new ColorFieldKey();
+    public static final ColorFieldKey instance = new ColorFieldKey();
 
     private ColorFieldKey() {
     }

@@ -10,9 +10,9 @@ import com.google.android.libraries.navigation.internal.adi.d;
 import com.google.android.libraries.navigation.internal.pk.bz;
 import com.google.android.libraries.navigation.internal.pk.cy;
 
-final class FallbackSizeResolver implements bz {
+public final class FallbackSizeResolver implements bz {
 
-    static final FallbackSizeResolver instance = new FallbackSizeResolver();
+    public static final FallbackSizeResolver instance = new FallbackSizeResolver();
 
     private FallbackSizeResolver() {
     }

@@ -10,9 +10,9 @@ import com.google.android.libraries.navigation.internal.adi.d;
 import com.google.android.libraries.navigation.internal.pk.bz;
 import com.google.android.libraries.navigation.internal.pk.cy;
 
-final class IconResolver implements bz {
+public final class IconResolver implements bz {
 
-    static final IconResolver instance = new IconResolver();
+    public static final IconResolver instance = new IconResolver();
 
     private IconResolver() {
     }

@@ -10,9 +10,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xn.f;
 
-final class ImageDataKey implements dj {
+public final class ImageDataKey implements dj {
 
-    static final ImageDataKey instance = new ImageDataKey();
+    public static final ImageDataKey instance = new ImageDataKey();
 
     private ImageDataKey() {
     }

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xn.f;
 
-final class ImageFieldKey implements dj {
+public final class ImageFieldKey implements dj {
 
-    static final ImageFieldKey instance = new ImageFieldKey();
+    public static final ImageFieldKey instance = new ImageFieldKey();
 
     private ImageFieldKey() {
     }

@@ -9,9 +9,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 import com.google.android.libraries.navigation.internal.xn.f;
 
-final class OptionalIdKey implements dj {
+public final class OptionalIdKey implements dj {
 
-    static final OptionalIdKey instance = new OptionalIdKey();
+    public static final OptionalIdKey instance = new OptionalIdKey();
 
     private OptionalIdKey() {
     }

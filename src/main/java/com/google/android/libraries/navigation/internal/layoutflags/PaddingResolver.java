@@ -14,9 +14,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.wx.ab;
 import com.google.android.libraries.navigation.internal.wx.o;
 
-final class PaddingResolver implements bz {
+public final class PaddingResolver implements bz {
 
-    static final PaddingResolver instance = new PaddingResolver();
+    public static final PaddingResolver instance = new PaddingResolver();
 
     private PaddingResolver() {
     }

@@ -8,9 +8,9 @@ import com.google.android.libraries.navigation.internal.adi.d;
 import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.pk.dj;
 
-final class SizeKey implements dj {
+public final class SizeKey implements dj {
 
-    static final SizeKey instance = new SizeKey();
+    public static final SizeKey instance = new SizeKey();
 
     private SizeKey() {
     }

@@ -13,9 +13,9 @@ import com.google.android.libraries.navigation.internal.pk.cy;
 import com.google.android.libraries.navigation.internal.wx.an;
 import com.google.android.libraries.navigation.internal.wx.ao;
 
-final class StyleResolver implements bz {
+public final class StyleResolver implements bz {
 
-    static final StyleResolver instance = new StyleResolver();
+    public static final StyleResolver instance = new StyleResolver();
 
     private StyleResolver() {
     }

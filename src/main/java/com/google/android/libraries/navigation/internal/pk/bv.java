@@ -1,5 +1,7 @@
 package com.google.android.libraries.navigation.internal.pk;
 
-/** Declarative view-model layout type: view models, binding functions and layout attributes. */
+/** An item of a declarative list: a its layout, b the view model it binds. */
 public class bv {
+  public bt a;
+  public Object b;
 }

@@ -9,6 +9,7 @@ package com.google.android.libraries.navigation.internal.pr;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.libraries.navigation.R;
 import com.google.android.libraries.navigation.internal.pk.bt;
 import com.google.android.libraries.navigation.internal.pk.cq;
 import com.google.android.libraries.navigation.internal.pk.cs;

@@ -26,6 +26,11 @@ public class j {
   /** The dimension resource with the given id. */
   public static com.google.android.libraries.navigation.internal.pu.ao e(int resource) { return new com.google.android.libraries.navigation.internal.pu.ao(resource); }
 
+  /** The colour resource with the given id. */
+  public static w d(Object resource) {
+    return new w((Integer) resource);
+  }
+
   /** The drawable resource with the given id. */
   public static ag f(Object resource) {
     return new ag((Integer) resource);

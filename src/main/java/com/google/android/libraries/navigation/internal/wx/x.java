@@ -1,5 +1,5 @@
 /*
- * The turn card's view settings: a() whether a view may skip pushing a step or a style again
+ * The turn card's experimental settings: a() whether a view may skip pushing a step or a style again
  * when nothing changed (b() starts a builder; on by default).
  */
 package com.google.android.libraries.navigation.internal.wx;

@@ -1,6 +1,7 @@
 /*
- * A message the navigation layout shows: b its optional icon id, c the turn card's view settings
- * it is shown with (a supplier of wx.x), e its colour, f its image, and a() its action.
+ * The turn card's content as the navigation layout hands it to the card: b the step to inspect, if
+ * any, c a supplier of the card's experimental settings (wx.x), e the callback of a swiped step,
+ * f the guidance instruction, and a() the callback of a clicked step.
  */
 package com.google.android.libraries.navigation.internal.xb;
 
@@ -9,17 +10,17 @@ import java.util.Optional;
 public final class g implements com.google.android.libraries.navigation.internal.aqq.a {
     public final Optional<Integer> b;
     public final com.google.android.libraries.navigation.internal.afb.bz c;
-    public final Integer e;
-    public final com.google.android.libraries.navigation.internal.pu.ag f;
+    public final Object e;
+    public final Object f;
     private final Runnable action;
 
-    public g(Optional<Integer> iconId, com.google.android.libraries.navigation.internal.afb.bz viewSettings,
-            Integer colour, com.google.android.libraries.navigation.internal.pu.ag image, Runnable action) {
-        this.b = iconId;
-        this.c = viewSettings;
-        this.e = colour;
-        this.f = image;
-        this.action = action;
+    public g(Optional<Integer> inspectedStep, com.google.android.libraries.navigation.internal.afb.bz settings,
+            Object onStepSwiped, Object instruction, Runnable onStepClicked) {
+        this.b = inspectedStep;
+        this.c = settings;
+        this.e = onStepSwiped;
+        this.f = instruction;
+        this.action = onStepClicked;
     }
 
     @Override

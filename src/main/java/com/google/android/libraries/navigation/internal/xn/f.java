@@ -1,7 +1,7 @@
 /*
  * The content of the guidance header as the navigation layout shows it (adi.d.e()): g and h_2 the
  * step lists, i_2 and f_2 the current texts (null with no route), j_2 the hook that tells the
- * header's view model of a change, m the message shown (an xb.g, whose a() is its action).
+ * header's view model of a change, m the turn card's content (an xb.g, whose a() is its step-clicked callback).
  */
 package com.google.android.libraries.navigation.internal.xn;
 
