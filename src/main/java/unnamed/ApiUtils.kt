@@ -194,7 +194,15 @@ object ApiUtils {
 
     @JvmStatic
     suspend fun delayWithTimeout(duration: Duration) {
-        delayCoroutine(wholeMillis(duration))
+        // Round a positive duration up to whole milliseconds.
+        val timeMillis = when (duration.isPositive()) {
+            // Adding 999,999 ns before truncating rounds up to whole milliseconds. For example,
+            // 1.5 ms becomes 2.499999 ms and then 2. Exactly 2 ms becomes 2.999999 ms and stays 2.
+            // A duration of 1 ns becomes 1.
+            true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
+            false -> 0L
+        }
+        delayCoroutine(timeMillis)
     }
 
     /**
@@ -206,19 +214,11 @@ object ApiUtils {
     @JvmStatic
     @JvmName("delayWithTimeout")
     fun delayWithTimeout(duration: Duration, continuation: Continuation): Any {
-        val timeMillis = wholeMillis(duration)
+        // Rounded up to whole milliseconds as above.
+        val timeMillis = if (duration.isPositive()) (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds else 0L
         if (timeMillis <= 0) return Unit.INSTANCE
         DefaultDelay.schedule(timeMillis) { continuation.resumeWith(Unit.INSTANCE) }
         return bk.COROUTINE_SUSPENDED
-    }
-
-    // Round a positive duration up to whole milliseconds.
-    private fun wholeMillis(duration: Duration): Long = when (duration.isPositive()) {
-        // Adding 999,999 ns before truncating rounds up to whole milliseconds. For example,
-        // 1.5 ms becomes 2.499999 ms and then 2. Exactly 2 ms becomes 2.999999 ms and stays 2.
-        // A duration of 1 ns becomes 1.
-        true -> (duration + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds
-        false -> 0L
     }
 
     /**

@@ -1,16 +1,15 @@
 /*
  * List helpers the app calls under this name; the ones ListUtils also has hand on to it, the rest
  * are here: distinct keeps the first of equal elements in order, singletonList and asList wrap
- * one value, sizeOrDefault guesses a capacity; createConfig finds the emoji font provider.
+ * one value, sizeOrDefault guesses a capacity; createConfig hands the emoji font to androidx.emoji2.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.content.pm.ResolveInfo;
+
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,19 +79,30 @@ public final class CollectionUtils {
     }
 
     /**
-     * The emoji configuration whose loader fetches the font from the system's emoji font provider
-     * (a system app's provider answering androidx.content.action.LOAD_EMOJI_FONT), looked up
-     * through the context's package manager; null when there is no such provider.
+     * The emoji configuration of the system's emoji font provider, as androidx.emoji2 finds it; null
+     * when there is no such provider. Its loader has androidx.emoji2 load the font on the executor
+     * set under lock, and tells the callback once EmojiCompat is ready or has failed.
      */
     public static EmojiConfig createConfig(Context context) {
-        PackageManager packages = context.getPackageManager();
-        for (ResolveInfo found : packages.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0)) {
-            ProviderInfo provider = found.providerInfo;
-            if (provider != null && provider.applicationInfo != null
-                    && (provider.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-                return new EmojiConfig(new EmojiFontProviderLoader(context, provider.authority, provider.packageName));
+        FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new EmojiConfig(new EmojiCompatLoader() {
+            @Override
+            public void load(LoadCallback callback) {
+                synchronized (lock) {
+                    config.setLoadingExecutor(executor);
+                }
+                EmojiCompat.init(config).registerInitCallback(new EmojiCompat.InitCallback() {
+                    @Override
+                    public void onInitialized() {
+                        callback.onSuccess(EmojiCompat.get());
+                    }
+
+                    @Override
+                    public void onFailed(Throwable throwable) {
+                        callback.onFailure(throwable);
+                    }
+                });
             }
-        }
-        return null;
+        });
     }
 }

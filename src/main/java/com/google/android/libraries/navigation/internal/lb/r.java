@@ -15855,8 +15855,8 @@ public class r {
   private final ParameterSet buildParameters() throws ParseException {
 
     // Created before the try block, so the finalizer at the end always has a target, even when
-    // encoding throws. Its group key is named here after the page it builds.
-    ParameterSet params = newBuilder(ih.CONTRIBUTIONS_PAGE);
+    // encoding throws.
+    final var params = newBuilder(ih.CONTRIBUTIONS_PAGE);
 
     // Outer buffer; it receives only the finished page message, and it is passed with its writer
     // to the finalizer.
