@@ -3,7 +3,9 @@
  * that only ever turns on. By default a prompt never expires (Instant.MAX), is not sticky, and
  * times out after 20 seconds, and getDefaultTimeout returns that same timeout unless overridden.
  * pause and resume forward to the timer field when one is set and do nothing when it is null.
- * toSnapshot copies the id, type and flags, always passing false as its last value.
+ * toSnapshot copies the id, type and flags, always passing false as its last value. As the session
+ * of the prompt view that shows it (vd.ai), a() is its id, g() its timeout, i() its snapshot, f()
+ * dismisses it, and b() tells whether its report was requested (j() requests it).
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
@@ -13,11 +15,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.UUID;
 
-public abstract class IncidentBase extends ai implements PromptState {
+public abstract class IncidentBase extends ai implements PromptState, com.google.android.libraries.navigation.internal.vd.ai {
 
     private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(20);
 
     public final String id = UUID.randomUUID().toString();
+
+    private volatile boolean reportRequested;
 
     public PromptTimer timer;
 
@@ -72,5 +76,33 @@ public abstract class IncidentBase extends ai implements PromptState {
         return new f(this.id, getType(), isPersistent(), isSticky(), false);
     }
 
+    @Override
+    public final String a() {
+        return this.id;
+    }
 
+    @Override
+    public final boolean b() {
+        return this.reportRequested;
+    }
+
+    @Override
+    public final void j() {
+        this.reportRequested = true;
+    }
+
+    @Override
+    public final void f() {
+        dismiss();
+    }
+
+    @Override
+    public final Duration g() {
+        return getTimeout();
+    }
+
+    @Override
+    public final f i() {
+        return toSnapshot();
+    }
 }
