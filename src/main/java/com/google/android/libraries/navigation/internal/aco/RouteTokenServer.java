@@ -73,6 +73,7 @@ public final class RouteTokenServer implements r {
             JSONObject step = steps.getJSONObject(i);
             int vertex = Math.min(step.getInt("pointIndex"), points.size() - 1);
             route.i[i] = new cd(points.get(vertex), 0f, i, steps.length() - 1 - i, meters);
+            route.i[i].k = vertex;
             meters += step.getInt("distance");
             String maneuver = step.getString("maneuver");
             if (maneuver.equals("waypoint") || maneuver.equals("arrive")) {

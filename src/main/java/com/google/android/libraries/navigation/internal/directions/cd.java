@@ -1,13 +1,14 @@
 /*
- * A step of a route: c the point where its maneuver is, o the bearing there in degrees, i its
- * index in the route and l_2 the number of steps to the end, m the distance in meters from the
- * route start, e the side and f the turn of the maneuver, E the side of the road traffic drives on
- * and g the first roundabout value (bk.cb's v and d), O the next step, I the distances at
- * which it is announced and A its events (bk.cj, the prompts along it in route order; the route
- * guider flattens them into one list that its native events index by bk.cj.g). N is only checked
- * against null (RouteStepCollector); nothing here sets it yet. A step read from a proto is built
- * from a bk.cb (bk.cn): d its maneuver, x its labels (bk.cf), c() its first label and r whether it
- * has one, b() its last event (null when it has none), e() a builder that starts from its values.
+ * A step of a route: c the point where its maneuver is, o the bearing there in degrees, i its index
+ * in the route and l_2 the number of steps to the end, k the route polyline's vertex there (set by
+ * the route's builder), m the distance in meters from the route start, e the side and f the turn of
+ * the maneuver, E the side of the road traffic drives on and g the first roundabout value (bk.cb's
+ * v and d), O the next step, I the distances at which it is announced and A its events (bk.cj, the
+ * prompts along it in route order; the route guider flattens them into one list that its native
+ * events index by bk.cj.g). N is only checked against null (RouteStepCollector); nothing here sets
+ * it yet. A step read from a proto is built from a bk.cb (bk.cn): d its maneuver, x its labels
+ * (bk.cf), c() its first label and r whether it has one, b() its last event (null when it has
+ * none), e() a builder that starts from its values.
  */
 package com.google.android.libraries.navigation.internal.directions;
 
@@ -20,6 +21,7 @@ public class cd {
     public final int i;
     public final int l_2;
     public final int m;
+    public int k;
     public com.google.android.libraries.navigation.internal.amr.im e;
     public com.google.android.libraries.navigation.internal.amr.io f;
     public cd O;
