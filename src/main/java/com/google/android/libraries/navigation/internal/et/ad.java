@@ -47,7 +47,10 @@ public class ad implements com.google.android.libraries.navigation.internal.qi.a
     return com.google.android.libraries.navigation.internal.qh.x.d(c, d);
   }
   public static boolean g(Object p0, float p1, Object p2) { return false;}
-  public boolean i() { return false;}
+  /** Whether a route context is set (speedalert2.DistanceUnits reads j() only then). */
+  public boolean i() {
+    return j() != NO_ROUTE;
+  }
   /** The route context of this state; a state made from a plain location has none set. */
   public bh j() {
     return NO_ROUTE;
