@@ -56,8 +56,19 @@ public abstract class cy implements Serializable {
     public abstract void R();
     public abstract void S();
     public abstract int T();
-    /** The request's routing-option flags (c.g compares them with all four set); null when none were given. */
-    public abstract com.google.android.libraries.navigation.internal.amr.mm al();
+    /**
+     * The request's routing-option flags (c.g compares them with all four set). w, cy's one
+     * implementation, holds none among its values (its empty positions report null), so a request
+     * it builds carries none: null.
+     */
+    public com.google.android.libraries.navigation.internal.amr.mm al() {
+        return null;
+    }
+
+    /** An empty request builder (v), filled by the caller and built with E(). */
+    public static cw an() {
+        return new v();
+    }
 
     /**
      * The request's title (a Waypoint's title, bk.cn's destination text). No file shows which of
