@@ -1,13 +1,15 @@
 /*
  * Protobuf message: the route-guidance group of the client parameters, the il.q that ht.c.e() gives
- * (no file names it; it is named after that getter, as ParametersR is). a: the default on-route
- * confidence threshold of the route guider, which f() gives.
+ * (no file names it; it is named after that getter, as ParametersR is). a: its flags (ParametersEFieldA:
+ * aH the inertial monitor's flag, aQ the navigation camera's); b: the default on-route confidence
+ * threshold of the route guider, which f() gives.
  */
 package com.google.android.libraries.navigation.internal.ht;
 
 public final class ParametersE extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr, com.google.android.libraries.navigation.internal.il.q {
   public static final ParametersE DEFAULT_INSTANCE;
-  public double a;
+  public ParametersEFieldA a = ParametersEFieldA.DEFAULT_INSTANCE;
+  public double b;
 
   static {
     DEFAULT_INSTANCE = new ParametersE();
@@ -18,7 +20,7 @@ public final class ParametersE extends com.google.android.libraries.navigation.i
 
   @Override
   public final double f() {
-    return this.a;
+    return this.b;
   }
 
   @Override

@@ -45,7 +45,7 @@ public interface c {
   ParametersAs as();
   ParametersAt at();
   ParametersAx ax();
-  com.google.android.libraries.navigation.internal.il.q e();
+  ParametersE e();
   ParametersSmallF f();
   com.google.android.libraries.navigation.internal.akp.mg h();
   ParametersI i();

@@ -58,7 +58,7 @@ public abstract class b implements com.google.android.libraries.navigation.inter
     @Override public ParametersAs as() { return group(ParametersAs.DEFAULT_INSTANCE); }
     @Override public ParametersAt at() { return group(ParametersAt.DEFAULT_INSTANCE); }
     @Override public ParametersAx ax() { return group(ParametersAx.DEFAULT_INSTANCE); }
-    @Override public com.google.android.libraries.navigation.internal.il.q e() { return group(ParametersE.DEFAULT_INSTANCE); }
+    @Override public ParametersE e() { return group(ParametersE.DEFAULT_INSTANCE); }
     @Override public ParametersSmallF f() { return group(ParametersSmallF.DEFAULT_INSTANCE); }
     @Override public com.google.android.libraries.navigation.internal.akp.mg h() { return group(com.google.android.libraries.navigation.internal.akp.mg.o); }
     @Override public ParametersI i() { return group(ParametersI.DEFAULT_INSTANCE); }

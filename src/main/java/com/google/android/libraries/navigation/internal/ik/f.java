@@ -260,7 +260,7 @@ public final class f extends b {
     }
 
     @Override
-    public final com.google.android.libraries.navigation.internal.il.q e() {
+    public final com.google.android.libraries.navigation.internal.ht.ParametersE e() {
         return this.az((ih) null).e();
     }
 
