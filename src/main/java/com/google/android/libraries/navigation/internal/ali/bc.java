@@ -6,7 +6,8 @@ public final class bc extends com.google.android.libraries.navigation.internal.a
     private byte memoizedIsInitialized = 2;
     public int a;
     public long d;
-    public com.google.android.libraries.navigation.internal.ali.x c;
+    /** The record's payload, of the kind b gives (5 a position ali.x, 8 a value ali.d). */
+    public Object c;
     public int b;
 
     private bc() {

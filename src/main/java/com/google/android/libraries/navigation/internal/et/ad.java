@@ -5,7 +5,7 @@ package com.google.android.libraries.navigation.internal.et;
  * (e_2, meters), bearing (h, degrees) and its accuracy (i), speed (j_2, m/s) and its accuracy (k)
  * and time (n_2), and the route context.
  */
-public class ad implements com.google.android.libraries.navigation.internal.qi.a {
+public class ad implements com.google.android.libraries.navigation.internal.qi.a, com.google.android.libraries.navigation.internal.kg.w {
   private static final bh NO_ROUTE = new bh();
 
   public double c;
@@ -45,6 +45,16 @@ public class ad implements com.google.android.libraries.navigation.internal.qi.a
   }
   public com.google.android.libraries.navigation.internal.qh.x e() {
     return com.google.android.libraries.navigation.internal.qh.x.d(c, d);
+  }
+  /** The time of the state, as its offset from the epoch (zero when it has none). */
+  @Override
+  public java.time.Duration h() {
+    return n_2 == null ? java.time.Duration.ZERO : java.time.Duration.ofMillis(n_2.toEpochMilli());
+  }
+  /** A location state is its own record. */
+  @Override
+  public Object q() {
+    return this;
   }
   public static boolean g(Object p0, float p1, Object p2) { return false;}
   public boolean i() { return false;}

@@ -1,0 +1,5 @@
+/* The experiment set the location pipeline is built with; no file reads it, so it has no members. */
+package com.google.android.libraries.navigation.internal.hv;
+
+public class x {
+}
