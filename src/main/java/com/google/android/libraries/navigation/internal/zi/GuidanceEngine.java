@@ -24,12 +24,17 @@ import com.google.android.libraries.navigation.internal.zh.r;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class GuidanceEngine implements LocationListener {
     /** A fix this close to the stop driven to arrives there. */
     static final double ARRIVAL_METERS = 30;
     /** A fix farther than this from the route ahead leaves the progress where it was. */
     private static final double ON_ROUTE_METERS = 100;
+
+    /** The engines guiding now: a route guider of the same route asks them (aheadOn). */
+    private static final Set<GuidanceEngine> GUIDING = ConcurrentHashMap.newKeySet();
 
     private final LocationManager locationManager;
     private final j.Arrivals arrivals;
@@ -58,6 +63,7 @@ final class GuidanceEngine implements LocationListener {
             }
             this.running = true;
         }
+        GUIDING.add(this);
         this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, this, Looper.getMainLooper());
         Location last = this.locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (last != null) {
@@ -69,6 +75,7 @@ final class GuidanceEngine implements LocationListener {
         synchronized (this) {
             this.running = false;
         }
+        GUIDING.remove(this);
         this.locationManager.removeUpdates(this);
     }
 
@@ -85,6 +92,19 @@ final class GuidanceEngine implements LocationListener {
             out.add(new r((int) Math.round(meters), seconds, 0));
         }
         return out;
+    }
+
+    /** Remaining metres and seconds to the next stop on a route an engine guides along, or null. */
+    static r aheadOn(bi line) {
+        for (GuidanceEngine engine : GUIDING) {
+            synchronized (engine) {
+                if (engine.route != null && engine.route.e == line) {
+                    List<r> left = engine.remaining();
+                    return left.isEmpty() ? null : left.get(0);
+                }
+            }
+        }
+        return null;
     }
 
     @Override

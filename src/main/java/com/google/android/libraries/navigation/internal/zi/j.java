@@ -47,6 +47,14 @@ public final class j {
         return this.engine.remaining();
     }
 
+    /**
+     * Remaining time and distance to the next stop on the given route while guidance runs along it,
+     * or null: the route guider's native stand-in (RouteGuiderJni) answers from it.
+     */
+    public static r aheadOn(com.google.android.libraries.navigation.internal.directions.bi route) {
+        return GuidanceEngine.aheadOn(route);
+    }
+
     /** Sets who hears of arrivals: the navigator. */
     public final synchronized void setArrivalListener(Arrivals arrivals) {
         this.arrivals = arrivals;

@@ -3,9 +3,10 @@
  * in for it at the seam. Each guider gets a handle (a) and keeps its route; a()
  * releases the handle and b() checks that it is still held. The guider holds no position: c()
  * gives the default guidance event, a location update (nativeOnLocationChanged) answers one
- * result per handle, active while the handle is held, with no event, metric or error, and the
- * remaining distance and time to the next destination are those of the whole route (its length,
- * and its time profile p at that length).
+ * result per handle, active while the handle is held, with no event, metric or error. The
+ * remaining distance and time to the next destination come from the guidance engine stand-in
+ * (zi.j.aheadOn) while it guides along the same route; otherwise they are those of the whole
+ * route (its length, and its time profile p at that length).
  */
 package com.google.android.libraries.geo.navcore.guider.jni;
 
@@ -82,12 +83,23 @@ public final class RouteGuiderJni {
 
     public double nativeGetRemainingMetersToNextDestination(long handle) {
         RouteGuiderJni guider = guiders.get(handle);
-        return guider == null ? 0.0 : guider.route.L;
+        if (guider == null) {
+            return 0.0;
+        }
+        com.google.android.libraries.navigation.internal.zh.r ahead = com.google.android.libraries.navigation.internal.zi.j.aheadOn(guider.route);
+        return ahead != null ? ahead.a : guider.route.L;
     }
 
     public double nativeGetSecondsToNextDestination(long handle) {
         RouteGuiderJni guider = guiders.get(handle);
-        if (guider == null || guider.route.p == null) {
+        if (guider == null) {
+            return 0.0;
+        }
+        com.google.android.libraries.navigation.internal.zh.r ahead = com.google.android.libraries.navigation.internal.zi.j.aheadOn(guider.route);
+        if (ahead != null) {
+            return ahead.b;
+        }
+        if (guider.route.p == null) {
             return 0.0;
         }
         return guider.route.p.c(guider.route.L).toMillis() / 1000.0;
