@@ -1,5 +1,9 @@
 /*
- * A protobuf enum: the kind of maneuver of a route step. F is each constant's wire number.
+ * A protobuf enum: the kind of maneuver of a route step. F is each constant's wire number. No file
+ * shows the wire numbers of ON_RAMP, ROUNDABOUT_ENTER, OFF_RAMP, FERRY and FERRY_TRAIN (named by the
+ * maneuver icon table, bg.i): each has -(ordinal + 1), which no wire number matches, so b(int)
+ * gives them back only from a number written in-process (bg.d's parcel), never from a step read
+ * off the wire.
  */
 package com.google.android.libraries.navigation.internal.ahh;
 
@@ -15,11 +19,11 @@ public enum l implements com.google.android.libraries.navigation.internal.anr.bi
     ROUNDABOUT_ENTER_AND_EXIT(8),
     ROUNDABOUT_EXIT(9),
     DESTINATION(10),
-    ON_RAMP(11),
-    ROUNDABOUT_ENTER(12),
-    OFF_RAMP(13),
-    FERRY(14),
-    FERRY_TRAIN(15);
+    ON_RAMP(-12),
+    ROUNDABOUT_ENTER(-13),
+    OFF_RAMP(-14),
+    FERRY(-15),
+    FERRY_TRAIN(-16);
 
     public final int F;
 
