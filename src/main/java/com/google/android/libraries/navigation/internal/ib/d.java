@@ -1,0 +1,7 @@
+/*
+ * The event logger a navigation service (ax.w) is built with.
+ */
+package com.google.android.libraries.navigation.internal.ib;
+
+public class d {
+}
