@@ -5,7 +5,8 @@
  * configuration that MapContainer.start falls back to, g the viewport provider, and j whether
  * camera updates follow the location. j(layer) tells whether a map layer is shown and m turns one on
  * or off; p and q switch the base tiles to the default and to terrain. i.a is the provider of the
- * screen point the map is centred on.
+ * screen point the map is centred on. h() is the renderer's camera and the field q the map's data
+ * source (rx.hj), which ajl.cf asks for a new frame after each followed location.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -15,6 +16,7 @@ public abstract class m {
     public Object d;
     public com.google.android.libraries.navigation.internal.apb.a g;
     public boolean j;
+    public com.google.android.libraries.navigation.internal.rx.hj q;
     public final CenterPoint i = new CenterPoint();
 
     /** The provider of the screen point the map is centred on (a), replaced by the map controller. */
@@ -23,6 +25,8 @@ public abstract class m {
     }
 
     public abstract f x();
+
+    public abstract com.google.android.libraries.navigation.internal.qx.d h();
 
     public abstract View w();
 
