@@ -1,7 +1,7 @@
 /*
  * Interface that returns a ConfigFuture for a given if_.i account. It also holds the logging ids of
- * navigation UI elements that callers name through it (A … m); no file shows their numbers, so they
- * are numbered 1 to 9 in name order, as the tree's other constant tables without shown values are.
+ * navigation UI elements that callers name through it (A … m). No file shows their numbers; they
+ * only tag logged interactions, which reach no sink in this build, so any value works: 1 to 9.
  */
 package com.google.android.libraries.navigation.internal.aoo;
 

@@ -1,6 +1,6 @@
 /*
- * Logging ids of the incident card: n the tap on the card itself. No file shows the number; it
- * follows aoo.m's five.
+ * Logging ids of the incident card: n the tap on the card itself. No file shows the number; it only
+ * tags a logged tap, so any value works.
  */
 package com.google.android.libraries.navigation.internal.aoo;
 

@@ -1,7 +1,7 @@
 /*
  * Logging ids of the navigation UI's cards and their actions (the route card o, the incident
- * card's actions r, s and t, the notice A). No file shows their numbers; they are numbered 1 to 5
- * in name order, as the tree's other constant tables without shown values are.
+ * card's actions r, s and t, the notice A). No file shows their numbers; they only tag logged
+ * elements, so any value works: 1 to 5.
  */
 package com.google.android.libraries.navigation.internal.aoo;
 

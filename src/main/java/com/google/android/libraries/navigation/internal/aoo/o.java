@@ -1,8 +1,7 @@
 /*
  * Enum that pairs each constant with a fixed string in a and an int in b. ENABLE_PHENOTYPE carries
  * 1 and IGNORE_CONFIG_WITHOUT_RUNTIME_PROPERTIES carries 2. r is the logging id of the prompt's
- * dismiss button; no file shows its number, so it is 1, as the tree's other constant tables without
- * shown values are numbered.
+ * dismiss button; no file shows its number, and it only tags a logged tap, so any value works.
  */
 package com.google.android.libraries.navigation.internal.aoo;
 

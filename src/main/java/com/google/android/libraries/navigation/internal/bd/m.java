@@ -7,7 +7,7 @@
 package com.google.android.libraries.navigation.internal.bd;
 
 public class m {
-    /** Answers are asked for again after five minutes. */
+    /** No file shows the interval; no answer comes through this stand-in, so nothing reads it. */
     private static final int REFRESH_INTERVAL_MS = 5 * 60 * 1000;
 
     public j a(com.google.android.libraries.navigation.internal.aoy.nj request, boolean transit, long requestTimeMs, h callback,

@@ -4,8 +4,8 @@
  * times out after 20 seconds, and getDefaultTimeout returns that same timeout unless overridden.
  * pause and resume forward to the timer field when one is set and do nothing when it is null.
  * toSnapshot copies the id, type and flags, always passing false as its last value. As the session
- * of the prompt view that shows it (vd.ai), a() is its id, g() its timeout, i() its snapshot, f()
- * dismisses it, and b() tells whether its report was requested (j() requests it).
+ * of the prompt view that shows it (vd.ai), a() is its id, g() its timeout and i() its snapshot;
+ * f(), b() and j() are ai's.
  */
 package com.google.android.libraries.navigation.internal.incidents;
 
@@ -20,8 +20,6 @@ public abstract class IncidentBase extends ai implements PromptState, com.google
     private static final Duration DEFAULT_TIMEOUT = Duration.ofSeconds(20);
 
     public final String id = UUID.randomUUID().toString();
-
-    private volatile boolean reportRequested;
 
     public PromptTimer timer;
 
@@ -79,21 +77,6 @@ public abstract class IncidentBase extends ai implements PromptState, com.google
     @Override
     public final String a() {
         return this.id;
-    }
-
-    @Override
-    public final boolean b() {
-        return this.reportRequested;
-    }
-
-    @Override
-    public final void j() {
-        this.reportRequested = true;
-    }
-
-    @Override
-    public final void f() {
-        dismiss();
     }
 
     @Override

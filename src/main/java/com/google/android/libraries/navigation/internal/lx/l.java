@@ -22,7 +22,6 @@ public final class l implements com.google.android.libraries.navigation.internal
     public com.google.android.libraries.navigation.internal.pu.ag f;
     public final d g;
     public final com.google.android.libraries.navigation.internal.navigator.o h_2;
-    public final e host;
     public String text;
     public com.google.android.libraries.navigation.internal.lw.b state =
             com.google.android.libraries.navigation.internal.lw.b.LOADING;
@@ -42,7 +41,6 @@ public final class l implements com.google.android.libraries.navigation.internal
         this.d_2 = incident;
         this.e_2 = context;
         this.h_2 = gate;
-        this.host = host;
         this.incident = incident;
         // The presenter checks no session and takes no flags or logger here; its onChanged (g)
         // rebinds this card.

@@ -1,6 +1,7 @@
 /*
  * A protobuf enum: the user's answer on an incident card, g its wire number. No file shows the
- * numbers: they follow the order the card's choices are first met, from 1.
+ * numbers; they go only into the report lx.d hands to the incident server seam (hx.b's stand-in),
+ * which reads none of them, so any value works: 1 to 3 in the order first met.
  */
 package com.google.android.libraries.navigation.internal.routingproto;
 

@@ -2,8 +2,8 @@
  * Base of the prompt specs: k the prompt kind, l whether tapping the map dismisses it, m whether
  * it is shown (not only spoken). g is how long the prompt stays up, none by default, and h how
  * long it stays after its audio ends, g unless a spec says otherwise. As the session of a prompt
- * being shown (ai) each spec has its own random id (a), b tells whether its report was requested
- * (j requests it, once), f ends it (it is dismissed) and i gives its display snapshot.
+ * being shown (ai) each spec has its own random id (a) and i gives its display snapshot; b, j and f
+ * (its report requested, ending it) are incidents.ai's.
  */
 package com.google.android.libraries.navigation.internal.vd;
 
@@ -12,7 +12,6 @@ import java.util.UUID;
 
 public abstract class a extends com.google.android.libraries.navigation.internal.incidents.ai implements ai {
     private final String id = UUID.randomUUID().toString();
-    private volatile boolean reportRequested;
 
     public abstract ah k();
 
@@ -31,21 +30,6 @@ public abstract class a extends com.google.android.libraries.navigation.internal
     @Override
     public final String a() {
         return this.id;
-    }
-
-    @Override
-    public final boolean b() {
-        return this.reportRequested;
-    }
-
-    @Override
-    public final void j() {
-        this.reportRequested = true;
-    }
-
-    @Override
-    public final void f() {
-        dismiss();
     }
 
     @Override

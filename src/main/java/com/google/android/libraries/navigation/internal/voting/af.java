@@ -1,7 +1,7 @@
 /*
  * The incident report panel that the guidance header's report button and toggle open and close:
  * a whether it is open, c the flows it opens with (d the one the header opens). a() opens it with
- * that flow, b() closes it, c(flow) opens it with the flow given.
+ * that flow, b() closes it, c(flow) opens it with the flow given (no file reads the flow back).
  */
 package com.google.android.libraries.navigation.internal.voting;
 
@@ -18,8 +18,6 @@ public class af {
 
     public boolean a;
     public final Flows c;
-    /** The flow the panel is open with, while it is open. */
-    private int b_2;
 
     public af(Flows flows) {
         this.c = flows;
@@ -35,11 +33,5 @@ public class af {
 
     public void c(int flow) {
         a = true;
-        b_2 = flow;
-    }
-
-    /** The flow the panel is open with. */
-    public int d() {
-        return b_2;
     }
 }

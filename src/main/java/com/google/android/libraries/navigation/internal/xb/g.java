@@ -1,7 +1,9 @@
 /*
  * The turn card's content as the navigation layout hands it to the card: b the step to inspect, if
  * any, c a supplier of the card's experimental settings (wx.x), e the callback of a swiped step,
- * f the guidance instruction, and a() the callback of a clicked step.
+ * f the guidance instruction, and a() the callback of a clicked step. Which of e and f is which
+ * no file shows (adb.dk binds them through layoutflags.ColorFieldKey and ImageFieldKey, whose
+ * places among dk's singletons db and de are a guess); nothing builds a g in this build.
  */
 package com.google.android.libraries.navigation.internal.xb;
 

@@ -1,7 +1,8 @@
 /*
  * The frame of a prompt overlay, as its layouts set it: g() lifts it above the map (4 dp), h() gives
  * it its least height (48 dp), i(colour) is its background, a rounded rectangle of the colour. Its
- * look as the fy layouts give it is g$a.
+ * look as the fy layouts give it is g$a. No file shows these properties or sizes; they are chosen,
+ * and as no declarative layout is inflated in this build, none of them is read.
  */
 package com.google.android.libraries.navigation.internal.xt;
 
