@@ -17,7 +17,7 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.Optional;
 
-import unnamed.Charsets;
+import unnamed.TextCharsets;
 import unnamed.Checks;
 import unnamed.Lazy;
 import unnamed.LineSequence;
@@ -79,7 +79,7 @@ public final class e {
         try (BufferedReader reader =
                  new BufferedReader(
                          new InputStreamReader(
-                                 c.getAssets().open("lists/" + listName), Charsets.DEFAULT),
+                                 c.getAssets().open("lists/" + listName), TextCharsets.DEFAULT),
                          8192)) {
             // Lines are compared one at a time, and the loop returns on the first match without
             // reading the rest of the file.

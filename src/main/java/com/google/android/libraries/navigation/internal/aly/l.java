@@ -1,4 +1,4 @@
-// A tile request's log entry: a presence bits, b the origin (aly.n less one), c the reason (aly.j less one), d the source (less one).
+// A zoom range message (labels2.ZoomRangeFactory): a its presence bits, b an aly.n value less one.
 package com.google.android.libraries.navigation.internal.aly;
 
 public final class l extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
@@ -6,8 +6,6 @@ public final class l extends com.google.android.libraries.navigation.internal.an
     private byte memoizedIsInitialized = 2;
     public int a;
     public int b;
-    public int c;
-    public int d;
 
     private l() {
     }
@@ -18,7 +16,7 @@ public final class l extends com.google.android.libraries.navigation.internal.an
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(f, "", new Object[] {"", "", "", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(f, "", new Object[] {"", ""});
             case 3:
                 return new l();
             case 4:

@@ -25,14 +25,6 @@ public class n {
             this.property = property;
             this.c_2 = false;
         }
-
-        public boolean property() {
-            return property;
-        }
-
-        public boolean animated() {
-            return animated;
-        }
     }
 
     public com.google.android.libraries.navigation.internal.fk.d y;

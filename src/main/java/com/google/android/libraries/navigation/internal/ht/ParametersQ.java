@@ -1,14 +1,13 @@
 /*
  * Protobuf message: the client parameter group that ht.c.Q() gives (no file names it; it is named
  * after that getter, like ParametersR). h: the alternate-route deviation measle uses its small
- * asset (styles.cb); d: a switch callout.IncidentCallouts checks.
+ * asset (styles.cb).
  */
 package com.google.android.libraries.navigation.internal.ht;
 
 public final class ParametersQ extends com.google.android.libraries.navigation.internal.anr.be implements com.google.android.libraries.navigation.internal.anr.cr {
     public static final ParametersQ DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    public boolean d;
     public boolean h;
 
     private ParametersQ() {
@@ -20,7 +19,7 @@ public final class ParametersQ extends com.google.android.libraries.navigation.i
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+                return new com.google.android.libraries.navigation.internal.anr.dc(DEFAULT_INSTANCE, "", new Object[] {""});
             case 3:
                 return new ParametersQ();
             case 4:

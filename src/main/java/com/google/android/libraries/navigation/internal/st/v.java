@@ -1,7 +1,7 @@
 /*
  * A request to place a label on the map: its options (proto.gr), the decider that allows it
  * (st.r), the point it belongs to, its kind (st.t), its priority, the corner it is anchored at
- * and the corners it may take, and its name. l() starts a builder (st.c).
+ * and the corners it may take. l() starts a builder (st.c).
  */
 package com.google.android.libraries.navigation.internal.st;
 
@@ -15,7 +15,6 @@ public final class v {
     public final int priority;
     public final com.google.android.libraries.navigation.internal.alz.b corner;
     public final List<?> corners;
-    public final String name;
 
     v(c from) {
         this.options = from.options;
@@ -25,7 +24,6 @@ public final class v {
         this.priority = from.priority;
         this.corner = from.corner;
         this.corners = from.corners;
-        this.name = from.c;
     }
 
     public static u l() {

@@ -1,13 +1,13 @@
 /*
  * Index and seam arithmetic of polygon loops in world coordinates (TessellatedMesh): SEAM_X is the
- * x of the 180th meridian (half the world's 2^30 units), SPLIT_SEAM_X the x that marks a split
- * point placed just beyond it (moved back onto the seam when the loops are rebuilt), CONSUMED the
- * value a vertex is overwritten with once a walk has taken it.
+ * x of the 180th meridian (half the world's width, qh.x.WORLD), SPLIT_SEAM_X the x that marks a
+ * split point placed just beyond it (moved back onto the seam when the loops are rebuilt),
+ * CONSUMED the value a vertex is overwritten with once a walk has taken it.
  */
 package com.google.android.libraries.geo.mapcore.internal.model;
 
 final class LoopIndexMath {
-    static final int SEAM_X = 1 << 29;
+    static final int SEAM_X = com.google.android.libraries.navigation.internal.qh.x.WORLD / 2;
     static final int SPLIT_SEAM_X = SEAM_X + 1;
     static final int CONSUMED = Integer.MIN_VALUE;
 
