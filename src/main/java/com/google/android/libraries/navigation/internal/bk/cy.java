@@ -82,4 +82,17 @@ public abstract class cy implements Serializable {
     public boolean Y() {
         return com.google.android.libraries.navigation.internal.qh.j.c(c());
     }
+
+    /**
+     * Whether this request names the same place as other: the same place id when both have one
+     * (Y()), otherwise positions within a metre of each other (as the session controller matches
+     * a new request against a report's).
+     */
+    public boolean U(cy other) {
+        if (Y() && other.Y()) {
+            return c().c == other.c().c;
+        }
+        return e() != null && other.e() != null
+                && com.google.android.libraries.navigation.internal.qh.r.f(e(), other.e(), 1.0);
+    }
 }
