@@ -5,6 +5,8 @@ public final class jr extends com.google.android.libraries.navigation.internal.a
     public static final jr a;
     private byte memoizedIsInitialized = 2;
     public boolean K;
+    /** Whether the directions overlay labels its client lines (bh.cb's as). */
+    public boolean E;
     public boolean an;
     public java.lang.Object ap;
     public java.lang.Object ax;

@@ -1,0 +1,8 @@
+// Builder of q: callers set fields on b_2 after s().
+package com.google.android.libraries.navigation.internal.akr;
+
+public final class p extends com.google.android.libraries.navigation.internal.anr.ax implements com.google.android.libraries.navigation.internal.anr.cr {
+    public p() {
+        super(q.b);
+    }
+}
