@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.wr;
 
 import com.google.android.libraries.navigation.internal.afe.cq;
 import com.google.android.libraries.navigation.internal.qh.r;
-import com.google.android.libraries.navigation.internal.tts2.ac;
+import com.google.android.libraries.navigation.internal.wq.ac;
 
 public final class b implements Comparable {
     public final ac a;

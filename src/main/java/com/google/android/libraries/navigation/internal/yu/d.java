@@ -1,5 +1,5 @@
 /*
- * A spoken guidance request: a the text to synthesize, c_2 its kind, d the step event it
+ * A spoken guidance request: a the synthesis request of its text, c_2 its kind, d the step event it
  * announces, e the route, f the maneuver, g_2 the place, h a sound id and i the trip. b gives the
  * text.
  */
@@ -8,7 +8,7 @@ package com.google.android.libraries.navigation.internal.yu;
 import java.util.Objects;
 
 public class d {
-    public final Object a;
+    public final com.google.android.libraries.navigation.internal.wq.ac a;
     public final Object b_2;
     public final c c_2;
     public final com.google.android.libraries.navigation.internal.bk.cj d;
@@ -22,7 +22,7 @@ public class d {
             int soundId, com.google.android.libraries.navigation.internal.qh.r place, Object extra, a trip) {
         this.c_2 = kind;
         this.d = stepEvent;
-        this.a = text == null ? "" : text;
+        this.a = new com.google.android.libraries.navigation.internal.wq.g(text == null ? "" : text);
         this.e = route;
         this.f = maneuver;
         this.h = soundId;
