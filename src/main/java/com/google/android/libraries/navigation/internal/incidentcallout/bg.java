@@ -146,8 +146,8 @@ public final class bg extends com.google.android.libraries.navigation.internal.p
      * Returns the root RelativeLayout node, which carries bh.a(aq.a), the size entries, ah.L(b_2)
      * and ah.S(ac.a_2). It has three children. The first is the inner RelativeLayout tagged h,
      * which holds the header and details. The second is a LinearLayout of two yh.as elements whose
-     * ak(3, h) entry refers back to that inner block. The third is a LinearLayout with one yh.f
-     * element and two anchor-free ak entries, 10 and 21. Only the Space node's bh.a(new ae(this))
+     * ak(3, h) entry refers back to that inner block. The third is a LinearLayout with one
+     * DismissButtonWithProgressLayout element and two anchor-free ak entries, 10 and 21. Only the Space node's bh.a(new ae(this))
      * binding captures this bg instance.
      */
     @Override
@@ -155,7 +155,7 @@ public final class bg extends com.google.android.libraries.navigation.internal.p
         // Boxed locals shared by the many size and gravity entries below, in place of repeated
         // literals.
         Integer matchParent = -1;
-        // The yh.f row is the only LinearLayout here that passes wrapContent to ah.V instead of
+        // The dismiss button's row is the only LinearLayout here that passes wrapContent to ah.V instead of
         // matchParent.
         Integer wrapContent = -2;
         // one is passed to ah.ak on both the inner RelativeLayout and the details column, and to

@@ -1,4 +1,7 @@
-/* Drawables of the incident callouts: c the traffic icon beside a report's text. */
+/*
+ * Drawables of the incident callouts: c the traffic icon beside a report's text. No file shows which
+ * drawable it is; the library's ic_qu_sb_traffic is chosen by its name.
+ */
 package com.google.android.libraries.navigation.internal.p;
 
 public final class b {

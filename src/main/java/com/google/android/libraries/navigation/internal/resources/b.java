@@ -1,4 +1,7 @@
-/* Dimensions of the prompt layouts: a the padding of a prompt's content. */
+/*
+ * Dimensions of the prompt layouts: a the padding of a prompt's content. No file shows the resource
+ * or its size: nav_prompt_content_padding is a placeholder.
+ */
 package com.google.android.libraries.navigation.internal.resources;
 
 public final class b {
