@@ -53,7 +53,7 @@ public final class LocationPipeline {
   com.google.android.libraries.navigation.internal.uk.b navigationState;
   /** The last status the pipeline was told of (fb.b). */
   int status;
-  boolean altitudeFilteringEnabled;
+  private final PipelineSettings settings;
 
   public LocationPipeline(Application application,
       com.google.android.libraries.navigation.internal.apf.k lazyComponent,
@@ -85,6 +85,7 @@ public final class LocationPipeline {
     this.eventBus = eventBus;
     this.clock = clock;
     this.metrics = metrics;
+    this.settings = settings;
     this.locationMonitor = new LocationMonitor(clock);
     this.handler = new Handler(looper);
   }
@@ -121,7 +122,7 @@ public final class LocationPipeline {
   }
 
   boolean isAltitudeFilteringEnabled() {
-    return altitudeFilteringEnabled;
+    return settings.altitudeFiltering;
   }
 
   /** Tells the bus that the pipeline's status changed. */
@@ -144,7 +145,9 @@ public final class LocationPipeline {
     }
   }
 
+  /** The pipeline tracks locations itself while a navigation session runs. */
   void onNavigationStateChanged() {
+    locationTracker.enabled = navigationState != null;
     updateLocationRequests();
   }
 }
