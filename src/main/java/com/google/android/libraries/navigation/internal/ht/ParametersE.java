@@ -2,7 +2,8 @@
  * Protobuf message: the route-guidance group of the client parameters, the il.q that ht.c.e() gives
  * (no file names it; it is named after that getter, as ParametersR is). a: its flags (ParametersEFieldA:
  * aH the inertial monitor's flag, aQ the navigation camera's); b: the default on-route confidence
- * threshold of the route guider, which f() gives.
+ * threshold of the route guider, which f() gives; c: the navigation camera's table
+ * (ParametersECamera entries), which h() looks up.
  */
 package com.google.android.libraries.navigation.internal.ht;
 
@@ -10,6 +11,7 @@ public final class ParametersE extends com.google.android.libraries.navigation.i
   public static final ParametersE DEFAULT_INSTANCE;
   public ParametersEFieldA a = ParametersEFieldA.DEFAULT_INSTANCE;
   public double b;
+  public java.util.List<ParametersECamera> c = java.util.Collections.emptyList();
 
   static {
     DEFAULT_INSTANCE = new ParametersE();
@@ -21,6 +23,17 @@ public final class ParametersE extends com.google.android.libraries.navigation.i
   @Override
   public final double f() {
     return this.b;
+  }
+
+  @Override
+  public final ParametersECamera h(com.google.android.libraries.navigation.internal.aoy.gl cameraType, boolean firstFlag,
+      boolean secondFlag, com.google.android.libraries.navigation.internal.aoy.gn viewMode) {
+    for (ParametersECamera entry : this.c) {
+      if (entry.matches(cameraType, firstFlag, secondFlag, viewMode)) {
+        return entry;
+      }
+    }
+    return ParametersECamera.DEFAULT_INSTANCE;
   }
 
   @Override

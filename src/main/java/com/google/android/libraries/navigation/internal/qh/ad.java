@@ -98,6 +98,11 @@ public class ad {
     out.Y(j(i() - 1));
   }
 
+  /** The line as a message carries it (its points). */
+  public com.google.android.libraries.navigation.internal.amr.ab h() {
+    return new com.google.android.libraries.navigation.internal.amr.ab(o());
+  }
+
   /** The z (zoom) of the origin. */
   public int k() {
     return originZ;

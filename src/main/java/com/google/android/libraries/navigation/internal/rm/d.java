@@ -2,7 +2,8 @@
  * A camera position of the map: its target l (a latitude and longitude), zoom q, tilt r and bearing s in
  * degrees, where on the view the target sits (null for the centre), two further offsets that the
  * callers leave at 0, and the field of view in degrees. a is the default position, looking straight
- * down at 0, 0 from zoom 0. rm.a builds positions; b turns one into the renderer's camera (qx.f).
+ * down at 0, 0 from zoom 0. rm.a builds positions; b turns one into the renderer's camera (qx.f),
+ * a a renderer's camera into a position.
  */
 package com.google.android.libraries.navigation.internal.rm;
 
@@ -34,6 +35,19 @@ public class d {
     /** A copy of camera, for a subclass that wraps one (rk.p). */
     protected d(d camera) {
         this(camera.l, camera.q, camera.r, camera.s, camera.lookAt, camera.offsetX, camera.offsetY, camera.fieldOfView);
+    }
+
+    public static d a(com.google.android.libraries.navigation.internal.qx.f camera) {
+        com.google.android.libraries.navigation.internal.qx.e values = camera.i();
+        // The renderer's centre (0.5, 0.5) is the position's null place.
+        e lookAt = null;
+        if (values.g() instanceof com.google.android.libraries.navigation.internal.qx.c) {
+            com.google.android.libraries.navigation.internal.qx.c place = (com.google.android.libraries.navigation.internal.qx.c) values.g();
+            if (place.a != 0.5f || place.b != 0.5f) {
+                lookAt = new e(place.a, place.b);
+            }
+        }
+        return new d(values.b(), values.i(), values.f(), values.e(), lookAt, values.c(), values.d(), values.h());
     }
 
     public static com.google.android.libraries.navigation.internal.qx.f b(d position) {
