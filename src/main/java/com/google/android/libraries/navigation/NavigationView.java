@@ -283,6 +283,18 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         }
     }
 
+    /**
+     * Records the use of a navigation-UI element of the given kind (for the layout, the app's layout
+     * delegate as the library keeps it) in the navigator's event log, once the navigator is there;
+     * that log records kinds only.
+     */
+    public void y(com.google.android.libraries.navigation.internal.afv.co kind,
+            com.google.android.libraries.navigation.internal.api.LayoutDelegate element) {
+        if (this.l_2 != null) {
+            this.l_2.h_2.a(kind);
+        }
+    }
+
     /** The layout state that the layout delegate sees; null while no navigation UI is built. */
     public UiState A() {
         return null;

@@ -1,12 +1,13 @@
 /*
  * Runnable that passes a layout delegate to the view: a non-null NavigationLayoutDelegate is
- * turned into an ab element through layoutdelegate.a.a, and a null delegate gives null. The result
+ * turned into the library's LayoutDelegate through LayoutDelegateUtil.buildLayoutConfig, and a
+ * null delegate gives null. The result
  * is handed to y together with n.bh.
  */
 package com.google.android.libraries.navigation;
 
-import com.google.android.libraries.navigation.internal.ace.ab;
-import com.google.android.libraries.navigation.internal.layoutdelegate.a;
+import com.google.android.libraries.navigation.internal.api.LayoutDelegate;
+import com.google.android.libraries.navigation.internal.layoutdelegate.LayoutDelegateUtil;
 import com.google.android.libraries.navigation.layoutcustomization.NavigationLayoutDelegate;
 
 final class bo implements Runnable {
@@ -22,7 +23,7 @@ final class bo implements Runnable {
     public final void run() {
         // The delegate was captured when the runnable was built, not when it runs.
         NavigationLayoutDelegate delegate = this.b;
-        ab layoutElement = delegate != null ? a.a(delegate) : null;
+        LayoutDelegate layoutElement = delegate != null ? LayoutDelegateUtil.buildLayoutConfig(delegate) : null;
         a_2.y(com.google.android.libraries.navigation.internal.afv.n.bh, layoutElement);
     }
 }

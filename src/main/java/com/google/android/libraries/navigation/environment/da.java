@@ -217,6 +217,13 @@ public final class da implements v {
         return this.routes;
     }
 
+    /** A map's first frame goes no further: the library's startup log is not part of this build. */
+    @Override
+    public MapFirstFrameListener Q() {
+        return () -> {
+        };
+    }
+
     @Override
     public com.google.android.libraries.navigation.internal.ace.j bF() {
         return kind -> {

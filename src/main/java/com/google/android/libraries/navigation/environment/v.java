@@ -113,6 +113,9 @@ public interface v extends com.google.android.libraries.navigation.internal.rf.a
     /** The turn icons' primary style. */
     com.google.android.libraries.navigation.internal.hy.ab f();
 
+    /** Told when a map has drawn its first frame. */
+    MapFirstFrameListener Q();
+
     /** The clock the API-usage log stamps events with. */
     com.google.android.libraries.navigation.internal.pb.a v();
 }
