@@ -1,6 +1,6 @@
 /*
  * One level of a yr.b logger: a(format, args) writes the formatted line through the class's
- * afg.j logger at that level.
+ * afg.j logger at that level; b(message) writes the message as it is.
  */
 package com.google.android.libraries.navigation.internal.yr;
 
@@ -24,6 +24,10 @@ public final class a {
         } catch (IllegalFormatException e) {
             message = format;
         }
+        b.d(c).log(message);
+    }
+
+    public void b(String message) {
         b.d(c).log(message);
     }
 }
