@@ -23,11 +23,11 @@ import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.anr.ax;
 import com.google.android.libraries.navigation.internal.anr.be;
 import com.google.android.libraries.navigation.internal.directions.bl;
-import com.google.android.libraries.navigation.internal.directions.br;
-import com.google.android.libraries.navigation.internal.directions.bs;
-import com.google.android.libraries.navigation.internal.directions.bt;
+import com.google.android.libraries.navigation.internal.directions.RoutePolylinePosition;
+import com.google.android.libraries.navigation.internal.directions.RoutePolylinePositions;
+import com.google.android.libraries.navigation.internal.directions.RoutePolylineSpan;
 import com.google.android.libraries.navigation.internal.styles.cc;
-import com.google.android.libraries.navigation.internal.styles.cd;
+import com.google.android.libraries.navigation.internal.styles.RenderablePolyline;
 import com.google.android.libraries.navigation.internal.dk.p;
 import com.google.android.libraries.navigation.internal.dk.q;
 
@@ -47,8 +47,8 @@ public final class a {
      * Holds the scale passed in; only the constructor reads it, when computing d.
      */
     private final double c;
-    private final br d;
-    private final com.google.android.libraries.navigation.internal.dd.a e;
+    private final RoutePolylinePosition d;
+    private final com.google.android.libraries.navigation.internal.styles.a e;
 
     public a(bl session, com.google.android.libraries.navigation.internal.uy.b routeOptions, double scale) {
         session.getClass();
@@ -56,28 +56,39 @@ public final class a {
         this.a = session;
         this.b_2 = routeOptions;
         this.c = scale;
-        br point = b.b(session, routeOptions, scale);
+        RoutePolylinePosition point = b.b(session, routeOptions, scale);
         // d is the origin that every span is compared with and measured from; when b.b yields no
         // point, the origin comes from bs.a(session) instead.
-        this.d = point == null ? bs.a(session) : point;
+        this.d = point == null ? RoutePolylinePositions.getStartPosition(session) : point;
         // e is created once here and every later method writes into it; nothing replaces it, so
         // repeated calls to one setter go to the same builder.
-        this.e = cc.a(this.d.i(bs.b(session)), bn.DRIVE);
+        this.e = cc.a(m(this.d.getPolylineBetweenPositions(RoutePolylinePositions.getEndPosition(session))), bn.DRIVE);
+    }
+
+    // The line between two positions, from its points in degrees to the world points the
+    // polyline builder takes.
+    private static com.google.android.libraries.navigation.internal.qh.ad m(com.google.android.libraries.navigation.internal.geometry.RouteData line) {
+        ArrayList points = new ArrayList();
+        for (Object point : line.points()) {
+            com.google.android.libraries.navigation.internal.geometry.LatLngConverter latLng = (com.google.android.libraries.navigation.internal.geometry.LatLngConverter) point;
+            points.add(com.google.android.libraries.navigation.internal.qh.x.d(latLng.lat, latLng.lng));
+        }
+        return com.google.android.libraries.navigation.internal.qh.ad.c(points);
     }
 
     // True when the span for these indices ends after the origin.
     private final boolean k(int i, int i2) {
         // The comparison is strict, so a span whose end equals the origin is dropped along with
         // one that ends before it.
-        return this.a.n(i, i2).b.g(d) > 0;
+        return this.a.spanBetweenIndices(i, i2).end.compareWith(d) > 0;
     }
 
     // Clamps the span start to the origin and measures origin-to-start and start-to-end.
     private final CameraIconSpec l(int i, int i2) {
-        bt span = this.a.n(i, i2);
-        br start = span.a;
-        br end = span.b;
-        br origin = this.d;
+        RoutePolylineSpan span = this.a.spanBetweenIndices(i, i2);
+        RoutePolylinePosition start = span.start;
+        RoutePolylinePosition end = span.end;
+        RoutePolylinePosition origin = this.d;
         start.getClass();
         origin.getClass();
         // Only the start is clamped; the end is never compared here, because k has already
@@ -87,8 +98,8 @@ public final class a {
         }
         // Both distances go through Checks.toInteger and are later unboxed with intValue(), so
         // they become plain ints in the rewritten item.
-        Integer distance = Checks.toInteger(origin.h(start));
-        Integer distance2 = Checks.toInteger(start.h(end));
+        Integer distance = Checks.toInteger(origin.distanceToMeters(start));
+        Integer distance2 = Checks.toInteger(start.distanceToMeters(end));
         return new CameraIconSpec(distance, distance2);
     }
 
@@ -283,7 +294,7 @@ public final class a {
      * Returns e.a()'s result; unlike the other public methods it does not return this, so it ends
      * a chain.
      */
-    public final cd g() {
+    public final RenderablePolyline g() {
         return this.e.a();
     }
 

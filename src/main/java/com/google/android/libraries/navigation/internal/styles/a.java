@@ -1,7 +1,7 @@
 /*
  * Builder of a RenderablePolyline: each setter stores its value and sets the value's bit in b, the
  * same bit the RenderablePolyline constructor's defaults mask uses for it (0x8000 for the line type
- * held in a).
+ * held in a). a() builds the polyline: each value not set takes the constructor's default.
  */
 package com.google.android.libraries.navigation.internal.styles;
 
@@ -109,5 +109,11 @@ public final class a {
   public final void c(ad overlayRoute) {
     this.overlayRoute = overlayRoute;
     b |= 0x10000;
+  }
+
+  public final RenderablePolyline a() {
+    return new RenderablePolyline(options, showLabels, isOutlined, isHighlighted, route,
+        styleSpans, isDashed, trafficReports, roadStretches, adStretches, labels, zIndex, width,
+        isPreview, a, overlayRoute, ~b & 0x1ffff);
   }
 }
