@@ -1,6 +1,7 @@
 /*
  * Keeps the prompt of the navigation UI in step with a flag: a() is the flag's current value, b()
- * brings the shown prompt up to date (acd.n is the one used by the navigation UI).
+ * brings the shown prompt up to date, c(on, mode) switches a navigation UI mode on or off (acd.n
+ * is the one used by the navigation UI).
  */
 package com.google.android.libraries.navigation.internal.xk;
 
@@ -8,4 +9,5 @@ public interface o {
    boolean a();
 
    void b();
+   void c(boolean on, com.google.android.libraries.navigation.internal.ank.l mode);
 }
