@@ -8,14 +8,10 @@ import android.content.Context;
 
 public class b {
     private final Context context;
-    private volatile a mode;
+    private final a mode;
 
     public b(Context context, a mode) {
         this.context = context;
-        this.mode = mode;
-    }
-
-    public void a(a mode) {
         this.mode = mode;
     }
 
