@@ -1,11 +1,10 @@
 /*
  * Collects points for a Google map camera fit: the south-west and north-east corners grow to
- * include each point; get hands the bounds (this builder, read through southwest and northeast)
- * to the camera task.
+ * include each point; get hands the bounds (south-west, north-east) to the camera task.
  */
 package unnamed;
 
-public final class BoundsBuilder implements CameraSupplier, CameraTarget {
+public final class BoundsBuilder implements CameraSupplier {
     private double south = Double.POSITIVE_INFINITY;
     private double north = Double.NEGATIVE_INFINITY;
     private double west = Double.NaN;
@@ -38,7 +37,7 @@ public final class BoundsBuilder implements CameraSupplier, CameraTarget {
         if (Double.isNaN(west)) {
             throw new IllegalStateException("no included points");
         }
-        return this;
+        return new CoordinateBounds(southwest(), northeast());
     }
 
     public final LatLngParcel southwest() {

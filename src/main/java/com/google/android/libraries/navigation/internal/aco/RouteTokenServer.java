@@ -3,7 +3,8 @@
  * aco.r); that server is not part of this build. The token is taken from the request (its bytes in
  * nb.e.b, written back in the route-token encoding), and the route it names comes from the app's
  * backend stand-in, which keeps every route it hands out by token (GET /routes/token): the encoded
- * polyline (1e5) becomes the route's line, its steps the route's steps, and the steps at the stops
+ * polyline (1e5) becomes the route's line, its steps the route's steps (each instruction its first
+ * label, a title), and the steps at the stops
  * ("waypoint", "arrive") its stops. A token it knows is reported applied (status 3). The backend is
  * asked through the app's own client (unnamed.RouteFetcher), at the app's address.
  */
@@ -15,6 +16,7 @@ import com.google.android.libraries.navigation.internal.amr.kh;
 import com.google.android.libraries.navigation.internal.ana.ar;
 import com.google.android.libraries.navigation.internal.ana.bn;
 import com.google.android.libraries.navigation.internal.aoy.nb;
+import com.google.android.libraries.navigation.internal.bk.cf;
 import com.google.android.libraries.navigation.internal.bk.cq;
 import com.google.android.libraries.navigation.internal.directions.bi;
 import com.google.android.libraries.navigation.internal.directions.cd;
@@ -74,6 +76,8 @@ public final class RouteTokenServer implements r {
             int vertex = Math.min(step.getInt("pointIndex"), points.size() - 1);
             route.i[i] = new cd(points.get(vertex), 0f, i, steps.length() - 1 - i, meters);
             route.i[i].k = vertex;
+            route.i[i].x.add(new cf(com.google.android.libraries.navigation.internal.amr.bk.TYPE_TITLE, step.getString("instruction"), null));
+            route.i[i].r = true;
             meters += step.getInt("distance");
             String maneuver = step.getString("maneuver");
             if (maneuver.equals("waypoint") || maneuver.equals("arrive")) {

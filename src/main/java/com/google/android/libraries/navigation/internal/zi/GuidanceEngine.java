@@ -4,9 +4,11 @@
  * where the navigation state zi.j meets it. While guiding it takes the fixes of Android's
  * LocationManager (GPS provider), projects each onto the route between the last projected point
  * and the stop driven to, and keeps how far along the route that is; the remaining metres and
- * seconds to each stop ahead follow from it (seconds at the route's average speed). A fix within
- * ARRIVAL_METERS of the stop driven to is an arrival, which ends guidance until it is started
- * again.
+ * seconds to each stop ahead follow from it (seconds at the route's average speed), and so does the
+ * next step: the one after the step being driven along (the last whose maneuver is behind, the
+ * first step of the leg counting as begun). Each fix taken goes on to the progress callback. A fix
+ * within ARRIVAL_METERS of the stop driven to is an arrival, which ends guidance until it is
+ * started again.
  */
 package com.google.android.libraries.navigation.internal.zi;
 
@@ -38,14 +40,16 @@ final class GuidanceEngine implements LocationListener {
 
     private final LocationManager locationManager;
     private final j.Arrivals arrivals;
+    private final j.Progress progress;
     private k route;
     /** Meters along the route of the last fix projected onto it. */
     private double along;
     private boolean running;
 
-    GuidanceEngine(Context context, j.Arrivals arrivals) {
+    GuidanceEngine(Context context, j.Arrivals arrivals, j.Progress progress) {
         this.locationManager = context.getSystemService(LocationManager.class);
         this.arrivals = arrivals;
+        this.progress = progress;
     }
 
     /** A new route starts from its beginning; the same route with another stop driven to keeps its progress. */
@@ -92,6 +96,25 @@ final class GuidanceEngine implements LocationListener {
             out.add(new r((int) Math.round(meters), seconds, 0));
         }
         return out;
+    }
+
+    /** The index among the route's steps of the next maneuver ahead, or -1 when none is left. */
+    synchronized int nextStep() {
+        if (this.route == null) {
+            return -1;
+        }
+        bi line = this.route.e;
+        int current = this.route.i > 0 ? this.route.f.get(this.route.i - 1).f + 1 : 0;
+        while (current + 1 < line.i.length && line.C(line.i[current + 1].k) <= this.along) {
+            current++;
+        }
+        return current + 1 < line.i.length ? current + 1 : -1;
+    }
+
+    /** Metres along the route from the last fix to the maneuver of the given step. */
+    synchronized int metersTo(int step) {
+        bi line = this.route.e;
+        return (int) Math.round(Math.max(0, line.C(line.i[step].k) - this.along));
     }
 
     /** Remaining metres and seconds to the next stop on a route an engine guides along, or null. */
@@ -141,6 +164,7 @@ final class GuidanceEngine implements LocationListener {
                 arrivedOn = this.route;
             }
         }
+        this.progress.onProgress(location);
         if (arrivedOn != null) {
             stop();
             this.arrivals.onArrival(arrivedOn);

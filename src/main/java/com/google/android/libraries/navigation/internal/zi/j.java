@@ -1,13 +1,16 @@
 /*
  * The navigation state (environment J()): the route being guided along (b(), a zh.k), whether
- * guidance runs, and the remaining time and distance to each stop ahead (p()), which the guidance
- * engine behind it works out from the device's fixes. Its navigation session (a(), environment
+ * guidance runs, the remaining time and distance to each stop ahead (p()) and the next step with
+ * the distance to it (nextStep, metersTo), which the guidance engine behind it works out from the
+ * device's fixes; its progress listeners hear of each fix taken and of each change of route or of
+ * guidance. Its navigation session (a(), environment
  * K()) tells its uk.d listeners, each on its executor, when guidance starts and stops. The
  * navigator listens for arrivals at the stop driven to.
  */
 package com.google.android.libraries.navigation.internal.zi;
 
 import android.content.Context;
+import android.location.Location;
 
 import com.google.android.libraries.navigation.internal.uk.b;
 import com.google.android.libraries.navigation.internal.uk.d;
@@ -18,6 +21,8 @@ import com.google.android.libraries.navigation.internal.zh.r;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executor;
 
 public final class j {
@@ -26,7 +31,13 @@ public final class j {
         void onArrival(k route);
     }
 
+    /** Told on the main thread of each fix guidance takes, and (with null) of each change of route or of guidance. */
+    public interface Progress {
+        void onProgress(Location fix);
+    }
+
     private final GuidanceEngine engine;
+    private final Set<Progress> progressListeners = new CopyOnWriteArraySet<>();
     private final Map<d, Executor> sessionListeners = new LinkedHashMap<>();
     private final Session session = new Session();
     private Arrivals arrivals;
@@ -34,7 +45,7 @@ public final class j {
     private boolean guiding;
 
     public j(Context context) {
-        this.engine = new GuidanceEngine(context, this::arrived);
+        this.engine = new GuidanceEngine(context, this::arrived, this::progressed);
     }
 
     /** The route being guided along, or null. */
@@ -45,6 +56,30 @@ public final class j {
     /** Remaining time and distance to the stop driven to and to each stop after it. */
     public final List<r> p() {
         return this.engine.remaining();
+    }
+
+    /** The index among the route's steps (b().e.i) of the next maneuver ahead, or -1. */
+    public final int nextStep() {
+        return this.engine.nextStep();
+    }
+
+    /** Metres along the route from the last fix to the maneuver of the given step. */
+    public final int metersTo(int step) {
+        return this.engine.metersTo(step);
+    }
+
+    public final void addProgressListener(Progress listener) {
+        this.progressListeners.add(listener);
+    }
+
+    public final void removeProgressListener(Progress listener) {
+        this.progressListeners.remove(listener);
+    }
+
+    private void progressed(Location fix) {
+        for (Progress listener : this.progressListeners) {
+            listener.onProgress(fix);
+        }
     }
 
     /**
@@ -73,6 +108,7 @@ public final class j {
         } else {
             setGuiding(false);
         }
+        progressed(null);
     }
 
     public final synchronized boolean isGuiding() {
@@ -91,12 +127,15 @@ public final class j {
     }
 
     /** Drives on to the next stop; false at the last stop or without a route. */
-    public final synchronized boolean continueToNextDestination() {
-        if (this.route == null || this.route.i + 1 >= this.route.f.size()) {
-            return false;
+    public final boolean continueToNextDestination() {
+        synchronized (this) {
+            if (this.route == null || this.route.i + 1 >= this.route.f.size()) {
+                return false;
+            }
+            this.route = this.route.a(this.route.i + 1);
+            this.engine.setRoute(this.route);
         }
-        this.route = this.route.a(this.route.i + 1);
-        this.engine.setRoute(this.route);
+        progressed(null);
         return true;
     }
 
@@ -114,6 +153,7 @@ public final class j {
         } else {
             this.engine.stop();
         }
+        progressed(null);
         b event = this.session.a();
         for (Map.Entry<d, Executor> listener : listeners.entrySet()) {
             listener.getValue().execute(() -> listener.getKey().d(event));
