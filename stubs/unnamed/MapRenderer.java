@@ -27,7 +27,8 @@ public final class MapRenderer implements MapDelegate, UiSettingsDelegate {
     /** Polylines on the map, in the order they were added; removed ones leave. */
     public final List<Polyline> polylines = new ArrayList<>();
     private final View view;
-    private LatLngParcel target = new LatLngParcel(0.0, 0.0);
+    /** The camera's target, read back like the polylines. */
+    public LatLngParcel target = new LatLngParcel(0.0, 0.0);
     private double zoom;
     /** Left, top, right, bottom, in pixels. */
     private final int[] padding = new int[4];

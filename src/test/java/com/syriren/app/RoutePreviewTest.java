@@ -114,6 +114,9 @@ public class RoutePreviewTest {
         }
         MapRenderer map = (MapRenderer) app.activity.googleMap.delegate;
         assertEquals(2 * alternatives.getChildCount(), map.polylines.size());
+        // The camera frames the routes, from downtown to the zoo.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(map.target.longitude + "", AppDriver.LNG < map.target.longitude && map.target.longitude < -104.94897);
         alternatives.getChildAt(1).performClick();
         AppDriver.idle();
         assertEquals(1, topLine(map).tag);
