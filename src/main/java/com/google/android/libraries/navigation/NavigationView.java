@@ -1,25 +1,39 @@
 /*
- * The navigation view of the layout: hosts the map and the navigation UI (header, ETA card,
- * buttons, prompts) and takes the activity's lifecycle calls, the UI settings, custom controls and
- * the listeners for prompt visibility and night mode.
+ * The navigation view of the layout: hosts the map and the drive screen over it (header, ETA card,
+ * speedometer, custom controls) and takes the activity's lifecycle calls, the UI settings, custom
+ * controls and the listeners for prompt visibility and night mode.
  *
  * The map is made in onCreate over a stand-in of the renderer (unnamed.MapRenderer) and handed to
  * the getMapAsync callbacks. onCreate also asks NavigatorFetcher for the library's navigator
  * (runWhenReady); once it is there (l_2) the view draws the route the navigator guides along on
  * the map, as a line, and showRouteOverview moves the camera to fit it. The navigation UI (acd.t,
  * held in a_2) and the night-mode controller are built by library parts that are not in this build
- * (nothing here builds a_2); until they are, the settings and custom controls are kept here, and
- * the other lifecycle calls have nothing to forward to.
+ * (nothing here builds a_2; acd.t needs a layout-state registry, the layout factory pk.av and the
+ * dispatcher pk.aq that its left-out builder navigation/ac would hand over), and the library's
+ * declarative UI runtime is not in it either. So the view makes plain views of its own in code: a
+ * container per custom-control position (the secondary header's at the top, the bottom-start one
+ * and the footer's at the bottom), which holds the view set there; and, while the navigator
+ * guides (its navigation state a_2 tells the view of each fix), a header with the next step's
+ * instruction and the distance to it, an ETA card with the time and distance left to the stop
+ * driven to, and a speedometer in mph, each hidden by its flag or with the navigation UI. The
+ * other settings (recenter button, speed limit, trip progress, traffic prompts and incident
+ * cards, report-incident button) are kept only, and the other lifecycle calls have nothing to
+ * forward to.
  */
 package com.google.android.libraries.navigation;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.google.android.libraries.navigation.layoutcustomization.NavigationLayoutDelegate;
 import com.google.android.libraries.navigation.layoutcustomization.NavigationUiParent;
@@ -53,7 +67,16 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
     /** Passes night-mode changes on to p_2. */
     private final OnNightModeChangedListener nightModeDispatcher = new bi(this);
-    private final Map<CustomControlPosition, View> customControls = new EnumMap<>(CustomControlPosition.class);
+    /** The container of each custom-control position, which holds that position's view. */
+    private final Map<CustomControlPosition, FrameLayout> customControls = new EnumMap<>(CustomControlPosition.class);
+    /** The drive screen's header (next instruction, distance to it), ETA card and speedometer. */
+    private LinearLayout header;
+    private TextView headerInstruction;
+    private TextView headerDistance;
+    private LinearLayout etaCard;
+    private TextView etaTime;
+    private TextView etaDistance;
+    private TextView speedometer;
     private final List<OnMapReadyCallback<?>> pendingMapCallbacks = new ArrayList<>();
     /** The map, made in onCreate over the renderer; null until then. */
     private unnamed.CameraHolder map;
@@ -78,17 +101,86 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     /** The route drawn, and its line on the map; null when there is none. */
     private com.google.android.libraries.navigation.internal.directions.bi route;
     private unnamed.PolylineHolder routeLine;
+    /** Follows guidance on each fix and each change of route or of guidance. */
+    private final com.google.android.libraries.navigation.internal.zi.j.Progress progressListener = this::showGuidance;
 
     public NavigationView(Context context) {
         super(context);
+        buildDriveScreen();
     }
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        buildDriveScreen();
     }
 
     public NavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        buildDriveScreen();
+    }
+
+    /**
+     * Makes the drive screen's views: at the top the header over the secondary header's container;
+     * at the bottom the speedometer (start) and ETA card (end), under them the bottom-start
+     * container and the footer's container. The three parts stay hidden until guidance runs.
+     */
+    private void buildDriveScreen() {
+        LinearLayout top = new LinearLayout(getContext());
+        top.setOrientation(LinearLayout.VERTICAL);
+        this.header = card(top, 0xFF0F9D58);
+        this.headerInstruction = text(this.header, 0xFFFFFFFF, 22);
+        this.headerDistance = text(this.header, 0xFFFFFFFF, 16);
+        slot(top, CustomControlPosition.SECONDARY_HEADER, LayoutParams.MATCH_PARENT);
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        LinearLayout bottom = new LinearLayout(getContext());
+        bottom.setOrientation(LinearLayout.VERTICAL);
+        FrameLayout cards = new FrameLayout(getContext());
+        int margin = Math.round(8 * getResources().getDisplayMetrics().density);
+        cards.setPadding(margin, margin, margin, margin);
+        this.speedometer = text(cards, 0xFF202124, 18);
+        this.speedometer.setText("--\nmph");
+        this.speedometer.setGravity(Gravity.CENTER);
+        this.speedometer.setBackgroundColor(0xFFFFFFFF);
+        this.speedometer.setPadding(margin, margin, margin, margin);
+        this.speedometer.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.BOTTOM));
+        this.etaCard = card(cards, 0xFFFFFFFF);
+        this.etaCard.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.BOTTOM));
+        this.etaTime = text(this.etaCard, 0xFF202124, 20);
+        this.etaDistance = text(this.etaCard, 0xFF5F6368, 14);
+        bottom.addView(cards, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        slot(bottom, CustomControlPosition.BOTTOM_START_BELOW, LayoutParams.WRAP_CONTENT);
+        slot(bottom, CustomControlPosition.FOOTER, LayoutParams.MATCH_PARENT);
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        showGuidance(null);
+    }
+
+    /** A vertical card of the given background in the parent. */
+    private LinearLayout card(ViewGroup parent, int background) {
+        LinearLayout card = new LinearLayout(getContext());
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setBackgroundColor(background);
+        int padding = Math.round(12 * getResources().getDisplayMetrics().density);
+        card.setPadding(padding, padding, padding, padding);
+        parent.addView(card);
+        return card;
+    }
+
+    /** A text of the given colour and size (sp) in the parent. */
+    private TextView text(ViewGroup parent, int color, float size) {
+        TextView text = new TextView(getContext());
+        text.setTextColor(color);
+        text.setTextSize(size);
+        parent.addView(text);
+        return text;
+    }
+
+    /** The container of a custom-control position, at the start of the parent, of the given width. */
+    private void slot(LinearLayout parent, CustomControlPosition position, int width) {
+        FrameLayout slot = new FrameLayout(getContext());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.START;
+        parent.addView(slot, params);
+        this.customControls.put(position, slot);
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -103,8 +195,36 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
     private void attach(com.google.android.libraries.navigation.internal.acd.bu navigator) {
         this.l_2 = navigator;
         navigator.d.add(this.routeListener);
+        navigator.a_2.addProgressListener(this.progressListener);
         com.google.android.libraries.navigation.internal.zh.k current = navigator.a_2.b();
         showRoute(current == null ? null : current.e);
+        showGuidance(null);
+    }
+
+    /**
+     * Shows, while guidance runs and the navigation UI is on, the header (the next step's
+     * instruction and the distance to it), the ETA card (time and distance left to the stop driven
+     * to) and the speedometer (the fix's speed in mph), each unless its flag is off; else hides them.
+     */
+    private void showGuidance(Location fix) {
+        com.google.android.libraries.navigation.internal.zi.j state = this.l_2 == null ? null : this.l_2.a_2;
+        boolean guiding = this.navigationUiEnabled && state != null && state.isGuiding();
+        int step = guiding ? state.nextStep() : -1;
+        if (step >= 0) {
+            this.headerInstruction.setText(state.b().e.i[step].c().e());
+            this.headerDistance.setText(unnamed.NavigationUtils.formatDistance(state.metersTo(step)));
+        }
+        this.header.setVisibility(this.headerEnabled && step >= 0 ? VISIBLE : GONE);
+        List<com.google.android.libraries.navigation.internal.zh.r> left = guiding ? state.p() : new ArrayList<>();
+        if (!left.isEmpty()) {
+            this.etaTime.setText(unnamed.NavigationUtils.formatDuration(left.get(0).b));
+            this.etaDistance.setText(unnamed.NavigationUtils.formatDistance(left.get(0).a));
+        }
+        this.etaCard.setVisibility(this.etaCardEnabled && !left.isEmpty() ? VISIBLE : GONE);
+        if (fix != null) {
+            this.speedometer.setText((fix.hasSpeed() ? String.valueOf(Math.round(fix.getSpeed() * 2.23694f)) : "--") + "\nmph");
+        }
+        this.speedometer.setVisibility(this.speedometerEnabled && guiding ? VISIBLE : GONE);
     }
 
     /** Draws the route as a line on the map in place of the one before; null leaves none. */
@@ -145,6 +265,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         com.google.android.libraries.navigation.internal.navigator.NavigatorFetcher.getInstance().cancelAction(this.navigatorReady);
         if (this.l_2 != null) {
             this.l_2.d.remove(this.routeListener);
+            this.l_2.a_2.removeProgressListener(this.progressListener);
         }
     }
 
@@ -180,12 +301,15 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
         });
     }
 
-    /** Puts the view at the given position of the navigation UI; null removes that position's view. */
+    /**
+     * Puts the view, with its own layout size, in the given position's container in place of the
+     * one before; null leaves that position empty.
+     */
     public void setCustomControl(View view, CustomControlPosition position) {
-        if (view == null) {
-            this.customControls.remove(position);
-        } else {
-            this.customControls.put(position, view);
+        FrameLayout slot = this.customControls.get(position);
+        slot.removeAllViews();
+        if (view != null) {
+            slot.addView(view);
         }
     }
 
@@ -228,14 +352,17 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
     public void setNavigationUiEnabled(boolean enabled) {
         this.navigationUiEnabled = enabled;
+        showGuidance(null);
     }
 
     public void setHeaderEnabled(boolean enabled) {
         this.headerEnabled = enabled;
+        showGuidance(null);
     }
 
     public void setEtaCardEnabled(boolean enabled) {
         this.etaCardEnabled = enabled;
+        showGuidance(null);
     }
 
     public void setRecenterButtonEnabled(boolean enabled) {
@@ -244,6 +371,7 @@ public class NavigationView extends FrameLayout implements NavigationUiParent {
 
     public void setSpeedometerEnabled(boolean enabled) {
         this.speedometerEnabled = enabled;
+        showGuidance(null);
     }
 
     public void setSpeedLimitIconEnabled(boolean enabled) {
