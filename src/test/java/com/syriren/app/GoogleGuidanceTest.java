@@ -11,6 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.libraries.navigation.Navigator;
@@ -69,6 +70,11 @@ public class GoogleGuidanceTest {
         return ((TextView) app.activity.driveFooter.findViewById(R.id.driveStatusText)).getText().toString();
     }
 
+    /** The instruction of the Steps list's first row. */
+    private static String row(ViewGroup rows) {
+        return ((TextView) ((ViewGroup) rows.getChildAt(0)).getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void guidesAlongAGoogleRouteThroughItsStops() throws Exception {
         app.start();
@@ -111,10 +117,32 @@ public class GoogleGuidanceTest {
         LatLngParcel end = (LatLngParcel) ListUtils.last(map.polylines.get(0).options.points);
         assertEquals(ZOO, end.longitude, 1e-4);
 
+        // The drive screen: the app's footer on the navigation view, the header with the first turn,
+        // and Steps listing the route's steps from that turn on.
+        View up = app.activity.driveFooter;
+        while (up != null && up != app.activity.navView) {
+            up = (View) up.getParent();
+        }
+        assertTrue(up != null && app.activity.driveFooter.isShown());
+        app.click(R.id.driveStepsBtn);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) app.activity.directionsList.getChildAt(0)).getChildAt(0);
+        int steps = rows.getChildCount();
+        assertTrue(row(rows), row(rows).startsWith("Turn right onto "));
+        assertTrue(AppDriver.find(app.activity.navView, row(rows)).isShown());
+
         int before = navigator.getTimeAndDistanceList().get(0).getMeters();
         drive(FIRST_ROAD, -104.9880);
         int after = navigator.getTimeAndDistanceList().get(0).getMeters();
         assertTrue(before + " m, then " + after + " m", after < before - 150);
+        assertEquals(steps - 1, rows.getChildCount());
+        assertEquals("Stop at Colorado State Capitol", row(rows));
+        assertTrue(AppDriver.find(app.activity.navView, "Stop at Colorado State Capitol").isShown());
+
+        // With the camera elsewhere, Overview frames the whole route, from downtown to the zoo.
+        map.target = new LatLngParcel(0, 0);
+        app.click(R.id.driveOverviewBtn);
+        assertEquals((AppDriver.LNG + ZOO) / 2, map.target.longitude, 1e-3);
+        assertEquals((AppDriver.LAT + ZOO_ROAD) / 2, map.target.latitude, 1e-3);
 
         // At the Capitol guidance goes on to the zoo, and the banner follows the changed route.
         drive(FIRST_ROAD, CAPITOL - 0.0001);
