@@ -6,6 +6,9 @@
  * each stop ahead (cf), and the arrival (aw), route-changed (ax), route (ay, to the bm listeners in
  * d, such as NavigationView), traffic (az) and new-session (ba) events of the listeners in b_2,
  * c_2, d, e_2 and f. h_2 records the navigator's events, i counts loaded waypoints and k_2 traces.
+ * The app's voice settings go to its spoken guidance (SpokenGuidance, a progress listener of a_2),
+ * which speaks each step's instruction through Android's TextToSpeech as the vehicle nears it, not
+ * through the library's speech classes, whose prompt pipeline is not in this build.
  */
 package com.google.android.libraries.navigation.internal.acd;
 
@@ -51,7 +54,7 @@ public final class bu implements Navigator {
     private final com.google.android.libraries.navigation.internal.at.a capabilities;
     private final com.google.android.libraries.navigation.internal.zp.g usage;
     private final Executor background;
-    private AudioGuidanceSettings audioGuidanceSettings;
+    private final SpokenGuidance speech;
     private Intent intent;
     private List<String> transactionIds = List.of();
 
@@ -76,6 +79,8 @@ public final class bu implements Navigator {
         this.i = waypointCounter;
         this.background = background;
         this.k_2 = tracing;
+        this.speech = new SpokenGuidance(context, navState);
+        navState.addProgressListener(this.speech);
         navState.setArrivalListener(route -> com.google.android.libraries.navigation.internal.za.c.a.execute(
                 () -> new aw(this).onArrival(new ArrivalEvent(waypoint(route.f.get(route.i)), route.i == route.f.size() - 1))));
     }
@@ -122,7 +127,7 @@ public final class bu implements Navigator {
 
     @Override
     public final void setAudioGuidanceSettings(AudioGuidanceSettings audioGuidanceSettings) {
-        this.audioGuidanceSettings = audioGuidanceSettings;
+        this.speech.settings(audioGuidanceSettings);
     }
 
     @Override
