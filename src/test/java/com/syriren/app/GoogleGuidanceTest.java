@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +20,15 @@ import com.google.android.libraries.navigation.environment.da;
 import com.google.android.libraries.navigation.internal.navigator.NavigatorAccessChecker;
 import com.google.android.libraries.navigation.internal.navigator.NavigatorFetcher;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.LatLngParcel;
 import unnamed.ListUtils;
@@ -60,6 +64,7 @@ public class GoogleGuidanceTest {
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setAccuracy(5f);
+        fix.setSpeed(13.4112f);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.activity.getLocationManager()).simulateLocation(fix);
@@ -130,6 +135,17 @@ public class GoogleGuidanceTest {
         assertTrue(row(rows), row(rows).startsWith("Turn right onto "));
         assertTrue(AppDriver.find(app.activity.navView, row(rows)).isShown());
 
+        // With voice on, the first instruction is spoken once the speech engine is ready; cycled to
+        // silent with the voice button, nothing more is said along the route.
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        List<String> spoken = shadowOf(tts).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.get(0).startsWith("Head north on "));
+        int said = spoken.size();
+        app.click(R.id.driveVoiceBtn);
+        app.click(R.id.driveVoiceBtn);
+        assertTrue(shadowOf(tts).isStopped());
+
         int before = navigator.getTimeAndDistanceList().get(0).getMeters();
         drive(FIRST_ROAD, -104.9880);
         int after = navigator.getTimeAndDistanceList().get(0).getMeters();
@@ -137,6 +153,9 @@ public class GoogleGuidanceTest {
         assertEquals(steps - 1, rows.getChildCount());
         assertEquals("Stop at Colorado State Capitol", row(rows));
         assertTrue(AppDriver.find(app.activity.navView, "Stop at Colorado State Capitol").isShown());
+        // The speedometer shows the fix's speed.
+        TextView speed = AppDriver.find(app.activity.navView, "30\nmph");
+        assertTrue(speed.isShown());
 
         // With the camera elsewhere, Overview frames the whole route, from downtown to the zoo.
         map.target = new LatLngParcel(0, 0);
@@ -150,10 +169,14 @@ public class GoogleGuidanceTest {
         assertEquals(1, navigator.getTimeAndDistanceList().size());
         assertTrue(status(), status().startsWith("Denver Zoo \u00b7 "));
         before = navigator.getTimeAndDistanceList().get(0).getMeters();
+        // The ETA card gives the distance left to the zoo (the header, to the next turn).
+        assertTrue(AppDriver.find(app.activity.navView, unnamed.NavigationUtils.formatDistance(before)).isShown());
         drive(39.7450, CAPITOL);
         assertTrue(navigator.getTimeAndDistanceList().get(0).getMeters() < before - 500);
 
         drive(ZOO_ROAD, ZOO - 0.0001);
+        assertEquals(said, shadowOf(tts).getSpokenTextList().size());
+        assertFalse(speed.isShown());
         assertEquals(MapMode.EXPLORE, app.activity.screenMode);
         assertFalse(navigator.isGuidanceRunning());
         assertTrue(navigator.getTimeAndDistanceList().isEmpty());
