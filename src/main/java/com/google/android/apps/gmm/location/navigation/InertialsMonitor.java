@@ -58,7 +58,7 @@ public class InertialsMonitor {
     this.sensorConfig = sensorConfig;
     this.stateSink = stateSink;
     this.configProvider = configProvider;
-    this.perceptionLogger = null;
+    this.perceptionLogger = perceptionLogger;
     this.config = config;
     // Built once per instance; start and stop both act on this same native wrapper.
     this.monitor = new NativeMonitor(1);
