@@ -59,6 +59,7 @@ public final class LocationPipeline {
       com.google.android.libraries.navigation.internal.apf.k lazyComponent,
       PipelineCallbacks callbacks, PipelineOptions options,
       com.google.android.libraries.navigation.internal.ht.c clientConfig,
+      com.google.android.libraries.navigation.internal.ik.p locationSettings,
       com.google.android.libraries.navigation.internal.afb.aw primaryOptional,
       com.google.android.libraries.navigation.internal.afb.aw secondaryOptional,
       com.google.android.libraries.navigation.internal.uk.q routeState,
@@ -75,12 +76,14 @@ public final class LocationPipeline {
       com.google.android.libraries.navigation.internal.mw.b metrics,
       PipelineSettings settings,
       com.google.android.libraries.navigation.internal.afb.aw sensorOptional,
+      com.google.android.libraries.navigation.internal.mj.a logging,
       com.google.android.libraries.navigation.internal.hv.x experiments,
       com.google.android.libraries.navigation.internal.lg.f flags,
       com.google.android.libraries.navigation.internal.aco.p traceConfig,
       com.google.android.libraries.navigation.internal.acp.a sessionState,
       com.google.android.libraries.navigation.internal.ew.d deviceState,
-      com.google.android.libraries.navigation.internal.afb.aw configuredOptional) {
+      com.google.android.libraries.navigation.internal.afb.aw configuredOptional,
+      com.google.android.libraries.navigation.internal.afb.aw extraOptional) {
     this.application = application;
     this.eventBus = eventBus;
     this.clock = clock;

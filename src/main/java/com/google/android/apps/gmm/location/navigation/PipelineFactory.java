@@ -131,6 +131,7 @@ public final class PipelineFactory implements LocationPipelineCreator {
         lazyComponent,
         callbacks, options,
         clientConfig,
+        locationSettings,
         primaryOptional,
         secondaryOptional,
         routeState,
@@ -148,12 +149,14 @@ public final class PipelineFactory implements LocationPipelineCreator {
         metrics,
         settings,
         sensorOptional,
+        logging,
         experiments,
         flags,
         traceConfig,
         sessionState,
         deviceState,
-        configuredOptional
+        configuredOptional,
+        extraOptional
       );
   }
 }
