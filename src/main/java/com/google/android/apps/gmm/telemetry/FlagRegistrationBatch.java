@@ -47,7 +47,7 @@ public final class FlagRegistrationBatch {
     Integer count = ((lu) ids).d;
     this.counts.add(count);
     this.timestamps.add(timestamp);
-    this.overridden.add(false);
-    this.flags.add(overridden);
+    this.overridden.add(overridden);
+    this.flags.add(false);
   }
 }
