@@ -91,6 +91,7 @@ final class TessellatedMesh {
       synchronized (NativeTessellator.POOL) {
         tessellator = (NativeTessellator) NativeTessellator.POOL.acquire();
       }
+      try {
 
       if (floatMode) {
         float[] floatVertices = this.floatVertices;
@@ -709,7 +710,7 @@ final class TessellatedMesh {
       // offset vertexCount·2.
       if (n > 0) {
         if (floatMode) {
-          outputFloatVertices = new float[vertices.length + (n << 1)];
+          outputFloatVertices = new float[floatVertices.length + (n << 1)];
           outputVertices = NativeTessellator.EMPTY_INTS;
 
           System.arraycopy(floatVertices, 0, outputFloatVertices, 0, vertexCount << 1);
@@ -736,13 +737,14 @@ final class TessellatedMesh {
       }
 
       tessellator.nativeAppendIndices(indices, inIo.size(), tessellator.nativeTessellatorPtr);
-
+      } finally {
       // Clear the tessellator and return it to the pool.
       tessellator.nativeClear(tessellator.nativeTessellatorPtr);
       // The tessellator was cleared just before this, so the next user of the pool starts empty;
       // releasing takes the same lock as acquiring.
       synchronized (NativeTessellator.POOL) {
         NativeTessellator.POOL.release(tessellator);
+      }
       }
 
       return;
