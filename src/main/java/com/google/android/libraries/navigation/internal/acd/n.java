@@ -62,7 +62,8 @@ public final class n implements com.google.android.libraries.navigation.internal
     try (com.google.android.libraries.navigation.internal.tracing.ax handle =
         dm.b(55, "navsdk-navigationUiImpl-updatePrompt")) {
       com.google.android.libraries.navigation.internal.xv.e oldPrompt = ui.A;
-      com.google.android.libraries.navigation.internal.xv.e newPrompt = ui.s.b_2.e_2;
+      com.google.android.libraries.navigation.internal.xv.e newPrompt =
+          ui.s == null ? null : ui.s.b_2.e_2;
       if (oldPrompt != null || newPrompt != null) {
         boolean hadOldOverlay = false;
         cq ore = ui.z;
