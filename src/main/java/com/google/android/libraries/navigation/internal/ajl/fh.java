@@ -225,14 +225,17 @@ public final class fh implements com.google.android.libraries.navigation.interna
             }
         }
 
-        // Acquires this object's monitor once before scheduling the next reload.
+        // Holds this object's monitor while replacing the pending reload.
         synchronized(this){
+            if (this.f != null) {
+                this.f.cancel(false);
+            }
+            ScheduledExecutorService reschedule = fh.e;
+            fg task = new fg(this);
+            // Each j() cancels the earlier fg, schedules the next one three hours out and stores it in f; a() cancels it.
+            ScheduledFuture future = reschedule.schedule(task, 3L, TimeUnit.HOURS);
+            this.f = future;
         }
-        ScheduledExecutorService reschedule = fh.e;
-        fg task = new fg(this);
-        // Each j() schedules the next fg three hours out and overwrites f; a() cancels it.
-        ScheduledFuture future = reschedule.schedule(task, 3L, TimeUnit.HOURS);
-        this.f = future;
         return;
     }
 
