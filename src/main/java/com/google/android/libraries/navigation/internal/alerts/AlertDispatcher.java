@@ -393,13 +393,13 @@ public final class AlertDispatcher implements Startable {
         } else {
           item.getDuration().isNegative();
 
-          // Stale items are logged through AlertState.logIncident and then left in the list
-          // without being picked by this loop.
+          // Stale items are logged through AlertState.logIncident; those flagged neither before
+          // nor after are then left in the list without being picked by this loop.
           if (item.isStale()) {
             AlertState.logIncident(incident);
           }
 
-          if (item.isStale()) {
+          if (item.isStale() && !item.isBeforeThreshold() && !item.isAfterThreshold()) {
             item.toString();
           } else {
             // Items flagged neither before nor after stay in the list untouched.
