@@ -3,12 +3,11 @@
  * and passing them in the dispatcher's constructor order. Most providers are resolved with a() and
  * cast to the type the dispatcher expects; a few are cast to their concrete provider classes
  * first. The route and report clock providers are not resolved but passed through apf.e.c, so the
- * dispatcher receives them in that form. The network state is not taken from a provider at all: a
- * fresh one comes from NetworkStateFactory.create on every call.
+ * dispatcher receives them in that form. The network state is resolved from its injected provider
+ * like the others.
  */
 package com.google.android.libraries.navigation.internal.alerts;
 
-import com.google.android.libraries.navigation.internal.connectivity.NetworkStateFactory;
 import com.google.android.libraries.navigation.internal.vo.RerouteSession;
 import com.google.android.libraries.navigation.internal.executors.BackgroundExecutor;
 import com.google.android.libraries.navigation.internal.filter.HistoryFilter;
@@ -90,9 +89,8 @@ public final class AlertDispatcherProvider
     TimeCalculator timeCalculator = (TimeCalculator) timeCalcProvider.a();
     HistoryFilter filter = (HistoryFilter) filterProvider.a();
     SessionManager scheduler = (SessionManager) schedulerProvider.a();
-    // Created per call, so two dispatchers built by this provider never receive the same
-    // NetworkState object from here.
-    NetworkState networkState = NetworkStateFactory.create();
+    // Taken from the injected provider, so dispatchers share whatever NetworkState it supplies.
+    NetworkState networkState = (NetworkState) networkProvider.a();
     Navigator navigator = (Navigator) navigatorHolder.a();
     ThrottleGate throttler = (ThrottleGate) throttlerProvider.a();
     ConfigHolder configHolder = (ConfigHolder) configProvider.a();
