@@ -201,7 +201,10 @@ final class dl {
             return w.v(payload);
         }
         try {
-            Class<?> k = Class.forName(type, true, dl.class.getClassLoader());
+            Class<?> k = Class.forName(type, false, dl.class.getClassLoader());
+            if (!be.class.isAssignableFrom(k)) {
+                throw new cb("not a message type: " + type);
+            }
             return j(k, payload);
         } catch (ClassNotFoundException e) {
             throw new cb(e);
