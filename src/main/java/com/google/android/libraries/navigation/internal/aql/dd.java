@@ -93,8 +93,19 @@ public class dd extends AbstractList<Integer> implements er, RandomAccess {
 
         @Override
         public boolean c(int value) {
-            list.add(to++, value);
+            list.add(to, value);
+            to++;
             return true;
+        }
+
+        @Override
+        public void add(int index, Integer value) {
+            if (index < 0 || index > to - from) {
+                throw new IndexOutOfBoundsException("index " + index + " past size " + (to - from));
+            }
+            list.add(from + index, value);
+            to++;
+            modCount++;
         }
 
         @Override
