@@ -33,7 +33,7 @@ public class a implements IInterface {
       a.transact(code, data, reply, 0);
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {
