@@ -126,12 +126,12 @@ final class ap implements com.google.android.libraries.navigation.internal.agl.b
                                 continue;
                             }
                             AbstractCollection lines = ((c) overlayHandle3).b;
-                            // Otherwise as.a is repeated once per element of the handle's
-                            // collection b, with the same arguments each time; a null collection
-                            // means zero calls.
-                            int size = lines == null ? 0 : lines.size();
-                            for (int i2 = 0; i2 < size; i2++) {
-                                directionsOverlayManager.as.a(directionsOverlayManager.p(session), ((c) overlayHandle3).a, directionsItem3.e(), directionsItem3.f(), directionsItem3.b());
+                            // Otherwise as.a is called once for each line in the handle's
+                            // collection b; a null collection means zero calls.
+                            if (lines != null) {
+                                for (Object lineObj : lines) {
+                                    directionsOverlayManager.as.a(directionsOverlayManager.p(session), (com.google.android.libraries.navigation.internal.qz.o) lineObj, directionsItem3.e(), directionsItem3.f(), directionsItem3.b());
+                                }
                             }
                         }
                     }
