@@ -785,7 +785,7 @@ public final class IncidentCallouts {
    *
    * @return A styled callout, or null if the builder is null or styles do not exist.
    */
-  public final ga createStyledCallout(
+  public final synchronized ga createStyledCallout(
       com.google.android.libraries.navigation.internal.qn.c allCallouts,
       String text,
       int currentNavigationGuid) {
