@@ -403,33 +403,37 @@ public final class ClientPropertiesControllerImpl implements SharedPreferences.O
 
     @Override
     public final void setLabel(String str) {
-        // The flag is checked before writing and set after it, so two threads calling at once can
-        // both get past the check.
-        if (this.valueSet.get()) {
-            // Only the first label is kept.
-        }
-        else {
-            ClientPropertiesBuilder getPropertiesBuilder = getPropertiesBuilder();
-            getPropertiesBuilder.ensureMutable();
-            ClientProperties properties = (ClientProperties) getPropertiesBuilder.instance;
-            // A null label throws here, before the flag is set, so it does not use up the single
-            // allowed label.
-            str.getClass();
-            properties.presenceBits1 |= 32;
-            properties.label = str;
-            this.valueSet.set(true);
+        // The flag is checked and set while the builder lock is held, so only one caller can get
+        // past the check.
+        synchronized (propertiesBuilder) {
+            if (this.valueSet.get()) {
+                // Only the first label is kept.
+            }
+            else {
+                ClientPropertiesBuilder getPropertiesBuilder = getPropertiesBuilder();
+                getPropertiesBuilder.ensureMutable();
+                ClientProperties properties = (ClientProperties) getPropertiesBuilder.instance;
+                // A null label throws here, before the flag is set, so it does not use up the single
+                // allowed label.
+                str.getClass();
+                properties.presenceBits1 |= 32;
+                properties.label = str;
+                this.valueSet.set(true);
+            }
         }
     }
 
     @Override
     public final void setTag(String str) {
         // Unlike setLabel, each call overwrites the previous tag.
-        ClientPropertiesBuilder getPropertiesBuilder = getPropertiesBuilder();
-        getPropertiesBuilder.ensureMutable();
-        ClientProperties builder = (ClientProperties) getPropertiesBuilder.instance;
-        str.getClass();
-        builder.presenceBits2 |= 4;
-        builder.tag = str;
+        synchronized (propertiesBuilder) {
+            ClientPropertiesBuilder getPropertiesBuilder = getPropertiesBuilder();
+            getPropertiesBuilder.ensureMutable();
+            ClientProperties builder = (ClientProperties) getPropertiesBuilder.instance;
+            str.getClass();
+            builder.presenceBits2 |= 4;
+            builder.tag = str;
+        }
     }
 
     @Override
