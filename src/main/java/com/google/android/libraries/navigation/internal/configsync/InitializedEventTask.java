@@ -82,9 +82,10 @@ final class InitializedEventTask implements Runnable {
 
             boolean reportMetrics = this.reportMetrics;
             long eventInstantMs = client.clock.now().toEpochMilli();
-            // Only the in-memory field is updated here. For example, a run at 1000 ms stores 1000,
-            // and the next run on the same client puts 1000 into its event as the previous time.
+            // The in-memory field and the stored preference are both updated here. For example, a
+            // run at 1000 ms stores 1000, and the next run puts 1000 into its event as the previous time.
             client.previousEventMs = eventInstantMs;
+            client.preferences.edit().putLong("InitializedEventPreviousEventMsPrefKey", eventInstantMs).apply();
 
             MonitoringEvent gmEvent = (MonitoringEvent) builder.build();
             client.reportInitialized(gmEvent);
