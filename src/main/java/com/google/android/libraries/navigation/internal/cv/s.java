@@ -1135,6 +1135,20 @@ public final class s implements
   }
 
   /**
+   * Calls b() on every routeSegments and segmentLayers layer without emptying the lists.
+   */
+  private final void releaseSegmentLayers() {
+    Iterator iter = routeSegments.iterator();
+    while (iter.hasNext()) {
+      ((com.google.android.libraries.navigation.internal.qz.a) iter.next()).b();
+    }
+    iter = segmentLayers.iterator();
+    while (iter.hasNext()) {
+      ((com.google.android.libraries.navigation.internal.qz.a) iter.next()).b();
+    }
+  }
+
+  /**
    * Calls e() on each entry's branching-road task, skipping entries without one.
    */
   private final void releaseRoutes() {
@@ -1253,6 +1267,7 @@ public final class s implements
     zoomLevel = 0.0F;
     tilt = Float.NaN;
     inFlatMode = false;
+    cachedLayers = null;
     declutterActive = false;
     needsRefresh = false;
     lastRequestId = -1L;
@@ -1328,6 +1343,7 @@ public final class s implements
       if (isLabelsEnabled())
         releaseLayers();
       releaseActiveLayers();
+      releaseSegmentLayers();
       // Emptied so a later releaseDecluttered or applyDeclutter does not touch the old entries.
       decluttered = EmptyRouteList.EMPTY;
       Iterator it = getLayers().iterator();
@@ -1500,10 +1516,17 @@ public final class s implements
       d entry = new d(route, taskObj, taskLayers, routePos);
       newDecluttered.add(entry);
     }
-    // The new lists are toggled by the next refreshDeclutter, which runs at the start of the next
-    // accepted event.
+    // The old lists are withdrawn and the new one for the current tilt is shown; later
+    // refreshDeclutter calls swap them by tilt.
+    releaseSegmentLayers();
     routeSegments = segLayersTmp;
     segmentLayers = segLocalLayers;
+    if (isRouteAware() && !isLabelsEnabled()) {
+      Iterator segIt = (inFlatMode ? routeSegments : segmentLayers).iterator();
+      while (segIt.hasNext()) {
+        ((com.google.android.libraries.navigation.internal.qz.a) segIt.next()).a();
+      }
+    }
     com.google.android.libraries.navigation.internal.uw.c currentState = mapState;
     bi mapRoute = null;
     if (currentState != null) {
@@ -1531,6 +1554,8 @@ public final class s implements
       }
     } else {
       // Without branching, every entry's layers are shown with no position window and no cap.
+      releaseActiveLayers();
+      activeLayers = EmptyRouteList.EMPTY;
       Iterator combinedIt = combined.iterator();
       while (combinedIt.hasNext()) {
         d entry = (d) combinedIt.next();
