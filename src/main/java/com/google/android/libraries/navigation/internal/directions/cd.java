@@ -82,6 +82,9 @@ public class cd {
         builder.b = e;
         builder.c = f;
         builder.q = x;
+        builder.v = E;
+        builder.d = g;
+        builder.s = A;
         return builder;
     }
 }
