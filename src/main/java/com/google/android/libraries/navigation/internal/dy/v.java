@@ -23,7 +23,7 @@ final class v extends j {
     public boolean i;
     /**
      * Bit mask of the flagged properties set so far; each setter ORs its bit again on a repeat
-     * call, so the mask does not change then, and bits 0x1 through 0x200 together make 1023.
+     * call, so the mask does not change then, and bits 0x1 through 0x100 together make 511.
      */
     public short j;
     private dn k;
@@ -44,7 +44,7 @@ final class v extends j {
     @Override
     public final k a() {
         // Builds only once every flagged property and all required values are set.
-        if (this.j == 1023) {
+        if (this.j == 511) {
             dn dnValue = this.k;
             if (dnValue != null) {
                 dm dmValue = this.l;
@@ -61,7 +61,7 @@ final class v extends j {
             }
         }
         // Reached when any bit is clear or any object is null; for example, after only l and k
-        // have been called, j is 3, not 1023. The null return comes only after this call.
+        // have been called, j is 3, not 511. The null return comes only after this call.
         Throwers.fail();
         return null;
     }
