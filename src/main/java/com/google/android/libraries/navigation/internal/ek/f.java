@@ -17,6 +17,8 @@ public final class f {
     /** True once the timeout has elapsed. */
     public volatile boolean d;
     private ScheduledFuture<?> e;
+    /** Incremented whenever the pending timeout is dropped, so an already started run can tell it is stale. */
+    private volatile long i;
 
     public f(a callback, ScheduledExecutorService scheduler, Executor callbackExecutor) {
         this.a = callback;
@@ -29,12 +31,17 @@ public final class f {
             return;
         }
         cancel();
-        e = b.schedule(this::h, Math.max(0, timeoutMillis), TimeUnit.MILLISECONDS);
+        final long gen = i;
+        e = b.schedule(() -> h(gen), Math.max(0, timeoutMillis), TimeUnit.MILLISECONDS);
     }
 
     private void h() {
+        h(i);
+    }
+
+    private void h(long gen) {
         synchronized (this) {
-            if (d) {
+            if (d || gen != i) {
                 return;
             }
             d = true;
@@ -58,6 +65,7 @@ public final class f {
     }
 
     private void cancel() {
+        i++;
         if (e != null) {
             e.cancel(false);
             e = null;
