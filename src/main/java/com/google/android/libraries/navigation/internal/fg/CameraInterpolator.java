@@ -217,7 +217,7 @@ public final class CameraInterpolator implements t {
             // slightly outside 0..1 extrapolate.
             x.G(position, routePoint, (float) progress, interpolated);
             float delta = y.g(bearing, routeBearing);
-            double startRate = bearingRate;
+            double startRate = (1.0 - progress) * bearingRate;
             double scaledRate = progress * routeBearingRate;
             // Bearing moves by progress along y.g's difference. For example, bearing 10, a route
             // bearing of 50 and progress 0.25 give 10 + 40 * 0.25 = 20, if y.g returns 40.
