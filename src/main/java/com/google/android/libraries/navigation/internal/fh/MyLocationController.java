@@ -2,7 +2,9 @@
  * The my location marker's controller: the state that its property listeners (arrival, guidance)
  * and the speed listener write, and the marker state pushed to the map. Arrived data, the
  * map-matched route state and the frame coordinator are applied as they come; each applied value
- * and each published speed update asks for a marker redraw while the controller is active.
+ * asks for a marker redraw while the controller is active. A published speed update only tells the
+ * listeners: SpeedListener asks for the redraw itself, when the indicator changed while
+ * markerState.q is set.
  * Speed overrides are sampled at most once per SAMPLE_INTERVAL against sampleThreshold.
  */
 package com.google.android.libraries.navigation.internal.fh;
