@@ -234,9 +234,9 @@ public final class HeaderViewModel implements cy, com.google.android.libraries.n
             if (traceSection != null) {
                 Trace.endSection();
             }
-            // The layout receives the full item list f, not the capped view g, together with this
-            // object as the listener.
-            layoutView.b(fragmentViewModel, newState.i, fragmentPresenter.f, this);
+            // The layout receives the capped visible view g, together with this object as the
+            // listener.
+            layoutView.b(fragmentViewModel, newState.i, fragmentPresenter.g, this);
         }
     }
 
