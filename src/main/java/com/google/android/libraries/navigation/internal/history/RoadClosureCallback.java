@@ -38,7 +38,7 @@ final class RoadClosureCallback implements bc
 	public RoadClosureCallback(final MapController controller, final NavigationSession session, final int retries)
 	{
 		this.session = session;
-		this.retries = 1;
+		this.retries = retries;
 		this.controller = Objects.requireNonNull(controller);
 	}
 
