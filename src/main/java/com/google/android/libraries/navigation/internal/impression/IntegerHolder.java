@@ -14,7 +14,6 @@ public final class IntegerHolder
   }
 
   public final synchronized void setValue(Integer value) {
-    if (this.value != null)
-      this.value = value;
+    this.value = value;
   }
 }
