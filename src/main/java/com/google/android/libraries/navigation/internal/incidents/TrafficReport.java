@@ -122,7 +122,7 @@ public final class TrafficReport extends IncidentBase implements TrafficReportPr
     public final bi getRoute() {
         bk routeContext = this.routeContext;
         // Returns the set's selected route only when one is selected, otherwise null.
-        if (routeContext.g()) {
+        if (routeContext != null && routeContext.g()) {
             return routeContext.h();
         }
         return null;
