@@ -46,7 +46,7 @@ final class i implements bz {
       } else {
          CronetEngineWrapper engine = this.b;
          int port = url.getPort();
-         int resolvedPort = port == -1 ? 80 : port;
+         int resolvedPort = port == -1 ? url.getDefaultPort() : port;
          String host = url.getHost();
          ba.t(engine, "cronetEngine");
          channel = new com.google.android.libraries.navigation.internal.apx.e(host, resolvedPort, engine).b();
