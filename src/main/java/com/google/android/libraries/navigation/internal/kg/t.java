@@ -90,8 +90,8 @@ public final class t {
 
     /**
      * Walks from throwable through getCause(), and the first link of a known kind decides, with
-     * the original throwable attached as cause. TimeoutException and SecurityException give b, and
-     * CancellationException gives d. For example, a wrapper whose cause is a TimeoutException
+     * the original throwable attached as cause. TimeoutException gives b, SecurityException gives n,
+     * and CancellationException gives d. For example, a wrapper whose cause is a TimeoutException
      * yields b carrying the wrapper.
      */
     public static t a(Throwable throwable) {
@@ -108,7 +108,7 @@ public final class t {
                 return d.b(throwable);
             }
             if (current instanceof SecurityException) {
-                return b.b(throwable);
+                return n.b(throwable);
             }
             if (current instanceof dg) {
                 // The ordinal of the dd status code picks the constant. The status message becomes
