@@ -98,7 +98,7 @@ public final class AssistActionRegistrar implements com.google.android.libraries
                 // example, supported but not enabled adds ATTRACTIONS instead.
                 CategoryList categoryList2 = (CategoryList) categoryListBuilder2.b_2;
                 if (categoryList2.dealsSupported && categoryList2.dealsEnabled) {
-                    attributeSetter.addCategory(categoryListBuilder2, CategoryType.DEALS, "Restaurants");
+                    attributeSetter.addCategory(categoryListBuilder2, CategoryType.DEALS, "Deals");
                 } else {
                     attributeSetter.addCategory(categoryListBuilder2, CategoryType.ATTRACTIONS, "attractions");
                 }
