@@ -746,19 +746,18 @@ public final class PhenotypeConfigHandler
       ((com.google.android.libraries.navigation.internal.lg.f) prefsProvider.a())
           .A(configKey, response);
       if (!Objects.equals(previous, defaultConfig)) {
-        // Compares the stored configuration with the new one. Counting stops at the first
-        // removed flag, so only whether any flag was removed is recorded.
+        // Compares the stored configuration with the new one, counting every added, removed and
+        // changed flag.
         final Map previousFlags = d.a(previous);
         final Map currentFlags = d.a(response);
-        // For example, previous {a:1, b:2, c:3} and current {a:1, b:5, d:4} visited in order a, b,
-        // c give changed 1, removed 1 and added 1. Had c been visited before b, changed would stay
-        // 0, since the key-set order decides which keys are checked before the stop.
+        // For example, previous {a:1, b:2, c:3} and current {a:1, b:5, d:4} give changed 1,
+        // removed 1 and added 1, whatever the key-set order.
         int changedCount = 0;
         int removedCount = 0;
         for (final String key : (Set<String>) previousFlags.keySet()) {
           if (!currentFlags.containsKey(key)) {
-            removedCount = 1;
-            break;
+            removedCount++;
+            continue;
           }
           if (!previousFlags.get(key).equals(currentFlags.get(key))) {
             changedCount++;
@@ -783,7 +782,7 @@ public final class PhenotypeConfigHandler
           ((com.google.android.libraries.navigation.internal.mv.ai)
                   ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
                       .e(com.google.android.libraries.navigation.internal.lb.q.g))
-              .a(1);
+              .a(removedCount);
         }
         if (changedCount > 0) {
           ((com.google.android.libraries.navigation.internal.mv.ai)
