@@ -64,9 +64,9 @@ public final class be {
             // throw.
             com.google.android.libraries.navigation.internal.aan.a.g(this.a_2, flag.a, enabled);
             AtomicBoolean atomicBoolean = (AtomicBoolean) this.c.get(flag);
-            // The cached value is only changed while it is true; a newly enabled flag is read again when the store is recreated.
+            // The cached value is set to the value just stored.
             if (atomicBoolean != null) {
-                atomicBoolean.compareAndSet(true, enabled);
+                atomicBoolean.set(enabled);
             }
             flag.name();
             return;
