@@ -72,9 +72,8 @@ final class LayerStateListener implements s {
                             break;
                         }
                     }
-                    // Iteration follows EnumSet order. The first newly added layer that has
-                    // conflicts removes them and stops the loop, so requested layers after it are
-                    // not added.
+                    // Iteration follows EnumSet order. Each newly added layer that has conflicts
+                    // removes them, and the loop goes on to the requested layers after it.
                     Iterator it = requestedLayers.iterator();
                     while (true) {
                         if (it.hasNext()) {
@@ -85,7 +84,7 @@ final class LayerStateListener implements s {
                                 enabledLayers.add(requested);
                                 if (layersControllerImpl.conflictMap.containsKey(requested)) {
                                     enabledLayers.removeAll((Collection) layersControllerImpl.conflictMap.get(requested));
-                                    break;
+                                    continue;
                                 }
                             }
                         } else {
