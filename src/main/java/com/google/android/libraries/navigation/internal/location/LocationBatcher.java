@@ -480,6 +480,14 @@ final class LocationBatcher {
 
     ba.j((update.a & 2) != 0);
     boolean interpolated = update.c;
+    // An update that goes back in time is dropped before any history field is changed.
+    if (!wasEmpty) {
+      dr earlyTime = update.d == null ? dr.c : update.d;
+      if (com.google.android.libraries.navigation.internal.ant.d.b(earlyTime)
+          < ((bp) lastUpdateBuilder.b_2).d) {
+        return;
+      }
+    }
     // The interpolated flag is repeated only on the first entry or when it changes from the
     // previous entry of this type.
     if (wasEmpty || interpolated != ((bp) lastUpdateBuilder.b_2).c) {
