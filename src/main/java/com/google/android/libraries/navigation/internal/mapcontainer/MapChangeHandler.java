@@ -40,7 +40,7 @@ extends com.google.android.libraries.navigation.internal.ja.l {
         int n = this.kind;
         if (n == 0) {
             Handlers handlers = (Handlers)this.c_2;
-            if (event != null) {
+            if (event == null) {
                 Preconditions.t();
                 return;
             }
