@@ -36,9 +36,9 @@ public final class MemorySampler extends PeriodicSampler {
         long otherPss = memoryInfo.otherPss;
         long dalvikPrivateDirty = memoryInfo.dalvikPrivateDirty;
         long dalvikPss = memoryInfo.dalvikPss;
-        long snapshotP = snapshot.p;
-        long snapshotQ = snapshot.q;
-        long snapshotR = snapshot.r;
+        long snapshotP = snapshot != null ? snapshot.p : 0L;
+        long snapshotQ = snapshot != null ? snapshot.q : 0L;
+        long snapshotR = snapshot != null ? snapshot.r : 0L;
         // This value is already in bytes, so it is passed without shifting.
         long nativeHeapAllocatedSize = Debug.getNativeHeapAllocatedSize();
         // Like the other MemoryInfo values, total PSS is in kB and is shifted by 10 into bytes
