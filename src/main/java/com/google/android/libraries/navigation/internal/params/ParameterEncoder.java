@@ -91,7 +91,7 @@ public class ParameterEncoder {
    * Logger passed to LogHelper when encoding fails; the class-name string is used exactly as
    * written.
    */
-  private static final Logger2 logger =
+  private static final Logger2 failureLogger =
       Logger2.forClassName("com.google.android.libraries.navigation.internal.lb.r");
 
   // Returns the parameter's string value, or "" when the stored value is not a string.
@@ -105,7 +105,7 @@ public class ParameterEncoder {
      * ParcelHelper.logWithCause when encoding fails. The string given to j.c is used exactly as
      * written.
      */
-    private static final j logger = j.c("com.google.android.libraries.navigation.internal.lb.r");
+    private static final j configLogger = j.c("com.google.android.libraries.navigation.internal.lb.r");
 
     /**
      * Returns the stored bytes when the entry's type tag is 5 and otherwise the bytes of w.c_2, so
