@@ -303,14 +303,15 @@ public final class g implements a {
 
     // Bisects between the two points toward the border of the projectable area; both points are moved.
     private ay d(final com.google.android.libraries.navigation.internal.qx.h grid, final x l1, final x t, ay l2) {
-        ay result = new ay();
+        ay result = null;
         for (int i = 0; i < 7; i++) {
             final x tmp = this.k;
             tmp.Y(l1.H(t, 0.5f));
-            result = grid.g(tmp);
-            if (result == null) {
+            ay probe = grid.g(tmp);
+            if (probe == null) {
                 t.Y(tmp);
             } else {
+                result = probe;
                 l1.Y(tmp);
             }
         }
