@@ -34,7 +34,7 @@ final class CalloutFallbackTask implements Runnable {
       PickGesture gesture = pickEvent.gesture;
       // logInteraction does not throw for an unstarted logger; it logs that case and returns null,
       // so the listener call always follows.
-      this.dispatcher.logInteraction(this.result, gesture);
-      this.listener.onUnclaimedPick(this.result, gesture, location, (InteractionData)null);
+      InteractionData interaction = this.dispatcher.logInteraction(this.result, gesture);
+      this.listener.onUnclaimedPick(this.result, gesture, location, interaction);
    }
 }
