@@ -1,6 +1,6 @@
 /*
- * Event-bus subscriber bound to an AuthProvider: a null event makes the provider run validate() on
- * its callbackExecutor, and any other event goes to Preconditions.unexpectedEvent().
+ * Event-bus subscriber bound to an AuthProvider: a non-null event makes the provider run validate() on
+ * its callbackExecutor, and a null event goes to Preconditions.unexpectedEvent().
  */
 package com.google.android.libraries.navigation.internal.requirements;
 
@@ -25,7 +25,7 @@ public final class AuthEventSubscriber extends com.google.android.libraries.navi
         // c_2 holds the target passed to the superclass constructor, which is always an
         // AuthProvider here.
         AuthProvider provider = (AuthProvider)this.c_2;
-        if (event == null) {
+        if (event != null) {
             Executor exec = provider.callbackExecutor;
             // validate() runs on the provider's executor rather than on the thread that publishes
             // the event.

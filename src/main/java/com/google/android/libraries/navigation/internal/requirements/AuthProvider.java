@@ -169,7 +169,7 @@ public class AuthProvider implements Signal {
     }
 
     /**
-     * Run on callbackExecutor by AuthEventSubscriber when it receives a null event.
+     * Run on callbackExecutor by AuthEventSubscriber when it receives a d event.
      */
     public final synchronized void validate() {
         if (this.account.isPresent()) {
