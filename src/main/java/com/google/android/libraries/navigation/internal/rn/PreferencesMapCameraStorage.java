@@ -1,9 +1,10 @@
 /*
  * Saves a map camera snapshot into SharedPreferences and restores it later. a writes position,
  * zoom, tilt, bearing, a flag and a clock timestamp in one editor; b deletes those keys; c reads
- * them back into a builder. When no complete snapshot can be read, c loads the default camera
- * source instead and queues UE3CameraLogTask on the executor. All three methods go through the
- * same PreferenceKeys wrapper, so write and read keys stay matched.
+ * them back into a builder. When no complete snapshot can be read, or the saved one is more than
+ * an hour old, c loads the default camera source instead and queues UE3CameraLogTask on the
+ * executor. All three methods go through the same PreferenceKeys wrapper, so write and read keys
+ * stay matched.
  */
 package com.google.android.libraries.navigation.internal.rn;
 
@@ -113,7 +114,7 @@ public final class PreferencesMapCameraStorage implements k {
         } catch (ClassCastException | IllegalArgumentException ignored) {
         }
 
-        if (map != null) {
+        if (map != null && this.clock.a().toEpochMilli() - map.c <= TimeUnit.SECONDS.toMillis(expirySeconds)) {
             camera.b(map.a);
             com.google.android.libraries.navigation.internal.aqq.a listener = this.listener;
             if(listener != null) {
