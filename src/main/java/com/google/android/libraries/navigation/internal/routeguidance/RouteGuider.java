@@ -460,6 +460,7 @@ public final class RouteGuider {
         com.google.android.libraries.navigation.internal.my.q metric = null;
         if (recorder != null) {
             for (p metricEntry : (Iterable<p>) event.b) {
+                metric = null;
                 int metricType = r.a(metricEntry.a);
                 // A type code of 0 is replaced by the default r.a before the check below.
                 if (metricType == 0) {
