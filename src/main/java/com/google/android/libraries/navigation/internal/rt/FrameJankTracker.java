@@ -149,12 +149,14 @@ public final class FrameJankTracker implements com.google.android.libraries.navi
         if (this.framesSinceFlush > 0L) {
             int min = (int) Math.min(this.framesSinceFlush, this.refreshRate);
             this.lastJank = min;
+            synchronized (this) {
             if (this.active) {
                 if (min < this.minJank) {
                     this.minJank = min;
                 }
                 this.totalJank += min;
                 this.jankSamples++;
+            }
             }
             List snapshot;
             synchronized (this) {
@@ -381,7 +383,8 @@ public final class FrameJankTracker implements com.google.android.libraries.navi
             // jank is the number of extra periods. The buckets are cumulative, so frameDelta 5
             // (jank 4) increments janky1, janky2 and janky4 but not janky8.
             long jank = frameDelta - 1L;
-            if (jank != 0L) {
+            if (jank > 0L) {
+                synchronized (this) {
                 if (this.active) {
                     this.activeJankFrames++;
                     this.janky1++;
@@ -397,6 +400,7 @@ public final class FrameJankTracker implements com.google.android.libraries.navi
                     if (frameDelta > this.refreshRate * 0.7) {
                         this.activeSlowFrames++;
                     }
+                }
                 }
 
                 // Counted whether or not the source is active, unlike the active counts and janky
