@@ -7,6 +7,7 @@ package com.google.android.libraries.navigation.internal.sampling;
 
 import com.google.android.libraries.navigation.internal.sampling.b;
 
+import java.util.ArrayList;
 import java.util.Objects;
 import java.util.Set;
 
@@ -21,8 +22,8 @@ final class SampleTask implements Runnable {
     @Override
     public final void run() {
         PeriodicSampler periodicSampler = this.sampler;
-        // addListener and removeListener lock this same monitor, so the listener set cannot change
-        // while it is being iterated.
+        // addListener and removeListener lock this same monitor, so other threads cannot change the
+        // listener set here; a copy is iterated because a listener may change it from its callback.
         synchronized (periodicSampler) {
             if (!periodicSampler.listeners.isEmpty()) {
                 Object sample;
@@ -33,7 +34,7 @@ final class SampleTask implements Runnable {
                     sample = null;
                 }
                 if (sample != null) {
-                    for (b listener : (Set<b>) this.sampler.listeners) {
+                    for (b listener : new ArrayList<b>((Set<b>) this.sampler.listeners)) {
                         listener.a(sample);
                     }
                 }
