@@ -33,9 +33,10 @@ public final class e {
         synchronized (this) {
             // Keys are compared with the listener's equals and hashCode, so two equal listener
             // objects count as the same registration.
-            if (this.a.put(listener, registration) != null) {
+            if (this.a.containsKey(listener)) {
                 throw new IllegalArgumentException("Listener is already registered.");
             }
+            this.a.put(listener, registration);
         }
     }
 
