@@ -19,7 +19,7 @@ public final class SpeedDisplayModel implements Input {
 
   public SpeedDisplayModel(SpeedSample sample, boolean suppressed) {
     this.sample = sample;
-    this.suppressed = false;
+    this.suppressed = suppressed;
   }
 
   public static final Boolean disabled() {
