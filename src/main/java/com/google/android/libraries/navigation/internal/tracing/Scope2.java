@@ -19,7 +19,8 @@ public abstract class Scope2 implements SpanReference {
   }
 
   public Scope2 openSpan(String spanName, int id, SpanOptions options, ContextStorage storage) {
-    return new ChildScope(java.util.UUID.randomUUID(), Names.forUuid(java.util.UUID.randomUUID()), spanName, options,
+    java.util.UUID traceId = java.util.UUID.randomUUID();
+    return new ChildScope(traceId, Names.forUuid(traceId), spanName, options,
         NoopCollector.INSTANCE, false, false, storage, this);
   }
 
