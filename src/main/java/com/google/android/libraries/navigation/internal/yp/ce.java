@@ -8,6 +8,8 @@ package com.google.android.libraries.navigation.internal.yp;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.libraries.navigation.internal.yq.c;
 
@@ -41,7 +43,7 @@ public final class ce {
                 // startTone returns at once; the tone ends on its own after CHIME_MS.
                 tone.startTone(ToneGenerator.TONE_PROP_BEEP2, CHIME_MS);
                 if (listener != null) {
-                    listener.b(this);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> listener.b(this), CHIME_MS);
                 }
             }
 
