@@ -421,6 +421,7 @@ object ApiUtils {
                         // A quoted parameter runs to the next double quote, and commas inside the
                         // quotes are kept.
                         pos = value.indexOf('\"', parameterStart)
+                        if (pos == -1) pos = value.length
                         parameter = value.substring(parameterStart, pos)
                         pos++ // Consume the closing quote.
                     } else {
