@@ -185,7 +185,7 @@ public final class DateTimePartial extends BasePartial implements Serializable {
                 throw new ClassCastException("ReadablePartial objects must have matching field types");
         }
         for (int i = 0; i < 3; i++) {
-            DateTimePartial p = (DateTimePartial) other;
+            BasePartial p = other;
             if (getValueByIndex(i) > p.getValueByIndex(i))
                 return 1;
             if (getValueByIndex(i) < p.getValueByIndex(i))
