@@ -8,10 +8,13 @@
  */
 package unnamed;
 
+import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +47,60 @@ public final class DiskLruCache {
         this.journalFile = new File(directory, "journal");
         this.journalFileTmp = new File(directory, "journal.tmp");
         directory.mkdirs();
+        readJournal();
         rebuildJournal();
+    }
+
+    /** Restores the entries committed by an earlier run and drops edits that never completed. */
+    private void readJournal() throws IOException {
+        if (!journalFile.exists()) {
+            return;
+        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
+                new FileInputStream(journalFile), StandardCharsets.US_ASCII))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                int space = line.indexOf(' ');
+                if (space < 0) {
+                    continue;
+                }
+                String op = line.substring(0, space);
+                String rest = line.substring(space + 1);
+                if (op.equals("REMOVE")) {
+                    entries.remove(rest);
+                } else if (op.equals("CLEAN")) {
+                    int last = rest.lastIndexOf(' ');
+                    if (last < 0) {
+                        continue;
+                    }
+                    long length;
+                    try {
+                        length = Long.parseLong(rest.substring(last + 1));
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
+                    String key = rest.substring(0, last);
+                    DiskLruCacheEntry entry = entries.get(key);
+                    if (entry == null) {
+                        entry = new DiskLruCacheEntry(directory, key);
+                        entries.put(key, entry);
+                    }
+                    entry.readable = true;
+                    entry.length = length;
+                } else if (op.equals("DIRTY") && entries.get(rest) == null) {
+                    entries.put(rest, new DiskLruCacheEntry(directory, rest));
+                }
+            }
+        }
+        Iterator<DiskLruCacheEntry> it = entries.values().iterator();
+        while (it.hasNext()) {
+            DiskLruCacheEntry entry = it.next();
+            entry.files[0].delete();
+            if (entry.readable) {
+                size += entry.length;
+            } else {
+                it.remove();
+            }
+        }
     }
 
     /** Starts an edit of the key, or returns null while another edit of it is running. */
