@@ -148,16 +148,18 @@ public final class HighwayNameFilterTask implements Runnable {
                         // rather than on a filter that already holds an older exclusion list;
                         // otherwise exclusions would pile up.
                         Object cached = styleCache.get(layerId);
-                        if (cached == null) {
+                        if (cached == null && !styleCache.containsKey(layerId)) {
                             cached = layer.getFilter();
                             styleCache.put(layerId, cached);
                         }
                         Expression it = (Expression) cached;
                         // With names and a base filter, the result keeps the base filter and also
-                        // requires the feature's "name" to be outside the list; with no base
-                        // filter the layer gets a literal true filter.
-                        if (!str2.isEmpty() && it != null) {
-                            it = Expression.all(it, Expression.not(Expression.in(Expression.get("name"), Expression.literal(((Collection) str2).toArray(new String[0])))));
+                        // requires the feature's "name" to be outside the list; with names and no
+                        // base filter only the name exclusion applies; with neither the layer gets
+                        // a literal true filter.
+                        if (!str2.isEmpty()) {
+                            Expression exclude = Expression.not(Expression.in(Expression.get("name"), Expression.literal(((Collection) str2).toArray(new String[0]))));
+                            it = it != null ? Expression.all(it, exclude) : exclude;
                         } else if (it == null) {
                             it = Expression.literal(true);
                         }
