@@ -391,7 +391,7 @@ public final class LongObjectMap implements Cloneable {
                 builder.append(key);
                 builder.append('=');
                 Object value = this.valueAt(i);
-                if (value != builder) {
+                if (value != this) {
                     builder.append(value);
                 } else {
                     builder.append("(this Map)");
