@@ -205,9 +205,16 @@ public class ParcelWriter {
         public long roundFloor(long instant) {
             LocalDateTime local = chronology.local(instant);
             java.time.temporal.TemporalUnit unit = field.getBaseUnit();
+            if (divisor != 1 && !remainder) {
+                long full = Math.floorDiv(local.get(field), divisor) * (long) divisor;
+                local = local.with(field, Math.max(full, field.range().getMinimum()));
+            }
             if (unit == ChronoUnit.MONTHS) {
                 local = local.withDayOfMonth(1).truncatedTo(ChronoUnit.DAYS);
-            } else if (unit == ChronoUnit.YEARS || unit == IsoFields.WEEK_BASED_YEARS || unit == ChronoUnit.ERAS) {
+            } else if (unit == IsoFields.WEEK_BASED_YEARS) {
+                local = local.with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, 1)
+                        .with(ChronoField.DAY_OF_WEEK, 1).truncatedTo(ChronoUnit.DAYS);
+            } else if (unit == ChronoUnit.YEARS || unit == ChronoUnit.ERAS) {
                 local = local.withDayOfYear(1).truncatedTo(ChronoUnit.DAYS);
             } else if (unit == ChronoUnit.WEEKS) {
                 local = local.minusDays(local.getDayOfWeek().getValue() - 1).truncatedTo(ChronoUnit.DAYS);
