@@ -420,7 +420,7 @@ public final class TaggedRunnable implements Runnable {
                             voicePrompt = new VoicePrompt(1, "In 1 mile, ".concat(NavigationUtils.formatInstruction(str2, step, formatLaneDirections)));
                         } else if (progressPhase < 2 && (isHighwayManeuver || speed2 >= 14.3f) && stepDistance2 >= 1100 && 680.0d <= stepDistance && stepDistance <= 880.0d) {
                             voicePrompt = new VoicePrompt(2, "In half a mile, ".concat(NavigationUtils.formatInstruction(str2, step, formatLaneDirections)));
-                        } else if (progressPhase < 2 && stepDistance > threshold + 70.0d) {
+                        } else if (progressPhase < 3 && stepDistance > threshold + 70.0d) {
                             // Faster or longer approaches get the 1000 ft window of 265 to 365 m.
                             // Slower ones get the 500 ft window of 130 to 185 m, and only on
                             // approaches of 170 m or more.
