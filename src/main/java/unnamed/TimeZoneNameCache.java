@@ -13,8 +13,8 @@ import java.util.Map;
 
 public final class TimeZoneNameCache implements ZoneNameProvider {
 
-    public HashMap zoneNameCache;
-    public HashMap zoneNameDstCache;
+    public HashMap zoneNameCache = newCacheMap();
+    public HashMap zoneNameDstCache = newCacheMap();
 
     public static HashMap newCacheMap() {
         return new HashMap(7);
