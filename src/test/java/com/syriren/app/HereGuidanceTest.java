@@ -70,12 +70,17 @@ public class HereGuidanceTest {
 
     /** A fix at (lat, lng) 20 s after the last one, at 12 m/s (27 mph) heading bearing. */
     private void drive(double lat, double lng, float bearing) {
+        drive(lat, lng, bearing, 12f);
+    }
+
+    /** A fix at (lat, lng) 20 s after the last one, at speed m/s heading bearing. */
+    private void drive(double lat, double lng, float bearing, float speed) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(lat);
         fix.setLongitude(lng);
         fix.setAccuracy(5f);
-        fix.setSpeed(12f);
+        fix.setSpeed(speed);
         fix.setBearing(bearing);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
@@ -131,6 +136,16 @@ public class HereGuidanceTest {
         drive(39.7450, TURN, 0f);
         assertEquals("Denver Zoo", text(R.id.hereTurnText));
         assertEquals("0.4 mi", text(R.id.hereTurnDist));
+    }
+
+    @Test
+    public void theHalfMilePromptIsFollowedByThe1000FeetOne() {
+        // At 15 m/s (34 mph) the half-mile prompt comes 815 m before the turn.
+        drive(ROAD, -104.975, 90f, 15f);
+        drive(ROAD, -104.9585, 90f, 15f);
+        assertTrue(spoken().get(spoken().size() - 1).startsWith("In half a mile, "));
+        drive(ROAD, -104.953, 90f, 15f);
+        assertTrue(spoken().get(spoken().size() - 1).startsWith("In 1,000 feet, "));
     }
 
     @Test
