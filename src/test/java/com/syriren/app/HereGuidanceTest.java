@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.style.layers.SymbolLayer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -218,6 +219,16 @@ public class HereGuidanceTest {
         app.click(R.id.hereExitBtn);
         assertEquals(MapMode.EXPLORE, app.activity.screenMode);
         assertFalse(nav.navigating);
+    }
+
+    @Test
+    public void theStreetNamesAheadAreHiddenOnTheMap() {
+        // A map style whose street-name layer has no filter of its own.
+        nav.style.addLayer(new SymbolLayer("highway-name-minor", "openmaptiles"));
+        drive(ROAD, -104.975, 90f);
+        drive(39.7450, TURN, 0f);
+        String filter = String.valueOf(((SymbolLayer) nav.style.getLayer("highway-name-minor")).getFilter());
+        assertTrue(filter, filter.contains("Federal Blvd"));
     }
 
     @Test
