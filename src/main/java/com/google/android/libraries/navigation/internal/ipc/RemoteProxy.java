@@ -46,6 +46,7 @@ public abstract class RemoteProxy implements IInterface {
 			result.recycle();
 			throw e;
 		} catch (RemoteException e) {
+			result.recycle();
 			throw sneakyThrow(e);
 		} finally {
 			data.recycle();
