@@ -49,6 +49,14 @@ public class RpcStatusTest {
   }
 
   @Test
+  public void securityFailureIsAnAuthErrorNotATimeout() {
+    t status = t.a(new IOException(new SecurityException("denied")));
+    assertEquals(t.n, status);
+    assertEquals(l.INVALID_GAIA_AUTH_TOKEN, status.e());
+    assertEquals(da.UNAUTHENTICATED, status.d());
+  }
+
+  @Test
   public void networkStackFailuresMapByCode() {
     assertEquals(l.NO_CONNECTIVITY, c.a(networkError(2)).a.e());
     assertEquals(da.UNAVAILABLE, c.a(networkError(2)).a.d());
