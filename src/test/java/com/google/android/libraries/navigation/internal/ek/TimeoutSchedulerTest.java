@@ -9,6 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,5 +52,33 @@ public class TimeoutSchedulerTest {
         Thread.sleep(100);
         assertEquals(0, fired.get());
         assertFalse(timeout.d);
+    }
+
+    @Test
+    public void stopWhileTheTimeoutIsAlreadyRunningKeepsItQuiet() throws Exception {
+        AtomicInteger fired = new AtomicInteger();
+        AtomicReference<Thread> worker = new AtomicReference<>();
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread thread = new Thread(r);
+            worker.set(thread);
+            return thread;
+        });
+        try {
+            f timeout = new f(fired::incrementAndGet, scheduler, Runnable::run);
+            synchronized (timeout) {
+                timeout.c(0);
+                // The elapsed task has started and waits for the timeout's lock.
+                while (worker.get() == null || worker.get().getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(1);
+                }
+                timeout.f();
+            }
+            scheduler.shutdown();
+            assertTrue(scheduler.awaitTermination(5, TimeUnit.SECONDS));
+            assertEquals(0, fired.get());
+            assertFalse(timeout.d);
+        } finally {
+            scheduler.shutdownNow();
+        }
     }
 }
