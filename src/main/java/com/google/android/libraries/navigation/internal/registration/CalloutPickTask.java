@@ -2,7 +2,7 @@
  * Executor task that delivers a resolved pick to the listener registered for the picked key. It
  * runs after PickDispatcher.handlePick has already returned true. It reads gesture and location
  * from the event, asks the dispatcher for the current interaction, then passes a PickInfo built
- * from the result, gesture and location to onPick.
+ * from the result, gesture, location and that interaction to onPick.
  */
 package com.google.android.libraries.navigation.internal.registration;
 
@@ -32,8 +32,8 @@ final class CalloutPickTask implements Runnable {
       // handlePick has already made the same cast, so only BasicPickEvent instances reach here.
       BasicPickEvent pickEvent = (BasicPickEvent)this.event;
       PickGesture gesture = pickEvent.gesture;
-      this.dispatcher.logInteraction(this.result, gesture);
-      PickInfo pickInfo = new PickInfo(this.result, gesture, pickEvent.location, (InteractionData)null);
+      InteractionData interaction = this.dispatcher.logInteraction(this.result, gesture);
+      PickInfo pickInfo = new PickInfo(this.result, gesture, pickEvent.location, interaction);
       this.listener.onPick(pickInfo);
    }
 }
