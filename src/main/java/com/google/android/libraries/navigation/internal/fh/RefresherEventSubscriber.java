@@ -1,8 +1,8 @@
 /*
  * Routes each dependency event to the RouteRefresher it was built with, choosing the handling by
  * the kind fixed in the constructor. Most kinds cast the event to one type and call a single
- * refresher method. Kinds 0, 6, 8, 9 and the default accept only a null event and treat anything
- * else as an invariant violation. Kind 2 holds the location status logic: it can skip the first
+ * refresher method. Kinds 0, 6, 8, 9 and the default need no payload and treat a null event
+ * as an invariant violation. Kind 2 holds the location status logic: it can skip the first
  * lost status, pins status 3 for a raw speed source in the smoothing mode, records changed
  * statuses to a metric and always forwards the event to the status listener.
  */
@@ -33,7 +33,7 @@ public final class RefresherEventSubscriber extends l {
     switch (kind) {
       case 0: {
         RouteRefresher refresher = (RouteRefresher) c_2;
-        if (dependencyObject == null) {
+        if (dependencyObject != null) {
           LocationIndicator indicator = refresher.controller.locationIndicator;
           // When there is no attached view, the invalidation is recorded in invalidatePending
           // instead of being done now.
@@ -137,7 +137,7 @@ public final class RefresherEventSubscriber extends l {
 
       case 6: {
         RouteRefresher refresher = (RouteRefresher) c_2;
-        if (dependencyObject == null) {
+        if (dependencyObject != null) {
           refresher.handleStateCleared(null);
           return;
         }
@@ -153,7 +153,7 @@ public final class RefresherEventSubscriber extends l {
 
       case 8: {
         RouteRefresher refresher = (RouteRefresher) c_2;
-        if (dependencyObject == null) {
+        if (dependencyObject != null) {
           break;
         }
         Preconditions.t();
@@ -162,7 +162,7 @@ public final class RefresherEventSubscriber extends l {
 
       case 9: {
         RouteRefresher refresher = (RouteRefresher) c_2;
-        if (dependencyObject != null) {
+        if (dependencyObject == null) {
           Preconditions.t();
           return;
         }
@@ -175,7 +175,7 @@ public final class RefresherEventSubscriber extends l {
 
       default: {
         RouteRefresher refresher = (RouteRefresher) c_2;
-        if (dependencyObject == null) {
+        if (dependencyObject != null) {
           // The refresh runs on the controller's executor, not on the thread that delivered the
           // event.
           refresher.controller.executor.execute(new RefreshRunnable(refresher, null));
