@@ -1,6 +1,6 @@
 /*
  * Routes bus events to a holder of type w according to an integer kind that is fixed at
- * construction, all through a single a() method. Kind 1 and the default kind expect a null event,
+ * construction, all through a single a() method. Kind 1 and the default kind reject a null event,
  * and kind 3 handles a dismiss-prompt request inside a named trace section. Kind 3 and the default
  * kind reach the tracker y through holder.a and call p() only when its cached state exists and
  * reports c().
@@ -38,9 +38,9 @@ public final class UiStateEventHandler extends com.google.android.libraries.navi
             break;
          case 1:
             w clearHolder = (w)this.c_2;
-            // Only a null event clears the holder, by passing null to a(); a non-null event goes
+            // A non-null event clears the holder, by passing null to a(); a null event goes
             // to Preconditions.fail() instead.
-            if (event == null) {
+            if (event != null) {
                clearHolder.a(null);
             } else {
                Preconditions.fail();
@@ -88,7 +88,7 @@ public final class UiStateEventHandler extends com.google.android.libraries.navi
             break;
          default:
             w holder = (w)this.c_2;
-            if (event != null) {
+            if (event == null) {
                Preconditions.fail();
                return;
             }
