@@ -1,6 +1,6 @@
 /*
  * Binds a c view model, a thread and an Executor through l. The override of a calls the model's
- * m() when the jc.a result is null and reaches Preconditions.fail() for any other result.
+ * m() when the jc.a result is non-null and reaches Preconditions.fail() for a null one.
  */
 package com.google.android.libraries.navigation.internal.yn;
 
@@ -19,7 +19,7 @@ public final class d extends l {
     @Override
     public final void a(com.google.android.libraries.navigation.internal.jc.a result) {
         c model = (c) this.c_2;
-        if (result == null) {
+        if (result != null) {
             model.m();
             return;
         }
