@@ -2,7 +2,7 @@
  * Runs one of eleven reroute behaviours, chosen by the eventKind fixed at construction, whenever
  * the inherited l machinery delivers an event to a(). Every branch works on the ap held in the
  * inherited field c_2, reading its state holder e_2 and route source H and calling back into it or
- * its members o and p. Most branches expect no payload and stop early when one arrives. Branches
+ * its members o and p. Most branches need no payload and stop early on a null event. Branches
  * 6, 8 and the default cast the event to a specific type. The default branch consumes the single
  * pending reroute stored in B and reports the outcome through o.k.
  */
@@ -48,10 +48,10 @@ public final class RerouteCallback extends l {
         switch (this.eventKind) {
             case 0: {
                 ap controller = (ap) this.c_2;
-                // Branches that need no payload treat a non-null event as a precondition failure:
+                // Branches that need no payload treat a null event as a precondition failure:
                 // Preconditions.t() is called and the branch returns without touching the
                 // controller.
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -67,7 +67,7 @@ public final class RerouteCallback extends l {
             }
             case 1: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -76,7 +76,7 @@ public final class RerouteCallback extends l {
             }
             case 2: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -94,7 +94,7 @@ public final class RerouteCallback extends l {
             }
             case 3: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -108,7 +108,7 @@ public final class RerouteCallback extends l {
             }
             case 4: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -167,7 +167,7 @@ public final class RerouteCallback extends l {
             }
             case 5: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
@@ -226,7 +226,7 @@ public final class RerouteCallback extends l {
             }
             case 9: {
                 ap controller = (ap) this.c_2;
-                if (event != null) {
+                if (event == null) {
                     Preconditions.t();
                     return;
                 }
