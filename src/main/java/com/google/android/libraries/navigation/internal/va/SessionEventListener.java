@@ -53,9 +53,9 @@ public final class SessionEventListener extends com.google.android.libraries.nav
       case 2:
         {
           SessionController sessionController = (SessionController) this.c_2;
-          // A non-null message ends at jh0.t(); only a null message reaches onStateChanged, with a
+          // A null message ends at jh0.t(); only a non-null message reaches onStateChanged, with a
           // null state and true.
-          if (message != null) {
+          if (message == null) {
             jh0.t();
             return;
           }
@@ -66,11 +66,11 @@ public final class SessionEventListener extends com.google.android.libraries.nav
       case 3:
         {
           SessionController sessionController = (SessionController) this.c_2;
-          if (message != null) {
+          if (message == null) {
             jh0.t();
             return;
           }
-          // Reached only with a null message, which triggers eventPublisher.d().
+          // Reached only with a non-null message, which triggers eventPublisher.d().
           sessionController.eventPublisher.d();
           return;
         }
@@ -111,7 +111,7 @@ public final class SessionEventListener extends com.google.android.libraries.nav
       case 7:
         {
           SessionController sessionController = (SessionController) this.c_2;
-          if (message != null) {
+          if (message == null) {
             jh0.t();
             return;
           }
