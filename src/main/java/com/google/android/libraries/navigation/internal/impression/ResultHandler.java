@@ -1,6 +1,6 @@
 /*
- * ja.l subclass that handles jc.a results. A null result may clear baseEventId in the reporter's
- * UserEventState, and any non-null result fails through Preconditions.fail.
+ * ja.l subclass that handles jc.a results. A non-null result may clear baseEventId in the reporter's
+ * UserEventState, and a null result fails through Preconditions.fail.
  */
 package com.google.android.libraries.navigation.internal.impression;
 
@@ -19,7 +19,7 @@ public final class ResultHandler extends com.google.android.libraries.navigation
     public final void a(com.google.android.libraries.navigation.internal.jc.a result) {
         // c_2 is cast to ReporterHolder, the type the constructor passes to super.
         ReporterHolder reporterHolder = (ReporterHolder) this.c_2;
-        if (result == null) {
+        if (result != null) {
             if (!az.a(null)) {
                 com.google.android.libraries.navigation.internal.aga.d eventId = com.google.android.libraries.navigation.internal.mi.a.e(null);
                 // The base event id is kept only when e(null) returns an id with bits 1 and 2 both
