@@ -226,7 +226,7 @@ public final class ActionDispatcher extends com.google.android.libraries.navigat
       case 3:
         {
           LocationPipeline pipeline = (LocationPipeline) this.c_2;
-          if (action != null) {
+          if (action == null) {
             ContractChecks.fail();
             return;
           }
@@ -235,7 +235,7 @@ public final class ActionDispatcher extends com.google.android.libraries.navigat
       case 2:
         {
           LocationPipeline pipeline = (LocationPipeline) this.c_2;
-          if (action == null) {
+          if (action != null) {
             break;
           }
           ContractChecks.fail();
