@@ -35,10 +35,6 @@ public final class f {
         e = b.schedule(() -> h(gen), Math.max(0, timeoutMillis), TimeUnit.MILLISECONDS);
     }
 
-    private void h() {
-        h(i);
-    }
-
     private void h(long gen) {
         synchronized (this) {
             if (d || gen != i) {
