@@ -2,7 +2,7 @@
  * Holds the settings for one map marker and flattens them into a Parcel as numbered fields.
  * Reading them back is left to the shared CREATOR. The no-argument constructor fills in display
  * defaults. The int constructor leaves every field at zero, so a caller using it must set anchors,
- * alpha and the enabled flag itself.
+ * alpha and the visible flag itself.
  */
 package unnamed;
 
@@ -25,9 +25,9 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
     public String description;
     public float anchorU;
     public float anchorV;
-    public boolean visible;
-    public boolean enabled;
     public boolean draggable;
+    public boolean visible;
+    public boolean flat;
     public float infoWindowAnchorU;
     public float infoWindowAnchorV;
     public float rotation;
@@ -37,11 +37,11 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
 
     public MarkerOptions() {
         // Defaults: anchor (0.5, 1.0), info-window anchor (0.0, 0.5), no rotation, alpha 1,
-        // enabled, not draggable. visible is not set here, so it stays false.
+        // visible, not flat. draggable is not set here, so it stays false.
         this.anchorU = 0.5f;
         this.anchorV = 1.0f;
-        this.enabled = true;
-        this.draggable = false;
+        this.visible = true;
+        this.flat = false;
         this.infoWindowAnchorU = 0.0f;
         this.infoWindowAnchorV = 0.5f;
         this.rotation = 0.0f;
@@ -63,9 +63,9 @@ public final class MarkerOptions extends com.google.android.libraries.navigation
         com.google.android.libraries.navigation.internal.nv.d.n(parcel, 5, descriptor == null ? null : descriptor.wrapper.asBinder());
         com.google.android.libraries.navigation.internal.nv.d.g(parcel, 6, this.anchorU);
         com.google.android.libraries.navigation.internal.nv.d.g(parcel, 7, this.anchorV);
-        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 8, this.visible);
-        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 9, this.enabled);
-        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 10, this.draggable);
+        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 8, this.draggable);
+        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 9, this.visible);
+        com.google.android.libraries.navigation.internal.nv.d.c(parcel, 10, this.flat);
         com.google.android.libraries.navigation.internal.nv.d.g(parcel, 11, this.infoWindowAnchorU);
         com.google.android.libraries.navigation.internal.nv.d.g(parcel, 12, this.infoWindowAnchorV);
         com.google.android.libraries.navigation.internal.nv.d.g(parcel, 13, this.rotation);
