@@ -1,8 +1,8 @@
 /*
  * Shifts a wrapped date-time field's values by a fixed non-zero offset: getValue adds it, setValue
  * subtracts it after checking the shifted bounds, and addValue and addWrapped check the shifted
- * result afterwards. The bounds are the base's minimum and maximum plus the offset, held inside
- * the int range; rounding, leap and type queries go straight to wrappedField.
+ * result afterwards. The bounds are the wrapped field's minimum and maximum plus the offset, held
+ * inside the int range; rounding, leap and type queries go straight to wrappedField.
  */
 package unnamed;
 
@@ -11,27 +11,27 @@ public final class OffsetDateTimeField extends BaseDateTimeField {
     public final int maxValue;
     public final int minValue;
 
-    public OffsetDateTimeField(Chronology base, int value) {
-        // Takes the field from base.getDateTimeField(), or null when base is null.
-        this(base, base == null ? null : base.getDateTimeField(), value);
+    public OffsetDateTimeField(Chronology wrapped, int value) {
+        // Takes the type from wrapped.getDateTimeField(), or null when wrapped is null.
+        this(wrapped, wrapped == null ? null : wrapped.getDateTimeField(), value);
     }
 
-    public OffsetDateTimeField(Chronology base, DateTimeField field, int value) {
-        super(base, field);
+    public OffsetDateTimeField(Chronology wrapped, DateTimeField type, int value) {
+        super(wrapped, type);
         // A zero offset is rejected through Errors.fail before any field is assigned.
         if (value == 0) {
             Errors.fail("The offset cannot be zero");
             throw null;
         }
         this.offset = (short) value;
-        // Example: base bounds 0 and 11 with offset 1 give minValue 1 and maxValue 12.
-        if (Integer.MIN_VALUE < base.getMinimumValue() + value) {
-            this.minValue = base.getMinimumValue() + value;
+        // Example: wrapped bounds 0 and 11 with offset 1 give minValue 1 and maxValue 12.
+        if (Integer.MIN_VALUE < wrapped.getMinimumValue() + value) {
+            this.minValue = wrapped.getMinimumValue() + value;
         } else {
             this.minValue = Integer.MIN_VALUE;
         }
-        if (Integer.MAX_VALUE > base.getMaximumValue() + value) {
-            this.maxValue = base.getMaximumValue() + value;
+        if (Integer.MAX_VALUE > wrapped.getMaximumValue() + value) {
+            this.maxValue = wrapped.getMaximumValue() + value;
             return;
         }
         this.maxValue = Integer.MAX_VALUE;

@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class OneBasedField extends BaseDateTimeField {
-    public OneBasedField(Chronology base, DateTimeField field) {
-        super(base, field);
+    public OneBasedField(Chronology wrapped, DateTimeField type) {
+        super(wrapped, type);
     }
 
     @Override
