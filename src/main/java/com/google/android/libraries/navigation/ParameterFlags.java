@@ -210,7 +210,7 @@ public final class ParameterFlags {
     /**
      * As with findDoubleFlag, every branch returns Optional.empty().
      */
-    public final static Optional findStringFlag(c parameterSet, String s) {
+    public final static Optional findLongFlag(c parameterSet, String s) {
         if (parameterSet != null) {
             return Optional.empty();
         }

@@ -52,7 +52,7 @@ public class ClientParametersDataSource implements DataSource {
     if (parameterApi == null || clientParameters == null) {
       return Optional.empty();
     }
-    return ParameterFlags.findStringFlag(clientParameters, key);
+    return ParameterFlags.findLongFlag(clientParameters, key);
   }
 
   @Override
