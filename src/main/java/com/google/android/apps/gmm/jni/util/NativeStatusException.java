@@ -25,7 +25,7 @@ public final class NativeStatusException extends RuntimeException {
       Throwable cause) {
     super(message, cause);
 
-    this.canonicalCode = (a) aw.i(a.b(canonicalCode))
+    this.canonicalCode = aw.i(a.b(canonicalCode))
             .c(a.UNKNOWN);
     this.loggedCode = loggedCode;
     this.posixErrno = posixErrno;

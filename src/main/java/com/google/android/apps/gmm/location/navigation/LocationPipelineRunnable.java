@@ -82,12 +82,10 @@ final class LocationPipelineRunnable implements Runnable {
         // The value aq.i - 1 is recorded on every enabled cycle, and aq.j - 1 is recorded as well
         // only in the foreground.
         com.google.android.libraries.navigation.internal.mw.b metrics = pipeline.metrics;
-        ((com.google.android.libraries.navigation.internal.mv.ai)
-                metrics.e(com.google.android.libraries.navigation.internal.my.z.w))
+        metrics.e(com.google.android.libraries.navigation.internal.my.z.w)
             .a(com.google.android.libraries.navigation.internal.ali.aq.i - 1);
         if (isInForeground) {
-          ((com.google.android.libraries.navigation.internal.mv.ai)
-                  metrics.e(com.google.android.libraries.navigation.internal.my.z.w))
+          metrics.e(com.google.android.libraries.navigation.internal.my.z.w)
               .a(com.google.android.libraries.navigation.internal.ali.aq.j - 1);
         }
         v v = pipeline.estimateAt(currentTime);

@@ -9,8 +9,7 @@ public abstract class MetricUpdater {
   public static void updateMetric(com.google.android.libraries.navigation.internal.mw.b metrics,
       int base, boolean outcomeSuccessful) {
     if (metrics != null) {
-        ((com.google.android.libraries.navigation.internal.mv.ai)
-                metrics.e(com.google.android.libraries.navigation.internal.my.z.x))
+        metrics.e(com.google.android.libraries.navigation.internal.my.z.x)
           .a(base + (outcomeSuccessful ? 0 : 1));
     }
   }

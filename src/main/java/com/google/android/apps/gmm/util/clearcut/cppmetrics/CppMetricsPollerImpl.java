@@ -133,7 +133,7 @@ final class CppMetricsPollerImpl implements CppMetricsPoller {
           }
           // IntMetricFactory builds a q only the first time a name is seen; later lookups return
           // the cached one.
-          ai intMetric = (ai) clearcutLogger.e(
+          ai intMetric = clearcutLogger.e(
               (q) metricCache.countMetrics.computeIfAbsent(
                   group.a, new IntMetricFactory(featureType)));
           int value = metric.a == 3 ? ((Integer) metric.b).intValue() : 0;

@@ -118,7 +118,7 @@ final class FlushRunnable implements Runnable {
           if (featureType == null) {
             featureType = com.google.android.libraries.navigation.internal.amj.a.UNRECOGNIZED;
           }
-          ai intMetric = (ai) poller.clearcutLogger.e(
+          ai intMetric = poller.clearcutLogger.e(
               (q) poller.metricCache.countMetrics.computeIfAbsent(
                   group.a, new IntMetricFactory(featureType)));
           // The payload is unboxed as an Integer only for value case 3, and is 0 otherwise.
