@@ -4,8 +4,6 @@
  */
 package com.google.android.libraries.navigation;
 
-import java.util.List;
-
 final class bi implements NavigationView.OnNightModeChangedListener {
     private final NavigationView a;
 
@@ -15,7 +13,7 @@ final class bi implements NavigationView.OnNightModeChangedListener {
 
     @Override
     public final void onNightModeChanged(NightModeChangedEvent event) {
-        for (NavigationView.OnNightModeChangedListener listener : (List<NavigationView.OnNightModeChangedListener>) a.p_2) {
+        for (NavigationView.OnNightModeChangedListener listener : a.p_2) {
             listener.onNightModeChanged(event);
         }
     }

@@ -10,7 +10,6 @@ import com.google.android.apps.gmm.telemetry.ClearcutRecorder;
 import com.google.android.libraries.navigation.internal.b.c;
 import com.google.android.libraries.navigation.internal.mv.ag;
 import com.google.android.libraries.navigation.internal.mv.ah;
-import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.mv.aj;
 import com.google.android.libraries.navigation.internal.mv.al;
 import com.google.android.libraries.navigation.internal.mw.d;
@@ -69,7 +68,7 @@ public final class a implements ClearcutRecorder {
     @Override
     public final void incrementI32Histogram(String name, int value, long count) {
         q metric = (q) y.a(y.c, name, "integer histogram");
-        ((ai) a.e(metric)).c(value, count);
+        a.e(metric).c(value, count);
     }
 
     @Override

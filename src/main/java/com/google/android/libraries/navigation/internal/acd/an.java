@@ -42,8 +42,7 @@ final class an implements ag {
         // This registration happens before any other environment accessor is read, so it is in
         // place for the rest of the construction.
         com.google.android.libraries.navigation.internal.aer.c.e(new VersionCallable(env), env.x());
-        com.google.android.libraries.navigation.internal.zi.j navState =
-            (com.google.android.libraries.navigation.internal.zi.j) env.J();
+        com.google.android.libraries.navigation.internal.zi.j navState = env.J();
         com.google.android.libraries.navigation.internal.aco.r routeService = env.bD();
         com.google.android.libraries.navigation.internal.at.a scheduler = env.bp();
         com.google.android.libraries.navigation.internal.j.b lifecycle = env.bB();

@@ -7,8 +7,6 @@ package com.google.android.libraries.navigation.internal.acd;
 import com.google.android.libraries.navigation.ArrivalEvent;
 import com.google.android.libraries.navigation.Navigator;
 
-import java.util.Set;
-
 /** Dispatches arrival events to all registered arrival listeners. */
 public final class aw implements Navigator.ArrivalListener {
   private final bu a;
@@ -19,7 +17,7 @@ public final class aw implements Navigator.ArrivalListener {
 
   @Override
   public final void onArrival(ArrivalEvent arrivalEvent) {
-    for (Navigator.ArrivalListener arrivalListener : (Set<Navigator.ArrivalListener>) a.b_2) {
+    for (Navigator.ArrivalListener arrivalListener : a.b_2) {
       if (arrivalListener != null) {
         arrivalListener.onArrival(arrivalEvent);
       }

@@ -6,8 +6,6 @@ package com.google.android.libraries.navigation.internal.acd;
 
 import com.google.android.libraries.navigation.Navigator;
 
-import java.util.Set;
-
 final class ax implements Navigator.RouteChangedListener {
   private final bu a;
 
@@ -17,8 +15,7 @@ final class ax implements Navigator.RouteChangedListener {
 
   @Override
   public final void onRouteChanged() {
-    for (Navigator.RouteChangedListener routeChangedListener :
-        (Set<Navigator.RouteChangedListener>) a.c_2) {
+    for (Navigator.RouteChangedListener routeChangedListener : a.c_2) {
       if (routeChangedListener != null) {
         routeChangedListener.onRouteChanged();
       }

@@ -6,8 +6,6 @@ package com.google.android.libraries.navigation.internal.acd;
 
 import com.google.android.libraries.navigation.internal.directions.bi;
 
-import java.util.Set;
-
 /** Dispatches a route event to all {@link bm} listeners. */
 public final class ay implements bm {
   private final bu a;
@@ -18,7 +16,7 @@ public final class ay implements bm {
 
   @Override
   public final void a(bi snappedRoute) {
-    for (bm rel : (Set<bm>) a.d) {
+    for (bm rel : a.d) {
       if (rel != null) {
         rel.a(snappedRoute);
       }

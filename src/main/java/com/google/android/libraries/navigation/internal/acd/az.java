@@ -6,8 +6,6 @@ package com.google.android.libraries.navigation.internal.acd;
 
 import com.google.android.libraries.navigation.Navigator;
 
-import java.util.Set;
-
 /** Dispatches traffic update events. */
 public final class az implements Navigator.TrafficUpdatedListener {
   private final bu a;
@@ -18,8 +16,7 @@ public final class az implements Navigator.TrafficUpdatedListener {
 
   @Override
   public final void onTrafficUpdated() {
-    for (Navigator.TrafficUpdatedListener listener :
-        (Set<Navigator.TrafficUpdatedListener>) a.e_2) {
+    for (Navigator.TrafficUpdatedListener listener : a.e_2) {
       if (listener != null) {
         listener.onTrafficUpdated();
       }

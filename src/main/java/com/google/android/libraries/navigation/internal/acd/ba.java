@@ -6,8 +6,6 @@ package com.google.android.libraries.navigation.internal.acd;
 
 import com.google.android.libraries.navigation.Navigator;
 
-import java.util.Set;
-
 public final class ba implements Navigator.NavigationSessionListener {
   private final bu a;
 
@@ -17,8 +15,7 @@ public final class ba implements Navigator.NavigationSessionListener {
 
   @Override
   public final void onNewNavigationSession() {
-    for (Navigator.NavigationSessionListener sessionListener :
-        (Set<Navigator.NavigationSessionListener>) a.f) {
+    for (Navigator.NavigationSessionListener sessionListener : a.f) {
       if (sessionListener != null) {
         sessionListener.onNewNavigationSession();
       }

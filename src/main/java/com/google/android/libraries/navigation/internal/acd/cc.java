@@ -138,7 +138,7 @@ public final class cc implements cg {
             if (!list.isEmpty()) {
                 // Only the element returned by gv.k(list) is used, and negative meters are
                 // clamped: -12 becomes 0 and 500 stays 500. An empty list also gives 0.
-                remainingMeters = Math.max(0, ((TimeAndDistance) gv.k(list)).getMeters());
+                remainingMeters = Math.max(0, gv.k(list).getMeters());
             } else {
                 remainingMeters = 0;
             }

@@ -54,7 +54,7 @@ final class ResponseDispatcher implements com.google.android.libraries.navigatio
         // object does not disable it; it selects the defaults below.
         if (rules != null && !rules.b) return;
 
-        PendingCall pending = (PendingCall) manager.findPendingCall(this.requestKey);
+        PendingCall pending = manager.findPendingCall(this.requestKey);
         // The call may already have left the registry by the time the task completes, and then
         // nothing is reported.
         if (pending == null) return;

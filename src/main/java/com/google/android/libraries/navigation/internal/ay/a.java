@@ -119,7 +119,7 @@ public final class a {
             // Case 4 of the item's oneof holds its fh range; any other case falls back to the
             // default fh.e, whose indices are then tested.
             if (item.b == 4) {
-                range = (fh) item.c;
+                range = item.c;
             } else {
                 range = fh.e;
             }
@@ -138,7 +138,7 @@ public final class a {
             fr current = (fr) messageBuilder.b_2;
             be rangeMessage;
             if (current.b == 4) {
-                rangeMessage = (fh) current.c;
+                rangeMessage = current.c;
             } else {
                 rangeMessage = fh.e;
             }

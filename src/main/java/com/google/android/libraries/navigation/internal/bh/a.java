@@ -36,15 +36,15 @@ final class a extends bt {
         this.a = timestamp;
         // requireNonNull throws NullPointerException at construction, so a record with a missing
         // required field fails here rather than later in equals or hashCode.
-        this.b = (String) Objects.requireNonNull(name);
-        this.c = (dw) Objects.requireNonNull(markerStyle);
+        this.b = Objects.requireNonNull(name);
+        this.c = Objects.requireNonNull(markerStyle);
         this.d = overlayHandle;
-        this.e = (com.google.android.libraries.navigation.internal.dd.cd) Objects.requireNonNull(renderedMarker);
+        this.e = Objects.requireNonNull(renderedMarker);
         this.f = mergedStyle;
         this.g = enabled;
         this.h = visible;
-        this.i = (ez) Objects.requireNonNull(tappableOverlayHandles);
-        this.j = (ch) Objects.requireNonNull(resultCallback);
+        this.i = Objects.requireNonNull(tappableOverlayHandles);
+        this.j = Objects.requireNonNull(resultCallback);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class LogEventBuilder extends EventBuilder implements Loggable {
         EventListenerRegistry registry = EventListenerRegistry.getInstance();
         // Listeners see the result of all interceptors but cannot replace it; only transformers
         // below can.
-        for (final EventListener listener : (List<EventListener>) registry.listeners) {
+        for (final EventListener listener : registry.listeners) {
             listener.onEvent(c);
         }
         final Iterator iterator2 = ClearcutLoggerImpl.globalTransformers.iterator();

@@ -54,7 +54,7 @@ final class RetryBackoff {
 
         // With the config enabled, retryConfig.a seconds are combined with INITIAL_DELAY through
         // cn.b; an absent i falls back to mc.f.
-        return (Duration) cn.b(minDelay, configuredDelay);
+        return cn.b(minDelay, configuredDelay);
     }
 
     private static boolean isNonRetriable(t status){
@@ -156,14 +156,14 @@ final class RetryBackoff {
                 int multiplierPercent = Math.max(100, retryConfig.c);
                 Duration grown = this.currentBackoff.multipliedBy((long)multiplierPercent).dividedBy(100L);
                 Duration maxBackoff = Duration.ofSeconds(Math.max(1, retryConfig.b));
-                this.currentBackoff = (Duration) cn.a(grown, maxBackoff);
+                this.currentBackoff = cn.a(grown, maxBackoff);
                 return delay;
             }
         }
 
         // Without an enabled config, the caller gets the pre-growth value and the stored delay
         // grows by 10 %: 10 s, 11 s, 12.1 s, each passed through cn.a with MAX_DELAY.
-        this.currentBackoff = (Duration) cn.a(this.currentBackoff.multipliedBy(11L).dividedBy(10L), MAX_DELAY);
+        this.currentBackoff = cn.a(this.currentBackoff.multipliedBy(11L).dividedBy(10L), MAX_DELAY);
         return current;
     }
     /**

@@ -15,7 +15,6 @@ import com.google.android.libraries.geo.mapcore.internal.model.FeatureStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.FeatureStyleFactory;
 import com.google.android.libraries.geo.mapcore.internal.model.SimpleFeatureStyle;
 import com.google.android.libraries.geo.mapcore.internal.model.StyleOptions;
-import com.google.android.libraries.navigation.internal.collect.EntrySetView;
 import com.google.android.libraries.navigation.internal.collect.HashImmutableMap;
 import com.google.android.libraries.navigation.internal.collect.ImmutableMap;
 import com.google.android.libraries.navigation.internal.common.OptionalValue;
@@ -68,9 +67,9 @@ public final class StyleMapper implements FeatureStyleFactory {
             descriptorBuilder.datasetId = datasetId;
 
             HashMap attributes = new HashMap<>();
-            // A dataset descriptor must be a HashImmutableMap, or these casts throw
+            // A dataset descriptor must be a HashImmutableMap, or this cast throws
             // ClassCastException.
-            Iterator iterator = ((EntrySetView) ((HashImmutableMap) remotePlaceDescriptor).entrySetView()).entryIterator();
+            Iterator iterator = ((HashImmutableMap) remotePlaceDescriptor).entrySetView().entryIterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String key = (String) entry.getKey();

@@ -1,6 +1,5 @@
 package com.google.android.libraries.navigation.internal.cq;
 
-import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.yp.dz;
 import com.google.android.libraries.navigation.internal.yp.eo;
@@ -156,7 +155,7 @@ final class r extends SuspendLambda implements Block {
         com.google.android.libraries.navigation.internal.yu.d errorAlert = this.f;
         errorArgs[0] = errorAlert.b();
         errorLogger.a("NAVO: TTS generation timed out after polling. text=\"%s\"", errorArgs);
-        ((ai) errorManager.e.e(ab.aq)).a(4);
+        errorManager.e.e(ab.aq).a(4);
         com.google.android.libraries.navigation.internal.ck.a errorResult = new com.google.android.libraries.navigation.internal.ck.a(null, errorAlert,
                 com.google.android.libraries.navigation.internal.cu.a.a(
                         com.google.android.libraries.navigation.internal.anp.a.DEADLINE_EXCEEDED,

@@ -218,7 +218,7 @@ public final class s implements com.google.android.libraries.navigation.internal
                     return future;
                 }
             }
-            ((ai) this.e.e(ab.aq)).a(5);
+            this.e.e(ab.aq).a(5);
             com.google.android.libraries.navigation.internal.ck.a alertResult = new com.google.android.libraries.navigation.internal.ck.a(null, request,
                     com.google.android.libraries.navigation.internal.cu.a.a(
                             com.google.android.libraries.navigation.internal.anp.a.FAILED_PRECONDITION, null));
@@ -269,7 +269,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         } else {
             com.google.android.libraries.navigation.internal.yq.c alert = this.y_2.a(request);
             this.g_2.a().a("NAVO: Preparing chime alert: text=\"%s\"", request.b());
-            ((ai) this.e.e(ab.aj)).a(alert != null ? 1 : 0);
+            this.e.e(ab.aj).a(alert != null ? 1 : 0);
             // With isFromCache true, a null chime still gives a composite of the other effects,
             // and the status text then appears on an OK result.
             return l(alert, request, "NAVO: Alert is null from prepareChimeAlert", true, false);
@@ -322,7 +322,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         int value = alert != null ? 1 : 0;
         metric.getClass();
         callback.b((al) this.e.e(metric));
-        ((ai) this.e.e(ab.ak)).a(value);
+        this.e.e(ab.ak).a(value);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         Object valueObj = metricAndValue.second;
         int value = ((Number) valueObj).intValue();
         callback.b((al) this.e.e(metric));
-        ((ai) this.e.e(ab.aq)).a(value);
+        this.e.e(ab.aq).a(value);
     }
 
     public final void k(com.google.android.libraries.navigation.internal.mw.c callback, x metric) {
@@ -477,6 +477,6 @@ public final class s implements com.google.android.libraries.navigation.internal
      * Records retryCount - 1, so a first try (retryCount 1) records 0.
      */
     public final void o(int retryCount) {
-        ((ai) this.e.e(ab.an)).a(retryCount - 1);
+        this.e.e(ab.an).a(retryCount - 1);
     }
 }

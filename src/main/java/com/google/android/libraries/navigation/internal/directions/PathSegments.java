@@ -13,7 +13,6 @@ import com.google.android.libraries.navigation.internal.geometry.RouteData;
 import com.google.android.libraries.navigation.internal.geometry.VertexSequence;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Objects;
 
 import unnamed.fd0;
@@ -66,7 +65,7 @@ public final class PathSegments implements RoutePolyline {
               ? RouteData.fromPoints(mg.L(new LatLngConverter[] {coordinate, end}))
               : RouteData.fromPointsAndSpeeds(
                   mg.L(new LatLngConverter[] {coordinate, end}),
-                  lg.p0((List) mg.L(new Float[] {speed, speed})));
+                  lg.p0(mg.L(new Float[] {speed, speed})));
       // Each array is {0, value at index 0 of the new path}, matching its two points.
       this.offsetsWu = new double[] {0, path.offsetAt(0)};
       this.distancesWu = new double[] {0, path.distanceAt(0)};

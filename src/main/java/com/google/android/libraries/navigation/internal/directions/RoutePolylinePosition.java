@@ -364,8 +364,8 @@ public final class RoutePolylinePosition implements Comparable {
 
     public final LatLngConverter getInterpolatedPoint() {
         RoutePolyline r = routePolyline;
-        LatLngConverter interpStart = (LatLngConverter) r.getPolyline().getVertices().get(segmentIndex);
-        LatLngConverter interpEnd = (LatLngConverter) r.getPolyline().getVertices().get(segmentIndex + 1);
+        LatLngConverter interpStart = r.getPolyline().getVertices().get(segmentIndex);
+        LatLngConverter interpEnd = r.getPolyline().getVertices().get(segmentIndex + 1);
 
         // The fraction is not clamped here, so an overshoot reaches interpolate as a value outside
         // [0, 1].
@@ -389,8 +389,8 @@ public final class RoutePolylinePosition implements Comparable {
      */
     public final double getSegmentLengthWu() {
         RoutePolyline r = routePolyline;
-        return LatLngConverter.unitsPerMeter((LatLngConverter) r.getPolyline().getVertices().get(segmentIndex),
-                (LatLngConverter) r.getPolyline().getVertices().get(segmentIndex + 1));
+        return LatLngConverter.unitsPerMeter(r.getPolyline().getVertices().get(segmentIndex),
+                r.getPolyline().getVertices().get(segmentIndex + 1));
     }
 
     public boolean equals(Object other) {

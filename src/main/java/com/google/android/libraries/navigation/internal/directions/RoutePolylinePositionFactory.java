@@ -77,9 +77,9 @@ public final class RoutePolylinePositionFactory {
         // The final vertex has no following vertex, so its scale factor comes from the pair formed
         // with the previous vertex.
         if (i < r.getPolyline().getVertexCount() - 1) {
-            p = d2 * LatLngConverter.unitsPerMeter((LatLngConverter) r.getPolyline().getVertices().get(i), (LatLngConverter) r.getPolyline().getVertices().get(i + 1));
+            p = d2 * LatLngConverter.unitsPerMeter(r.getPolyline().getVertices().get(i), r.getPolyline().getVertices().get(i + 1));
         } else {
-            p = d2 * LatLngConverter.unitsPerMeter((LatLngConverter) r.getPolyline().getVertices().get(i), (LatLngConverter) r.getPolyline().getVertices().get(i - 1));
+            p = d2 * LatLngConverter.unitsPerMeter(r.getPolyline().getVertices().get(i), r.getPolyline().getVertices().get(i - 1));
         }
 
         // Scaled offsets skip the cached-segment shortcut and always take the full search.

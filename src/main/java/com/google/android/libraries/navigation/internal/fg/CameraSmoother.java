@@ -198,7 +198,7 @@ public final class CameraSmoother implements q {
             // When no candidate passes the heading and priority tests, the first candidate is
             // used. An empty list gives NaN.
             if (!candidates.isEmpty()) {
-                return route.D((ag) candidates.get(0));
+                return route.D(candidates.get(0));
             }
             return Double.NaN;
         }

@@ -83,7 +83,7 @@ public final class DurationEventLogger {
 
       // The finished event is passed to the metric with step as its event id.
       com.google.android.libraries.navigation.internal.aga.an event = (com.google.android.libraries.navigation.internal.aga.an) eventValueBuilder.y();
-      ((com.google.android.libraries.navigation.internal.mv.ai) featureFlags.e(metric)).b(step, event);
+      featureFlags.e(metric).b(step, event);
     }
   }
 }

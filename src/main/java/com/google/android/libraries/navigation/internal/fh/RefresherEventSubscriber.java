@@ -79,8 +79,7 @@ public final class RefresherEventSubscriber extends l {
           controller.locationIndicator.setStatus(status);
           com.google.android.libraries.navigation.internal.mw.b metrics = controller.metrics.a;
           if (metrics != null) {
-            com.google.android.libraries.navigation.internal.mv.ai metric =
-                (com.google.android.libraries.navigation.internal.mv.ai) metrics.e(k.n);
+            com.google.android.libraries.navigation.internal.mv.ai metric = metrics.e(k.n);
             // Maps the location status to the value recorded in the metric.
             int metricValue;
             // Example: status 3 records 0 and status -2 records 6; any status not listed,

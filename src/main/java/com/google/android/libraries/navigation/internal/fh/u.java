@@ -9,7 +9,6 @@ import com.google.android.libraries.navigation.internal.fj.l;
 
 import java.time.Duration;
 import java.util.Objects;
-import java.util.Set;
 
 final class u {
   final MyLocationController a_2;
@@ -60,8 +59,7 @@ final class u {
       // above.
       target.b(state);
     }
-    for (com.google.android.libraries.navigation.internal.fi.i listener
-        : (Set<com.google.android.libraries.navigation.internal.fi.i>) this.a_2.l_2) {
+    for (com.google.android.libraries.navigation.internal.fi.i listener : this.a_2.l_2) {
       listener.a();
     }
   }
