@@ -33,7 +33,7 @@ final class OptionsWrapFunction implements Function {
         }
         builder.s();
         final OptionsHolder holder = (OptionsHolder)builder.b_2;
-        holder.options = (Options)Objects.requireNonNull(options);
+        holder.options = Objects.requireNonNull(options);
         final OptionsHolder optionsHolder = holder;
         // Bit 1 marks the options as set, even when they are the default instance.
         optionsHolder.bitField |= 0x00000001;

@@ -78,7 +78,7 @@ final class InteractionLogTask implements Runnable {
                 element = null;
             }
             if (element != null) {
-                Integer checkedIndex = (Integer) element.c().f();
+                Integer checkedIndex = element.c().f();
             }
             com.google.android.libraries.navigation.internal.ml.r eventBuilder = new com.google.android.libraries.navigation.internal.ml.r();
             eventBuilder.a = interactionType;
@@ -108,7 +108,7 @@ final class InteractionLogTask implements Runnable {
                 Objects.requireNonNull(elementType);
                 withType.c = elementType;
                 withType.a |= 4;
-                Integer index = (Integer) element.c().f();
+                Integer index = element.c().f();
                 // The index is optional; bit 8 with d is set only when it exists.
                 if (index != null) {
                     int intValue = index;

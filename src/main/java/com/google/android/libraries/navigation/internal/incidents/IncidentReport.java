@@ -82,7 +82,7 @@ public final class IncidentReport extends IncidentBase {
         // Hands Fallbacks.firstNonNull the target's position first and the context's fallback
         // position second, so the target's position comes first. reportContext and its target are
         // dereferenced and must not be null.
-        return (LatLngConverter) Fallbacks.firstNonNull(context.getTarget().getPosition(), context.getFallbackPosition());
+        return Fallbacks.firstNonNull(context.getTarget().getPosition(), context.getFallbackPosition());
     }
 
 }

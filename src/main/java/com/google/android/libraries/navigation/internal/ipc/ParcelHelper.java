@@ -72,7 +72,7 @@ public abstract class ParcelHelper {
 	public static void logWithCause(LogTag tag, String message, char level, Throwable cause,
 							 j logger) {
 		h withCause = (h) logger.d(tag).q(cause);
-		h withLevel = (h) withCause.I(level);
+		h withLevel = withCause.I(level);
 		withLevel.u(message);
 	}
 
@@ -93,7 +93,7 @@ public abstract class ParcelHelper {
 
 	public static void logCauseOnly(LogTag tag, char level, Throwable cause, j logger) {
 		h withCause = (h) logger.d(tag).q(cause);
-		h withLevel = (h) withCause.I(level);
+		h withLevel = withCause.I(level);
 		withLevel.t();
 	}
 

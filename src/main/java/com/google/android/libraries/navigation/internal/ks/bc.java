@@ -43,7 +43,7 @@ public final class bc implements com.google.android.libraries.navigation.interna
         // A zero version code, whether it came from the exception above or from the package info
         // itself, is counted through the q.J metric event and logged.
         if (this.f == 0) {
-            ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) metricsProvider.a()).e(com.google.android.libraries.navigation.internal.lb.q.J)).a(0);
+            ((com.google.android.libraries.navigation.internal.mw.d) metricsProvider.a()).e(com.google.android.libraries.navigation.internal.lb.q.J).a(0);
             com.google.android.libraries.navigation.internal.b.c.k("Unable to retrieve GMM versionCode - null PackageInfo object.", '\u038f');
         }
     }

@@ -38,32 +38,32 @@ public abstract class LayoutDelegateUtil {
         // lands on the message the builder holds after that call, not on a reference taken
         // earlier.
         builder.prepareMutation();
-        DelegateOverrides enterConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides enterConfig = builder.message;
         enterConfig.presentFields |= 1;
         enterConfig.overridesEnterActiveGuidance = overridesEnter;
         boolean overridesLeave = hasOverriddenMethod(cls, "onLeaveActiveGuidance", NavigationUiParent.class, ActiveGuidanceUiState.class, NavigationReadyUiState.class);
         builder.prepareMutation();
-        DelegateOverrides leaveConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides leaveConfig = builder.message;
         leaveConfig.presentFields |= 2;
         leaveConfig.overridesLeaveActiveGuidance = overridesLeave;
         boolean overridesShow = hasOverriddenMethod(cls, "onShowPrompt", NavigationUiParent.class, View.class);
         builder.prepareMutation();
-        DelegateOverrides showConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides showConfig = builder.message;
         showConfig.presentFields |= 4;
         showConfig.overridesShowPrompt = overridesShow;
         boolean overridesHide = hasOverriddenMethod(cls, "onHidePrompt", NavigationUiParent.class, View.class);
         builder.prepareMutation();
-        DelegateOverrides hideConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides hideConfig = builder.message;
         hideConfig.presentFields |= 8;
         hideConfig.overridesHidePrompt = overridesHide;
         boolean overridesChange = hasOverriddenMethod(cls, "onChangePrompt", NavigationUiParent.class, View.class, View.class);
         builder.prepareMutation();
-        DelegateOverrides changeConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides changeConfig = builder.message;
         changeConfig.presentFields |= 16;
         changeConfig.overridesChangePrompt = overridesChange;
         boolean overridesSize = hasOverriddenMethod(cls, "onSizeChanged", NavigationUiParent.class, UiState.class);
         builder.prepareMutation();
-        DelegateOverrides sizeConfig = (DelegateOverrides) builder.message;
+        DelegateOverrides sizeConfig = builder.message;
         sizeConfig.presentFields |= 32;
         sizeConfig.overridesSizeChanged = overridesSize;
         // Runs only after all six fields are set; the built message is the only thing handed to

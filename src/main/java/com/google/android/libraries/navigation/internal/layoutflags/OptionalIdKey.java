@@ -19,6 +19,6 @@ public final class OptionalIdKey implements dj {
     @Override
     public Object a(cy model) {
         d data = (d) model;
-        return (Integer) ((com.google.android.libraries.navigation.internal.xb.g) ((f) data.e()).m).b.orElse(null);
+        return ((com.google.android.libraries.navigation.internal.xb.g) ((f) data.e()).m).b.orElse(null);
     }
 }

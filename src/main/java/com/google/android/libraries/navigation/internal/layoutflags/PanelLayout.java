@@ -106,7 +106,7 @@ public class PanelLayout extends bt<com.google.android.libraries.navigation.inte
         var conditionalRule =
                 new r(dj.d(ScreenHeightCheck.instance), ah.H(a.f(
                         400)), ah.G(-1));
-        var paddingModifier = ah.M(new o(a.f((int) 8.0f), a.f((int) 26)));
+        var paddingModifier = ah.M(new o(a.f((int) 8.0f), a.f(26)));
         var gravityStart = ah.z(8388611);
         var orientation = ah.ak(1);
 

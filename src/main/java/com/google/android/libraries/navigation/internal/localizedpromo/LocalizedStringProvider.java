@@ -38,7 +38,7 @@ public final class LocalizedStringProvider implements LocalizedTextSource {
       LocalizedStrings defaultValues = LocalizedStrings.defaultInstance;
       // The int key is widened to long, so the map lookup boxes it as a Long. An id with no entry
       // uses LocalizedStrings.defaultInstance and goes through the same checks instead of failing.
-      LocalizedStrings message = (LocalizedStrings) this.translations.stringsById.get((long)fieldKey);
+      LocalizedStrings message = this.translations.stringsById.get((long)fieldKey);
       if (message == null) {
          message = defaultValues;
       }

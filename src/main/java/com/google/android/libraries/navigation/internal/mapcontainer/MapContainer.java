@@ -38,7 +38,7 @@ public final class MapContainer {
         Optional optional = this.extras;
         ExtractFunction extractFunction = ExtractFunction.INSTANCE;
         if (true == optional.isPresent()) {
-            optional = Optional.ofNullable((Object)extractFunction.apply(optional.get()));
+            optional = Optional.ofNullable(extractFunction.apply(optional.get()));
         }
         MapDataSupplier mapDataSupplier = new MapDataSupplier(this);
         // Extras take precedence: only when extras is empty, or ExtractFunction returned null,

@@ -110,7 +110,7 @@ public class Controller implements Dumpable, NightModeStatus {
     PreferenceKey key = logLevel;
     // The stored setting is read before the listener is attached, falling back to AUTO when none
     // is stored.
-    this.mode = (NightModeSetting) preferences.getEnum(key, NightModeSetting.class, NightModeSetting.AUTO);
+    this.mode = preferences.getEnum(key, NightModeSetting.class, NightModeSetting.AUTO);
     preferences.observeEnum(key, NightModeSetting.class).addListener(this.modeListener, this.executor);
     EventBus dispatcher = this.dispatcher;
     LocationUpdateListener handler = this.locationHandler;

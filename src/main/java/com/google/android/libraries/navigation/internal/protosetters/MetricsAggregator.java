@@ -49,7 +49,7 @@ final class MetricsAggregator implements BiFunction {
             secondEntry = (MetricEntry)secondMetrics.get(index);
             // Only the first entry's combiner and setter are used; the second entry contributes
             // just its value.
-            Object combined = ((BinaryOperator)firstEntry.combiner()).apply(firstEntry.value(), secondEntry.value());
+            Object combined = firstEntry.combiner().apply(firstEntry.value(), secondEntry.value());
             BiConsumer setter = firstEntry.setter();
             BinaryOperator combiner = firstEntry.combiner();
             builder.i(new AggregatedValue(combined, setter, combiner));

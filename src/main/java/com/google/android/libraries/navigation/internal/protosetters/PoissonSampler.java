@@ -43,7 +43,7 @@ final class PoissonSampler implements Sampler {
                     (int) Math.round(Math.max(0.0, lambda + normal * Math.sqrt(lambda)));
         }
         // Cap examples: mean 3 gives 20, and mean 100 gives 500.
-        double bound = Math.max(20, (int) (5 * mean));
+        double bound = Math.max(20, 5 * mean);
         result = Math.min(result, (int) bound);
         return result;
     }

@@ -7,7 +7,7 @@ public class h {
   /** The area of a box of route geometry: a() gives its south-west and north-east corners. */
   public static com.google.android.libraries.navigation.internal.qh.t c(com.google.android.libraries.navigation.internal.qh.bd box) {
     return () -> {
-      com.google.android.libraries.navigation.internal.anr.ax builder = (com.google.android.libraries.navigation.internal.anr.ax) com.google.android.libraries.navigation.internal.amu.t.f.u();
+      com.google.android.libraries.navigation.internal.anr.ax builder = com.google.android.libraries.navigation.internal.amu.t.f.u();
       builder.s();
       com.google.android.libraries.navigation.internal.amu.t area = (com.google.android.libraries.navigation.internal.amu.t) builder.b_2;
       area.b = box.a.a.S().c();

@@ -144,7 +144,7 @@ public class x {
 
   /** Distance to other in whole world units. */
   public int y(x other) {
-    return (int) Math.round(x(other));
+    return Math.round(x(other));
   }
 
   private static long wrap(long dx) {

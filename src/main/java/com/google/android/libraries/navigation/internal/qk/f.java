@@ -41,7 +41,7 @@ public final class f implements a {
       float overlap = 0;
       // The cast is unchecked, so an element of another type only fails with ClassCastException
       // when it is read in the loop.
-      List<com.google.android.libraries.navigation.internal.si.a> collisionRects = (List<com.google.android.libraries.navigation.internal.si.a>) marker.g.a;
+      List<com.google.android.libraries.navigation.internal.si.a> collisionRects = marker.g.a;
       for (int i = 0; i < collisionRects.size(); i++) {
          overlap += n.a(rect, collisionRects.get(i));
       }

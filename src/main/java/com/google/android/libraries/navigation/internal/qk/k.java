@@ -39,7 +39,7 @@ public final class k implements a {
                                     s state) {
         if (threshold == null) {
             // A route with fewer than two points has no segments and adds nothing.
-            for (ad route : (List<ad>) marker.g.b) {
+            for (ad route : marker.g.b) {
                 List<x> l = route.o();
                 for (int i = 1; i < l.size(); i++) {
                     final x begin = l.get(i - 1);
@@ -61,7 +61,7 @@ public final class k implements a {
         // Projected once; if it is null every segment is skipped and the score is 0.
         ay rawmarker = marker.f.l(reference);
 
-        for (ad route : (List<ad>) marker.g.b) {
+        for (ad route : marker.g.b) {
             // Only routes whose i() equals the size of their p() list take part; the others are
             // skipped.
             if (route.i() != route.p().size()) {
@@ -71,8 +71,8 @@ public final class k implements a {
             for (int i = 1; i < l.size(); i++) {
                 ay begin = marker.f.l(l.get(i - 1));
                 ay end = marker.f.l(l.get(i));
-                Float b = (Float) route.p().get(i - 1);
-                Float e = (Float) route.p().get(i);
+                Float b = route.p().get(i - 1);
+                Float e = route.p().get(i);
 
                 // A segment with an end outside the projection is skipped instead of clipped.
                 if (begin == null || end == null || rawmarker == null) {
