@@ -17,7 +17,7 @@ final class ConnectivityReceiver extends BroadcastReceiver {
 
     public ConnectivityReceiver(ConnectivitySignal signal) {
         // Rejects a null owner at construction, so onReceive never has to check for it.
-        owner = (ConnectivitySignal) Objects.requireNonNull(signal);
+        owner = Objects.requireNonNull(signal);
     }
 
     @Override

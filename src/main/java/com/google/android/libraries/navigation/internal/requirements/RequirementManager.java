@@ -88,7 +88,7 @@ public final class RequirementManager {
         // The request's account reaches the AuthProvider only when AccountChecks.isGoogleAccount
         // accepts it; otherwise the provider gets null.
         Account googleAccount = true != AccountChecks.isGoogleAccount(account) ? null : account;
-        this.sessionState = new AuthProvider((EventBus) Objects.requireNonNull((EventBus) authDependencies.eventBusProvider.a()), (com.google.android.libraries.navigation.internal.jp.a) Objects.requireNonNull((com.google.android.libraries.navigation.internal.jp.a) authDependencies.configHolderProvider.a()), (Executor) Objects.requireNonNull((Executor) authDependencies.executorProvider.a()), (Executor) Objects.requireNonNull((Executor) authDependencies.callbackExecutorProvider.a()), (Optional) Objects.requireNonNull((Optional) authDependencies.optionsProvider.a()), googleAccount);
+        this.sessionState = new AuthProvider(Objects.requireNonNull((EventBus) authDependencies.eventBusProvider.a()), Objects.requireNonNull((com.google.android.libraries.navigation.internal.jp.a) authDependencies.configHolderProvider.a()), Objects.requireNonNull((Executor) authDependencies.executorProvider.a()), Objects.requireNonNull((Executor) authDependencies.callbackExecutorProvider.a()), Objects.requireNonNull((Optional) authDependencies.optionsProvider.a()), googleAccount);
         this.locationSupplier = Holders.memoize(new LocationSupplier(this, request));
         this.executor = executor;
         this.authHelper = lowPriorityGate;
@@ -200,7 +200,7 @@ public final class RequirementManager {
         // because the new header is passed to firstNonNull first; when both are null, the field is
         // left alone.
         if (locationHeader != null || existingHeader != null) {
-            headerBuilder.locationHeader = (f) Defaults.firstNonNull(locationHeader, existingHeader);
+            headerBuilder.locationHeader = Defaults.firstNonNull(locationHeader, existingHeader);
         }
         // Read apart from the header choice, so cookie follows the exact location even in
         // quantized-only mode; a null header or an empty value gives null.
@@ -215,7 +215,7 @@ public final class RequirementManager {
             // The AuthProvider's header is preferred over one already on the builder; its value is
             // cast to String, so an Authorization header must carry a string value.
             if (providedAuth != null || existingAuth != null) {
-                f authHeader = (f) Defaults.firstNonNull(providedAuth, existingAuth);
+                f authHeader = Defaults.firstNonNull(providedAuth, existingAuth);
                 headerBuilder.add(authHeader);
                 this.authToken = (String) authHeader.b();
                 this.account = authProvider.getAccount();

@@ -188,7 +188,7 @@ public final class GuidanceSegmentQueue implements Dumpable {
       // until clearSegments rewinds the cursor.
       this.cursor++;
       // Strictly greater: a step exactly at the current progress is skipped, not enqueued.
-      if (stepAltitude > (double) this.progress) {
+      if (stepAltitude > this.progress) {
         // Enqueue it.
         Polyline path =
             pathFinder.findPath(

@@ -311,8 +311,8 @@ public final class RenderablePolyline {
       int kind = report.b;
       // start and meters come from report.c only when b equals 4; for any other kind, both come
       // from the default fh.e.
-      int start = (kind == 4 ? (fh) report.c : fh.e).b;
-      int meters = (kind == 4 ? (fh) report.c : fh.e).c;
+      int start = (kind == 4 ? report.c : fh.e).b;
+      int meters = (kind == 4 ? report.c : fh.e).c;
       fq details = report.d;
       // Missing details fall back to fq.f. The polyline style is read from field b and the icon
       // style from field e, each defaulting to hp.a when hp.c finds no match.

@@ -7,7 +7,6 @@ package com.google.android.libraries.navigation.internal.textstyles;
 import com.google.android.libraries.navigation.internal.dimens.OpacityDimens;
 import com.google.android.libraries.navigation.internal.style.ColorValue;
 import com.google.android.libraries.navigation.internal.style.ColorValues;
-import com.google.android.libraries.navigation.internal.style.Opacity;
 import com.google.android.libraries.navigation.internal.style.OpacityTable;
 
 public abstract class StyleApplier {
@@ -19,7 +18,7 @@ public abstract class StyleApplier {
     // entry of any other type throws ClassCastException.
     final int opacityType = OpacityDimens.opacityStateLayerPressed;
 
-    Object obj = ColorValues.withOpacity(spec, (Opacity) OpacityTable.opacities.get(opacityType));
+    Object obj = ColorValues.withOpacity(spec, OpacityTable.opacities.get(opacityType));
     return (ColorValue) obj;
   }
 }

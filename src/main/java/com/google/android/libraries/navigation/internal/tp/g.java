@@ -90,7 +90,7 @@ public final class g extends com.google.android.libraries.navigation.internal.qx
         double ahead = (targetY - screenY) / scale;
         double east = across * cos + ahead * sin;
         double north = -across * sin + ahead * cos;
-        long worldX = Math.floorMod((long) Math.round(target.a + east) + (1L << 29), (long) x.WORLD);
+        long worldX = Math.floorMod(Math.round(target.a + east) + (1L << 29), (long) x.WORLD);
         long worldY = Math.max(0L, Math.min((long) x.WORLD - 1, (1L << 29) - Math.round(target.b + north)));
         int zoom = Math.max(0, Math.min(30, (int) Math.floor(camera.h())));
         return new com.google.android.libraries.navigation.internal.qh.q((int) (worldX >> (30 - zoom)), (int) (worldY >> (30 - zoom)), zoom);

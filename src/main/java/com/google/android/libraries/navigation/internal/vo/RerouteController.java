@@ -22,7 +22,6 @@ import com.google.android.libraries.navigation.internal.amr.lo;
 import com.google.android.libraries.navigation.internal.directions.cs;
 import com.google.android.libraries.navigation.internal.bk.cy;
 import com.google.android.libraries.navigation.internal.ja.l;
-import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.my.ab;
 import com.google.android.libraries.navigation.internal.vi.z;
 
@@ -49,7 +48,7 @@ public final class RerouteController implements com.google.android.libraries.nav
      * 0, 2 (no destination info) as 1, and 3 (no matching waypoint) as 2.
      */
     private final void recordTriggerOutcome(int outcome) {
-        ((ai) this.metrics.e(ab.bU)).a(outcome - 1);
+        this.metrics.e(ab.bU).a(outcome - 1);
     }
 
     @Override // com.google.android.libraries.navigation.internal.vi.aa

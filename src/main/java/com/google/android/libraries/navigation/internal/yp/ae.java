@@ -14,7 +14,7 @@ final class ae {
     final be a;
 
     public ae(be owner) {
-        this.a = (be) Objects.requireNonNull(owner);
+        this.a = Objects.requireNonNull(owner);
     }
 
     public final void a() {

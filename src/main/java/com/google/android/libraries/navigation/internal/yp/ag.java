@@ -11,7 +11,7 @@ final class ag implements Callable {
     final be a;
 
     public ag(be owner) {
-        this.a = (be) Objects.requireNonNull(owner);
+        this.a = Objects.requireNonNull(owner);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class ai implements com.google.android.libraries.navigation.internal.afb.a
     public final Object a(Object obj) {
         Long l = (Long) obj;
         long now = this.a.a_2.g.d();
-        long longValue = ((Long) Objects.requireNonNull(l)).longValue();
+        long longValue = Objects.requireNonNull(l).longValue();
         return now - longValue < be.a;
     }
 }

@@ -14,7 +14,7 @@ final class aj implements com.google.android.libraries.navigation.internal.agl.q
     final be a_2;
 
     public aj(be owner) {
-        this.a_2 = (be) Objects.requireNonNull(owner);
+        this.a_2 = Objects.requireNonNull(owner);
     }
 
     @Override

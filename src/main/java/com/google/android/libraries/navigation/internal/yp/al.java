@@ -13,7 +13,7 @@ final class al implements Callable {
     final be a;
 
     public al(be owner) {
-        this.a = (be) Objects.requireNonNull(owner);
+        this.a = Objects.requireNonNull(owner);
     }
 
     @Override

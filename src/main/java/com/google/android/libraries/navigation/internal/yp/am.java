@@ -10,7 +10,7 @@ final class am implements com.google.android.libraries.navigation.internal.agl.b
     final be a;
 
     public am(be owner) {
-        this.a = (be) Objects.requireNonNull(owner);
+        this.a = Objects.requireNonNull(owner);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class c implements Consumer {
     public final void accept(Object obj) {
         com.google.android.libraries.navigation.internal.mw.b metrics = this.a.c_2;
         bt response = (bt) obj;
-        ai metric = (ai) metrics.e(ab.E);
+        ai metric = metrics.e(ab.E);
         // A null response.a falls back to bf.c. Each entry of its list b is expanded by d.a into
         // inner items, e.a turns each item into an int, and every int is passed to the metric's a
         // method. An empty list records nothing.
