@@ -89,7 +89,7 @@ public final class ActivityValueSupplier implements Supplier2 {
             }
             case 1: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;
-                return (LocationManager) activity.getSystemService(LocationManager.class);
+                return activity.getSystemService(LocationManager.class);
             }
             case 2: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;

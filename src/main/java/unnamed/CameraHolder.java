@@ -7,8 +7,6 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.libraries.navigation.internal.oc.l;
-
 public final class CameraHolder {
     /** Camera perspectives for followMyLocation: 0 tilted, 1 top-down heading up, 2 top-down north up. */
     public static final Perspective[] CAMERA_PERSPECTIVES = {new Perspective(0), new Perspective(1), new Perspective(2)};
@@ -30,7 +28,7 @@ public final class CameraHolder {
 
     public final void moveCamera(CameraUpdate update) {
         try {
-            delegate.moveCamera((l) update.wrapped);
+            delegate.moveCamera(update.wrapped);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }

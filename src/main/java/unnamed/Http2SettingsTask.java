@@ -82,7 +82,7 @@ public final class Http2SettingsTask extends yf1 {
                         // only when it is nonzero.
                         delta = (long) merged.a() - previous.a();
                         if (delta != 0L && !connection.g0.isEmpty()) {
-                            streamsToNotify = (la0[]) connection.g0.values().toArray(new la0[0]);
+                            streamsToNotify = connection.g0.values().toArray(new la0[0]);
                         }
                         connection.v0 = (t91) settings.f0;
                         eg1 taskQueue = connection.o0;

@@ -8,7 +8,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 public class LinkedEntryMap implements Iterable {
@@ -72,7 +71,7 @@ public class LinkedEntryMap implements Iterable {
         this.size--;
         // Let every live iterator step past the node before it is unlinked.
         if (!this.iterators.isEmpty()) {
-            Iterator iterator = ((Set)this.iterators.keySet()).iterator();
+            Iterator iterator = this.iterators.keySet().iterator();
 
             while (iterator.hasNext()) {
                 ((MapNodeListener)iterator.next()).onNodeRemoved(node);
@@ -116,10 +115,10 @@ public class LinkedEntryMap implements Iterable {
                 Iterator otherIterator = that.iterator();
 
                 do {
-                    if (!((Iterator) thisIterator).hasNext() || !otherIterator.hasNext()) {
-                        return !((Iterator) thisIterator).hasNext() && !otherIterator.hasNext();
+                    if (!thisIterator.hasNext() || !otherIterator.hasNext()) {
+                        return !thisIterator.hasNext() && !otherIterator.hasNext();
                     }
-                    Map.Entry entry = (Map.Entry) ((Iterator) thisIterator).next();
+                    Map.Entry entry = (Map.Entry) thisIterator.next();
                     Object otherEntry = otherIterator.next();
                     if (entry == null ? otherEntry != null : !entry.equals(otherEntry)) {
                         return false;
@@ -137,8 +136,8 @@ public class LinkedEntryMap implements Iterable {
 
         Iterator iterator;
         Object element;
-        for (iterator = this.iterator(); ((Iterator) iterator).hasNext(); hashCode += element.hashCode()) {
-            element = (Map.Entry) ((Iterator) iterator).next();
+        for (iterator = this.iterator(); iterator.hasNext(); hashCode += element.hashCode()) {
+            element = (Map.Entry) iterator.next();
         }
 
         return hashCode;
@@ -158,12 +157,12 @@ public class LinkedEntryMap implements Iterable {
         Iterator iterator = this.iterator();
 
         do {
-            if (!((Iterator) iterator).hasNext()) {
+            if (!iterator.hasNext()) {
                 return sb.append("]").toString();
             }
 
             // With entries a and b this builds "[a, b]"; an empty map gives "[]".
-            sb.append(((Map.Entry) ((Iterator) iterator).next()).toString());
+            sb.append(((Map.Entry) iterator.next()).toString());
 
             if (iterator.hasNext()) {
                 sb.append(", ");

@@ -149,7 +149,7 @@ public abstract class NavigationUtils {
         // Among the routes that are not excluded, pick the one with the shortest duration.
         ArrayList candidates = new ArrayList();
         IteratorWrapper indexed = new IteratorWrapper(((Iterable) list).iterator());
-        while (((Iterator) indexed.iterator).hasNext()) {
+        while (indexed.iterator.hasNext()) {
             Object next = indexed.next();
             if (!((NavSession) ((IndexedValue) next).value).hasWarning) {
                 candidates.add(next);

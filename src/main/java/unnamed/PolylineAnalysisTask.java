@@ -48,7 +48,7 @@ public final class PolylineAnalysisTask implements Runnable {
         if (found.isEmpty() || generation != activity.hereSearchGeneration || requestId != nav.sessionId) {
             return;
         }
-        nav.hazards = ListUtils.plus((List) nav.hazards, (Iterable) found);
+        nav.hazards = ListUtils.plus(nav.hazards, (Iterable) found);
         nav.refreshStepBubbles();
         nav.updateControlsSource();
     }

@@ -6,7 +6,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.channels.ReadableByteChannel;
 
 public final class ReadTask implements Runnable {
     public final UploadRequest request;
@@ -22,7 +21,7 @@ public final class ReadTask implements Runnable {
     @Override
     public void run() {
         try {
-            ((ReadableByteChannel) request.readChannel).read(params.buffer);
+            request.readChannel.read(params.buffer);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

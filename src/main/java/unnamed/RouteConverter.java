@@ -291,7 +291,7 @@ public abstract class RouteConverter {
                 if (i == routeSteps.size() - 1) {
                     distanceMeters = 0.0;
                 } else if (rawDistanceMeters > 0.0) {
-                    distanceMeters = (double) rawDistanceMeters;
+                    distanceMeters = rawDistanceMeters;
                 } else {
                     // No distance given: sum the segment lengths of the step geometry.
                     double computed = 0.0;

@@ -761,7 +761,7 @@ public final class RouteNavigator {
         int startIdx = stepIndex >= 0 ? stepIndex : 0;
         for (int i = startIdx; i < steps.size(); i++) {
             if (shown >= maxShown) break;
-            RouteStep s = (RouteStep) steps.get(i);
+            RouteStep s = steps.get(i);
             String mt = s.maneuver;
             String text = s.name;
             Locale locale = Locale.US;
@@ -1623,7 +1623,7 @@ public final class RouteNavigator {
         laneDescriptions = Collections.emptyMap();
         laneIndex = 0;
         // With more than one step and a leading depart step, guidance starts at step 1.
-        stepIndex = (steps.size() <= 1 || !((RouteStep) steps.get(0)).maneuver.equalsIgnoreCase("depart")) ? 0 : 1;
+        stepIndex = (steps.size() <= 1 || !steps.get(0).maneuver.equalsIgnoreCase("depart")) ? 0 : 1;
         lastStepIndex = -1;
         progressPhase = 0;
         cachedDistance = null;
@@ -1854,7 +1854,7 @@ public final class RouteNavigator {
                     int k = prevIndex;
                     remaining = 0.0;
                     while (true) {
-                        int stepDuration = ((RouteStep) steps.get(k)).duration;
+                        int stepDuration = steps.get(k).duration;
                         if (stepDuration < 0) stepDuration = 0;
                         remaining += (double) stepDuration;
                         if (k == lastStep) break;

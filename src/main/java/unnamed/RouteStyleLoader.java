@@ -351,8 +351,8 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
             // Each LANE_STYLES entry yields one image named here-ctl-cam- plus its key, built from
             // the spec's first and second values.
             for (Map.Entry<String, CameraIconSpec> entry : ((Map<String, CameraIconSpec>) RouteNavigator.LANE_STYLES).entrySet()) {
-                String hazardKey = (String) entry.getKey();
-                CameraIconSpec iconSpec = (CameraIconSpec) entry.getValue();
+                String hazardKey = entry.getKey();
+                CameraIconSpec iconSpec = entry.getValue();
                 Map<String, CameraIconSpec> map = RouteNavigator.LANE_STYLES;
                 Bitmap iconBitmap = owner.createWaypointMarker((String) iconSpec.first, (String) iconSpec.second);
                 currentStyle.addImage("here-ctl-cam-".concat(hazardKey), iconBitmap);

@@ -23,7 +23,7 @@ public final class SwitchTask implements Supplier2 {
 
 
     public SwitchTask(Object first, Object second, byte kind) {
-        this.kind = (byte)kind;
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -76,7 +76,7 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
     @Override
     public final void handle(View view) {
         PagerBinding binding = (PagerBinding)this.delegate;
-        ViewPager2 pager = (ViewPager2)binding.pager;
+        ViewPager2 pager = binding.pager;
         // The target is one past the current item of the view passed in, not of the bound pager.
         // The move is smooth and happens only while the pager takes user input.
         int nextItem = 1 + ((ViewPager2)view).getCurrentItem();
@@ -208,7 +208,7 @@ public final class TaggedDelegate implements ViewCallback, LoaderFactory, AssetL
 
     @Override
     public final Object get() {
-        Context context = (Context)((Dispatcher2)this.delegate).value;
+        Context context = ((Dispatcher2)this.delegate).value;
         // Each call builds a new FieldPair with new factories of kinds 21 and 13, and nothing is
         // cached.
         TaggedFactory primary = new TaggedFactory((byte)21);

@@ -9,8 +9,8 @@ public abstract class TraceUtils implements AutoCloseable {
     // Section names longer than 127 characters are shortened and end in "...".
     public static void beginTrace(String eventName) {
         // A 200-character name becomes its first 124 characters plus "...", 127 in all.
-        Trace.beginSection((String) (eventName.length() > 127
+        Trace.beginSection(eventName.length() > 127
                 ? eventName.substring(0, 124).concat("...")
-                : eventName));
+                : eventName);
     }
 }

@@ -94,7 +94,7 @@ public final class VehicleProfile {
     public final String getFeaturesSummary() {
         // Pounds are tons times 2000, truncated to int, so 12.5 tons reads "12.5t (25000 lb)" and
         // 0.0004 tons reads "0t (0 lb)".
-        List parts = CheckUtils.arrayListOf(new String[]{this.getHeightText() + " H", ApiUtils.formatDouble(this.weightTons) + "t (" + (int)(this.weightTons * (double)2000.0D) + " lb)", ApiUtils.formatDouble(this.lengthFt) + "' L", ApiUtils.formatDouble(this.widthIn) + "\" W", this.axleCount + " axles"});
+        List parts = CheckUtils.arrayListOf(new String[]{this.getHeightText() + " H", ApiUtils.formatDouble(this.weightTons) + "t (" + (int)(this.weightTons * 2000.0D) + " lb)", ApiUtils.formatDouble(this.lengthFt) + "' L", ApiUtils.formatDouble(this.widthIn) + "\" W", this.axleCount + " axles"});
         if (!this.trailers.isEmpty()) {
             // Plural only above one, so one trailer reads "1 trailer" and three read "3 trailers";
             // an empty list adds nothing.
