@@ -251,7 +251,7 @@ public class NoticeViewModel implements b {
     return ctx.getResources()
         .getQuantityString(
             pluralsRes,
-            (int) count,
+            count,
             Integer.valueOf(count));
   }
 

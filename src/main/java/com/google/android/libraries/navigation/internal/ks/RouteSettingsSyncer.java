@@ -290,7 +290,7 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
     // when a string appears or disappears.
     int empty = 4;
     if (equal) {
-      ((ai) ((d) metricsProvider.a()).e(enumMetric)).a(!before.isEmpty() ? 5 : empty);
+      ((d) metricsProvider.a()).e(enumMetric).a(!before.isEmpty() ? 5 : empty);
       return;
     }
     if (before.isEmpty() && !after.isEmpty()) {
@@ -298,7 +298,7 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
     } else if (!before.isEmpty() && after.isEmpty()) {
       empty = 2;
     }
-    ((ai) ((d) metricsProvider.a()).e(enumMetric)).a(empty - 1);
+    ((d) metricsProvider.a()).e(enumMetric).a(empty - 1);
   }
 
   /**
@@ -432,7 +432,7 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
    * stored as 12.
    */
   private final void logStatus(int responseCode) {
-    ((ai) ((d) metricsProvider.a()).e(q.l)).a(responseCode - 1);
+    ((d) metricsProvider.a()).e(q.l).a(responseCode - 1);
   }
 
   /**
@@ -549,7 +549,7 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
       }
     }
 
-    ai metricsEvent = (ai) ((d) metrics.a()).e(q.c);
+    ai metricsEvent = ((d) metrics.a()).e(q.c);
     boolean signedOut = config.equals(signedOutAccount);
     int sameNonZeroCode = 5;
     int accountState;
@@ -692,7 +692,7 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
           long cachedTime = cached.G;
           long currentTime = current.G;
           if (cachedTime == currentTime) {
-            ((ai) ((d) metrics.a()).e(q.w)).a(cached.G == 0L ? 4 : sameNonZeroCode);
+            ((d) metrics.a()).e(q.w).a(cached.G == 0L ? 4 : sameNonZeroCode);
           } else {
             int change;
             if (cachedTime == 0L) {
@@ -706,11 +706,11 @@ public final class RouteSettingsSyncer implements com.google.android.libraries.n
             } else {
               change = 4;
             }
-            ai changeEvent = (ai) ((d) metrics.a()).e(q.w);
+            ai changeEvent = ((d) metrics.a()).e(q.w);
             change--;
             changeEvent.a(change);
             long delta = current.G - cached.G;
-            ((ai) ((d) metrics.a()).e(q.x)).a((int) delta);
+            ((d) metrics.a()).e(q.x).a((int) delta);
           }
           // Uses the logStringChange categories for the account name F and the locale tag j.
           logStringChange(cached.F, current.F, q.u);

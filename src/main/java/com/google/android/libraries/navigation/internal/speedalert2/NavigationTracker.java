@@ -78,7 +78,7 @@ public class NavigationTracker {
         c listeners = this.listeners;
         // The size is read before adding so that the change from 0 to 1 can be detected;
         // synchronization keeps two concurrent adds from both seeing 0.
-        int sizeBefore = ((c) listeners).d();
+        int sizeBefore = listeners.d();
         listeners.a(listener, al.INSTANCE);
 
 
@@ -117,7 +117,7 @@ public class NavigationTracker {
 
     public final synchronized void removeListener(SpeedAlertListener listener) {
         c callbacks = this.listeners;
-        int sizeBefore = ((c) callbacks).d();
+        int sizeBefore = callbacks.d();
         callbacks.b(listener);
 
         int sizeAfter = callbacks.d();

@@ -390,7 +390,7 @@ public class ac implements com.google.android.libraries.navigation.internal.te.l
      */
     public final void A(bu tileRequest, com.google.android.libraries.navigation.internal.my.j source) {
         if (((l) tileRequest).a == com.google.android.libraries.navigation.internal.amd.an.GMM_VECTOR_BASE) {
-            ((com.google.android.libraries.navigation.internal.mv.ai) m.e(com.google.android.libraries.navigation.internal.my.k.al))
+            m.e(com.google.android.libraries.navigation.internal.my.k.al)
                     .a(source.g);
         }
         Map counts = this.q_2;
@@ -1345,7 +1345,7 @@ public class ac implements com.google.android.libraries.navigation.internal.te.l
      * Counts one event for the request's tile type, keyed by the type's code an.
      */
     public final void y(com.google.android.libraries.navigation.internal.my.q metric, bu tileRequest) {
-        ((com.google.android.libraries.navigation.internal.mv.ai) m.e(metric)).a(((l) tileRequest).a.an);
+        m.e(metric).a(((l) tileRequest).a.an);
     }
 
     /**
@@ -1354,7 +1354,7 @@ public class ac implements com.google.android.libraries.navigation.internal.te.l
     public final void z(com.google.android.libraries.navigation.internal.my.q metric, bu tileRequest) {
         l request = (l) tileRequest;
         if (request.a == com.google.android.libraries.navigation.internal.amd.an.GMM_VECTOR_BASE) {
-            ((com.google.android.libraries.navigation.internal.mv.ai) m.e(metric)).a(request.b.a);
+            m.e(metric).a(request.b.a);
         }
     }
 }
