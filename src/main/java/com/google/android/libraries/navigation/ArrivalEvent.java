@@ -38,8 +38,7 @@ public final class ArrivalEvent {
 
     public boolean isFinalDestination() {
         try {
-            boolean result = this.finalDestination;
-            return result;
+            return this.finalDestination;
         }
         catch (Throwable throwable) {
             ErrorReporter.report(throwable);

@@ -47,8 +47,7 @@ public class CustomRoutesOptions {
 
     public String routeToken() {
         try {
-            String token = this.routeToken;
-            return token;
+            return this.routeToken;
         }
         catch (Throwable throwable) {
             ErrorReporter.report(throwable);
@@ -58,8 +57,7 @@ public class CustomRoutesOptions {
 
     public int travelMode() {
         try {
-            int mode = this.travelMode;
-            return mode;
+            return this.travelMode;
         }
         catch (Throwable throwable) {
             ErrorReporter.report(throwable);

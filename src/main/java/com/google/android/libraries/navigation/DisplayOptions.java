@@ -7,8 +7,7 @@ public class DisplayOptions {
 
     public boolean getHideDestinationMarkers() {
         try {
-            boolean hidden = this.hideDestinationMarkers;
-            return hidden;
+            return this.hideDestinationMarkers;
         }
         catch (Throwable throwable) {
             ErrorReporter.report(throwable);

@@ -46,10 +46,9 @@ final class BridgeResultCallback implements bc {
             return;
         }
         com.google.android.libraries.navigation.internal.anq.b status = audioResult.c;
-        int i = status.b;
         // A status.b of zero is the only path to reportResult; any other value forwards the
         // result's own status as the failure.
-        if (i != 0) {
+        if (status.b != 0) {
             bridge.reportFailure(this.nativeHandle, status);
         } else {
             bridge.reportResult(audioResult, this.nativeHandle);

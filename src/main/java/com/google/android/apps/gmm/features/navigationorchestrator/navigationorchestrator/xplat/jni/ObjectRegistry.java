@@ -14,8 +14,7 @@ public final class ObjectRegistry {
         if (obj == null) {
             return 0L;
         }
-        AtomicLong atomicLong = this.nextId;
-        long newId = atomicLong.incrementAndGet();
+        long newId = this.nextId.incrementAndGet();
         this.objectsById.put(newId, obj);
         return newId;
     }
