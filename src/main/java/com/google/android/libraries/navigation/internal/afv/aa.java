@@ -39,8 +39,7 @@ public final class aa
                         com.google.android.libraries.navigation.internal.aga.b.class,
                         com.google.android.libraries.navigation.internal.aga.d.class
                 };
-                aa defaultInstance = aa.e;
-                return new dc(defaultInstance, "", objects);
+                return new dc(aa.e, "", objects);
             }
             case 3:
                 return new aa();

@@ -29,8 +29,7 @@ public final class ac
                         "",
                         ""
                 };
-                ac defaultInstance = ac.a;
-                return new dc(defaultInstance, "", objects);
+                return new dc(ac.a, "", objects);
             }
             case 3:
                 return new ac();

@@ -29,8 +29,7 @@ public final class ae
                         "",
                         ""
                 };
-                ae defaultInstance = ae.a;
-                return new dc(defaultInstance, "", objects);
+                return new dc(ae.a, "", objects);
             }
             case 3:
                 return new ae();

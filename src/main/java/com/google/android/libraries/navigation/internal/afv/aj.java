@@ -34,8 +34,7 @@ public final class aj
                         "",
                         ah.a
                 };
-                aj defaultInstance = aj.e;
-                return new dc(defaultInstance, "", objects);
+                return new dc(aj.e, "", objects);
             }
             case 3:
                 return new aj();

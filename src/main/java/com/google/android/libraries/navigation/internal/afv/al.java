@@ -25,8 +25,7 @@ public final class al
                         "",
                         ""
                 };
-                al defaultInstance = al.c;
-                return new dc(defaultInstance, "", objects);
+                return new dc(al.c, "", objects);
             }
             case 3:
                 return new al();

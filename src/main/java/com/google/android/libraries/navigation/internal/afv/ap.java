@@ -24,8 +24,7 @@ public final class ap
                         "",
                         an.a
                 };
-                ap defaultInstance = ap.b;
-                return new dc(defaultInstance, "", objects);
+                return new dc(ap.b, "", objects);
             }
             case 3:
                 return new ap();

@@ -28,8 +28,7 @@ public final class ar
                         "",
                         ""
                 };
-                ar defaultInstance = ar.d;
-                return new dc(defaultInstance, "", objects);
+                return new dc(ar.d, "", objects);
             }
             case 3:
                 return new ar();

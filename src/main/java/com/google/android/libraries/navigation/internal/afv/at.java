@@ -28,8 +28,7 @@ public final class at
                         "",
                         ""
                 };
-                at defaultInstance = at.d;
-                return new dc(defaultInstance, "", objects);
+                return new dc(at.d, "", objects);
             }
             case 3:
                 return new at();

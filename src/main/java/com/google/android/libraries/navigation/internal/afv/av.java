@@ -17,8 +17,7 @@ public final class av
             case 0:
                 return null;
             case 2: {
-                av instance = av.a;
-                return new dc(instance, "", null);
+                return new dc(av.a, "", null);
             }
             case 3:
                 return new av();

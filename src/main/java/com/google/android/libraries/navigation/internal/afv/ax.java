@@ -34,8 +34,7 @@ public final class ax
                         bp.class,
                         bn.class
                 };
-                ax defaultInstance = ax.c;
-                return new dc(defaultInstance, "", objects);
+                return new dc(ax.c, "", objects);
             }
             case 3:
                 return new ax();

@@ -19,8 +19,7 @@ public final class az
             case 0:
                 return null;
             case 2: {
-                az instance = az.a;
-                return new dc(instance, "", null);
+                return new dc(az.a, "", null);
             }
             case 3:
                 return new az();

@@ -107,8 +107,7 @@ public final class bh
                         "",
                         ""
                 };
-                bh defaultInstance = bh.y;
-                return new dc(defaultInstance, "", objects);
+                return new dc(bh.y, "", objects);
             }
             case 3:
                 return new bh();

@@ -26,8 +26,7 @@ public final class bl
                         "",
                         bj.a
                 };
-                bl defaultInstance = bl.c;
-                return new dc(defaultInstance, "", objects);
+                return new dc(bl.c, "", objects);
             }
             case 3:
                 return new bl();

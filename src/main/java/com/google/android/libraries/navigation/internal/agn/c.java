@@ -75,8 +75,7 @@ public final class c extends be implements cr {
     }
     Object[] fields = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-    c defaultInstance = I;
-    return new dc(defaultInstance,
+    return new dc(I,
         "",
         fields);
   }

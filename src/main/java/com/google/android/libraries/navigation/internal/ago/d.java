@@ -37,8 +37,7 @@ public final class d extends ba
         }
         return new d();
       }
-      d defaultInstance = d.a;
-      return new dc(defaultInstance, "", null);
+      return new dc(d.a, "", null);
     }
     return b;
   }

@@ -36,8 +36,7 @@ public final class b extends be implements cr {
       return new b();
     }
     Object[] fields = {"", "", "", ""};
-    b defaultInstance = e;
-    return new dc(defaultInstance,
+    return new dc(e,
         "", fields);
   }
 }

@@ -24,8 +24,7 @@ public final class lz
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
-                lz defaultInstance = g;
-                return new dc(defaultInstance,
+                return new dc(g,
                         "",
                         objArr);
 

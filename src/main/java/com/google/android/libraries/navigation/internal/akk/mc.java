@@ -21,8 +21,7 @@ public final class mc
     switch (i - 1) {
       case 2:
         Object[] objArr = {"", "", ""};
-        mc defaultInstance = d;
-        return new dc(defaultInstance,
+        return new dc(d,
             "",
             objArr);
 

@@ -41,8 +41,7 @@ public final class mj
     switch (i - 1) {
       case 2:
         Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-        mj defaultInstance = q;
-        return new dc(defaultInstance,
+        return new dc(q,
             "",
             objArr);
 

@@ -27,8 +27,7 @@ public final class nb
             b = obj == null ? (byte) 0 : (byte) 1;
             return null;
          case 2:
-            nb defaultInstance = a;
-            return new dc(defaultInstance, "", null);
+            return new dc(a, "", null);
          case 3:
             return new nb();
          case 4:

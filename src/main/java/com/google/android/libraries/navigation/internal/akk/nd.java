@@ -30,8 +30,7 @@ public final class nd
         return null;
       case 2:
         Object[] objArr2 = {"", ""};
-        nd defaultInstance = a;
-        return new dc(defaultInstance,
+        return new dc(a,
             "",
             objArr2);
 

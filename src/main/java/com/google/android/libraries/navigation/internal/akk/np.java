@@ -32,8 +32,7 @@ public final class np
         return null;
       case 2:
         Object[] objArr = {"", "", "", "", ""};
-        np defaultInstance = e;
-        return new dc(defaultInstance,
+        return new dc(e,
             "",
             objArr);
 

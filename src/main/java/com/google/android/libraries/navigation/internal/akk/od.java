@@ -29,8 +29,7 @@ public final class od
             return null;
          case 2:
             Object[] objArr2 = {"", "", ""};
-            od defaultInstance = a;
-            return new dc(defaultInstance, "", objArr2);
+            return new dc(a, "", objArr2);
          case 3:
             return new od();
          case 4:

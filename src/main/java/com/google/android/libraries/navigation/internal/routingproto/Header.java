@@ -32,8 +32,7 @@ public final class Header
         this.title = "";
         this.body = "";
         this.url = "";
-        bv value = db.b;
-        this.tagsList = value;
+        this.tagsList = db.b;
     }
 
 	@Override

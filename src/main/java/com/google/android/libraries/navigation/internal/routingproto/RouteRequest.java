@@ -53,8 +53,7 @@ public final class RouteRequest
 				return new RouteRequest();
 			}
 		} else {
-			int i3 = 7;
-			Object[] objects = new Object[i3];
+			Object[] objects = new Object[7];
 			objects[0] = "";
 			objects[1] = "";
 			objects[2] = Options.class;

@@ -44,7 +44,6 @@ public final class EventList extends com.google.android.libraries.navigation.int
             return new EventList();
         }
         Object[] objArr = {"", "", "", "", Event.class, "", "", "", "", "", EventType.VERIFIER, "", ""};
-        EventList eventList = DEFAULT_INSTANCE;
-        return new com.google.android.libraries.navigation.internal.anr.RawMessageInfo(eventList, "", objArr);
+        return new com.google.android.libraries.navigation.internal.anr.RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }
