@@ -34,8 +34,7 @@ final class r implements Runnable {
       container.getMeasuredHeight();
       df.c(navUiState);
     }
-    int heightFactor = this.heightFactor;
-    container.setTranslationY(container.getMeasuredHeight() * heightFactor);
+    container.setTranslationY(container.getMeasuredHeight() * this.heightFactor);
     container
         .animate()
         .setStartDelay(500)

@@ -26,10 +26,9 @@ abstract class ForwardingCall extends CallBase {
     @Override
     public final void runOnCompletion(Executor executor, Runnable runnable) {
         RunnableCallback runnableCallback = new RunnableCallback(runnable);
-        com.google.android.libraries.navigation.internal.ow.aa callback = this.callback;
         // The runnable runs on the given executor when the callback's task completes, whatever the
         // outcome.
-        callback.a.g(executor, runnableCallback);
+        this.callback.a.g(executor, runnableCallback);
     }
 
     @Override

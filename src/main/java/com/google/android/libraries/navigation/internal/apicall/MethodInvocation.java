@@ -77,8 +77,7 @@ public final class MethodInvocation extends CallBase {
         // ThrottleCallback is scheduled on the ow.ad.a executor.
         tracker.pendingTasks.put(this.callback, hasResult);
         ThrottleCallback callback = new ThrottleCallback(tracker, this.callback);
-        com.google.android.libraries.navigation.internal.ow.aa task = this.callback;
-        task.a.g(com.google.android.libraries.navigation.internal.ow.ad.a, callback);
+        this.callback.a.g(com.google.android.libraries.navigation.internal.ow.ad.a, callback);
     }
 
     @Override

@@ -49,8 +49,7 @@ public final class ResourceCall extends ForwardingCall {
         CallEntry descriptor = (CallEntry) call.registrations.remove(this.feature);
         if (descriptor != null) {
             com.google.android.libraries.navigation.internal.nq.i req = call.client;
-            com.google.android.libraries.navigation.internal.ow.aa callback = super.callback;
-            ((DelegatingUnregister) descriptor.unregistration).delegate.unregisterAction.accept(req, callback);
+            ((DelegatingUnregister) descriptor.unregistration).delegate.unregisterAction.accept(req, super.callback);
             // The target is cleared only after the unregister action has been started.
             descriptor.registration.target.clear();
         } else {

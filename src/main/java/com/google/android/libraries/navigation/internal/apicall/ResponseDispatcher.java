@@ -127,10 +127,9 @@ final class ResponseDispatcher implements com.google.android.libraries.navigatio
 
         long currentTimeMillis = 0;
         if (logMetrics) {
-            long elapsedRealtime = this.startTimeMillis;
             // Example: with a start of 10000 and a current elapsedRealtime of 10250, latencyMillis
             // is 250. The difference is narrowed to int.
-            latencyMillis = (int) (SystemClock.elapsedRealtime() - elapsedRealtime);
+            latencyMillis = (int) (SystemClock.elapsedRealtime() - this.startTimeMillis);
             currentTimeMillis = System.currentTimeMillis();
         } else {
             // Zeroing the timeout here, together with currentTimeMillis staying 0, marks the

@@ -40,10 +40,9 @@ public final class SingleMethodCall extends ForwardingCall {
         CallEntry descriptor = this.descriptor;
         RequestDescriptor request = descriptor.registration;
         com.google.android.libraries.navigation.internal.nq.b req = call.client;
-        com.google.android.libraries.navigation.internal.ow.aa callback = super.callback;
         // The registration is invoked before it is recorded, so an exception from invoke leaves
         // call.registrations unchanged.
-        request.invoke(req, callback);
+        request.invoke(req, super.callback);
         FeatureKey feature = request.getFeature();
         if (feature != null) {
             // An existing entry under the same feature key is replaced.

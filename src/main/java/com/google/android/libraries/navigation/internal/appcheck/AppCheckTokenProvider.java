@@ -70,8 +70,7 @@ public final class AppCheckTokenProvider implements Signal {
             return bi.a(null);
         }
         gk0 future = fetcher.fetchToken(this.executor);
-        TokenValueMapper mapper = TokenValueMapper.INSTANCE;
         // al.INSTANCE is the executor on which the mapping runs.
-        return com.google.android.libraries.navigation.internal.aeu.c.a(future, mapper, al.INSTANCE);
+        return com.google.android.libraries.navigation.internal.aeu.c.a(future, TokenValueMapper.INSTANCE, al.INSTANCE);
     }
 }

@@ -21,13 +21,11 @@ public final class AppCheckTokenProviderFactory implements f {
     
     @Override
     public final Object a() {
-        k providerSource = this.providerSource;
         // providerSource is queried through k.a(), and its value is cast to aw.
-        aw optional = (aw) providerSource.a();
-        k executorSource = this.executorSource;
+        aw optional = (aw) this.providerSource.a();
         // executorSource itself is cast to b and then asked for the bw, so it must be a b
         // instance.
-        bw executor = ((b) executorSource).a();
+        bw executor = ((b) this.executorSource).a();
         return new AppCheckTokenProvider(optional, executor);
     }
 }

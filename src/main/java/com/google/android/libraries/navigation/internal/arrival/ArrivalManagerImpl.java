@@ -143,12 +143,9 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
       ad navState, bi route, com.google.android.libraries.navigation.internal.uw.a counts) {
     // The arguments are checked for null before the feature flag, so a null argument fails even
     // when arrival detection is disabled.
-    Object navStateObj = navState;
-    navStateObj.getClass();
-    bi routeObj = route;
-    routeObj.getClass();
-    com.google.android.libraries.navigation.internal.uw.a countsObj = counts;
-    countsObj.getClass();
+    navState.getClass();
+    route.getClass();
+    counts.getClass();
 
     // Disabled detection returns the fixed ab.d without touching native code or the stored flag,
     // so d keeps whatever value it last had.
@@ -325,8 +322,7 @@ public final class ArrivalManagerImpl implements com.google.android.libraries.na
   @Override
   public void c(bi route) {
     // The null check comes before the flag check, as in b.
-    Object routeObj = route;
-    routeObj.getClass();
+    route.getClass();
 
     if (!featureFlags.isEnabled()) {
       return;

@@ -27,8 +27,7 @@ final class ce implements com.google.android.libraries.navigation.internal.agl.b
 
   @Override
   public final void b(Object result) {
-    Function function = this.b;
-    a.accept(function.apply(result));
+    a.accept(this.b.apply(result));
   }
 
   @Override

@@ -47,9 +47,8 @@ final class CrashEventTask implements Runnable {
             String tag = this.tag;
             Context context = this.context;
             ClientConfig config = this.clientConfig;
-            ConfigSyncManager event = this.crashEvent;
             ((MonitoringClient) supplier.get()).reportCrash(
-                    EventFactory.createEvent(event, config, context.getPackageName()));
+                    EventFactory.createEvent(this.crashEvent, config, context.getPackageName()));
             // Marked only after reportCrash returns; if building or sending the event throws, the
             // tag stays unmarked.
             ReportThrottle.markReported(tag, "_google_maps_sdk_crash_");

@@ -50,9 +50,8 @@ final class DeveloperExceptionTask implements Runnable {
             if (supplier.get() != null) {
                 Context context = this.context;
                 ClientConfig config = this.clientConfig;
-                ConfigSyncManager event = this.event;
                 ((MonitoringClient) supplier.get()).reportDeveloperException(
-                        EventFactory.createEvent(event, config, context.getPackageName()));
+                        EventFactory.createEvent(this.event, config, context.getPackageName()));
                 // The tag is marked after a successful send, which is what shouldReport consults
                 // on later runs.
                 ReportThrottle.markReported(tag, "_google_maps_sdk_developer_exception_");

@@ -29,10 +29,9 @@ final class d extends SuspendLambda implements Block {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // invoke builds a fresh copy through create so each run has its own continuation, then
         // starts it with Unit as the resume value.
-        return ((d) created).invokeSuspend(unit);
+        return ((d) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -63,8 +63,7 @@ final class q extends SuspendLambda implements Block {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        return ((q) created).invokeSuspend(unit);
+        return ((q) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -55,8 +55,7 @@ final class r extends SuspendLambda implements Block {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        return ((r) continuation).invokeSuspend(unit);
+        return ((r) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -357,8 +357,7 @@ public final class s implements com.google.android.libraries.navigation.internal
         Object metricKey = metricAndValue.first;
         metricKey.getClass();
         x metric = (x) metricKey;
-        Object valueObj = metricAndValue.second;
-        int value = ((Number) valueObj).intValue();
+        int value = ((Number) metricAndValue.second).intValue();
         callback.b((al) this.e.e(metric));
         this.e.e(ab.aq).a(value);
     }

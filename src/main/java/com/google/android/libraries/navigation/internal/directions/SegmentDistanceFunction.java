@@ -16,7 +16,6 @@ final class SegmentDistanceFunction implements ContextElement2 {
 
         routePolylinePosition.getClass();
 
-        double segmentDistanceWu = routePolylinePosition.segmentDistanceWu;
-        return new Double(segmentDistanceWu);
+        return new Double(routePolylinePosition.segmentDistanceWu);
     }
 }

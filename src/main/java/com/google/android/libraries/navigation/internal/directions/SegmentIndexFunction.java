@@ -19,7 +19,6 @@ final class SegmentIndexFunction implements ContextElement2 {
         // getClass throws NullPointerException for a null position.
         routePolylinePosition.getClass();
 
-        int segmentIndex = routePolylinePosition.segmentIndex;
-        return new Integer(segmentIndex);
+        return new Integer(routePolylinePosition.segmentIndex);
     }
 }

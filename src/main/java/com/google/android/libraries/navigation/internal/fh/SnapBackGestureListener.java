@@ -62,9 +62,8 @@ final class SnapBackGestureListener implements com.google.android.libraries.navi
           }
           uiThread.d(true);
           if (mode == com.google.android.libraries.navigation.internal.su.a.OFF) {
-            com.google.android.libraries.navigation.internal.afg.j logger = MapCameraController.logger;
             com.google.android.libraries.navigation.internal.b.c.j(com.google.android.libraries.navigation.internal.aao.a.a,
-                "Attempted to snap back to AutoPanMode.OFF", '\u0215', logger);
+                "Attempted to snap back to AutoPanMode.OFF", '\u0215', MapCameraController.logger);
           } else {
             // With no camera, nothing moves, but the mode is still cleared below.
             com.google.android.libraries.navigation.internal.qx.d camera = cameraController.camera;

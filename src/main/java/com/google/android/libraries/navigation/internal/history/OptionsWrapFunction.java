@@ -34,9 +34,8 @@ final class OptionsWrapFunction implements Function {
         builder.s();
         final OptionsHolder holder = (OptionsHolder)builder.b_2;
         holder.options = Objects.requireNonNull(options);
-        final OptionsHolder optionsHolder = holder;
         // Bit 1 marks the options as set, even when they are the default instance.
-        optionsHolder.bitField |= 0x00000001;
+        holder.bitField |= 0x00000001;
         return (OptionsHolder)builder.y();
     }
 

@@ -189,8 +189,7 @@ public final class IncidentRegistry implements PromptLifecycleListener {
         if (this.enqueuedIds.remove(state.getId())) {
             LatencyRecorder remove = (ActiveLatencyRecorder) this.displayedRecorders.remove(state.getId());
             if (remove != null) {
-                al b = (al) this.featureFlags.e(ab.bR);
-                remove.record(b);
+                remove.record((al) this.featureFlags.e(ab.bR));
             }
             com.google.android.libraries.navigation.internal.mv.ai this_ = this.featureFlags.e(ab.bS);
             ah promptType = state.getType();

@@ -132,8 +132,7 @@ public final class TrafficIncident extends PrioritizedIncident implements Traffi
         // The base call pauses the timer when one is set, and then the session is told to pause.
         // trafficIncident must not be null here.
         super.pause();
-        RouteSession session = this.trafficIncident;
-        session.onPause();
+        this.trafficIncident.onPause();
     }
 
     @Override

@@ -140,8 +140,7 @@ public abstract class ParcelHelper {
 	}
 
 	public static String concatObjects(Object obj, Object obj2, byte s, String p, String s2) {
-		String suffix = s2;
-		return p + obj2 + suffix + obj + ')';
+		return p + obj2 + s2 + obj + ')';
 	}
 
 	public static String formatStringPair(String first, String second) {

@@ -18,10 +18,9 @@ final class ExperimentAttributionHandler implements b {
     @Override
     public final void a(if_ parameterSet) {
         ii actionEventMessage = (ii) parameterSet.b_2;
-        int i = actionEventMessage.a;
         // An existing hash is kept only when bit 2 is set and the value is nonzero. For example,
         // presence bits 2 with e 0 still gets a new hash.
-        if ((2 & i) != 0 && actionEventMessage.e != 0L) {
+        if ((2 & actionEventMessage.a) != 0 && actionEventMessage.e != 0L) {
             return;
         }
         // The int hashCode is widened to long with its sign kept, so -7 is stored as -7L. A hash

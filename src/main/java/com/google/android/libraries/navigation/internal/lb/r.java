@@ -634,9 +634,8 @@ public class r {
             protoWriter2.x();
             protoWriter.k(33, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger2 = c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u04c8', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04c8', e, c_2);
         }
         ParamFinalizer.finish(protoWriter, byteArrayOutputStream, paramSet);
         return paramSet;
@@ -3343,10 +3342,9 @@ public class r {
       protowriter.x();
       writer.k(169, baos.toByteArray());
     } catch (Exception e) {
-      com.google.android.libraries.navigation.internal.afg.j logger = c_2;
       com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Parsing parameter bytes threw an exception", '\u0457', e, logger);
+          "Parsing parameter bytes threw an exception", '\u0457', e, c_2);
     }
     ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
     return paramSet;
@@ -3550,10 +3548,9 @@ public class r {
       writer.k(170, baos.toByteArray());
     }
     catch (Exception e) {
-      com.google.android.libraries.navigation.internal.afg.j logger = c_2;
       com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Parsing parameter bytes threw an exception", '\u04dd', e, logger);
+          "Parsing parameter bytes threw an exception", '\u04dd', e, c_2);
     }
     ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
     return paramSet;
@@ -3568,10 +3565,9 @@ public class r {
         try {
           writer.k(172, e(2363));
         } catch (Exception e) {
-          com.google.android.libraries.navigation.internal.afg.j logger = c_2;
           com.google.android.libraries.navigation.internal.b.c.i(
               com.google.android.libraries.navigation.internal.aao.a.a,
-              "Parsing parameter bytes threw an exception", '\u0493', e, logger);
+              "Parsing parameter bytes threw an exception", '\u0493', e, c_2);
         }
       }
       ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
@@ -3590,10 +3586,9 @@ public class r {
       protowriter.x();
       writer.k(173, baos.toByteArray());
     } catch (Exception e) {
-      com.google.android.libraries.navigation.internal.afg.j logger = c_2;
       com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Parsing parameter bytes threw an exception", '\u04be', e, logger);
+          "Parsing parameter bytes threw an exception", '\u04be', e, c_2);
     }
     ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
     return paramSet;
@@ -3626,10 +3621,9 @@ public class r {
       protowriter.x();
       writer.k(174, baos.toByteArray());
     } catch (Exception e) {
-      com.google.android.libraries.navigation.internal.afg.j logger = c_2;
       com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Parsing parameter bytes threw an exception", '\u0474', e, logger);
+          "Parsing parameter bytes threw an exception", '\u0474', e, c_2);
     }
     ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
     return paramSet;
@@ -3678,10 +3672,9 @@ public class r {
       protowriter.x();
       writer.k(175, baos.toByteArray());
     } catch (Exception e) {
-      com.google.android.libraries.navigation.internal.afg.j logger = c_2;
       com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Parsing parameter bytes threw an exception", '\u04ef', e, logger);
+          "Parsing parameter bytes threw an exception", '\u04ef', e, c_2);
     }
     ParamFinalizer.flushInto(writer, paramSetOutputStream, paramSet);
     return paramSet;
@@ -4599,9 +4592,8 @@ public class r {
             groupWriter.x();
             writer.k(121, groupOutput.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger = c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u0443', e, logger);
+                    "Parsing parameter bytes threw an exception", '\u0443', e, c_2);
         }
 
         ParamFinalizer.flushInto(writer, output, parameters);
@@ -4633,9 +4625,8 @@ public class r {
             groupWriter.x();
             writer.k(122, groupOutput.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger = c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u04c3', e, logger);
+                    "Parsing parameter bytes threw an exception", '\u04c3', e, c_2);
         }
 
         ParamFinalizer.flushInto(writer, output, parameters);
@@ -4659,9 +4650,8 @@ public class r {
             groupWriter.x();
             writer.k(124, groupOutput.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger = c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u0477', e, logger);
+                    "Parsing parameter bytes threw an exception", '\u0477', e, c_2);
         }
 
         ParamFinalizer.flushInto(writer, output, parameters);
@@ -4686,9 +4676,8 @@ public class r {
             groupWriter.x();
             writer.k(125, groupOutput.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger = c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u0470', e, logger);
+                    "Parsing parameter bytes threw an exception", '\u0470', e, c_2);
         }
 
         ParamFinalizer.flushInto(writer, output, parameters);
@@ -8038,9 +8027,8 @@ public class r {
                 try {
                     protoWriter.k(6, e(62));
                 } catch (Exception e) {
-                    com.google.android.libraries.navigation.internal.afg.j logger = r.c_2;
                     com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                            "Parsing parameter bytes threw an exception", '\u04f2', e, logger);
+                            "Parsing parameter bytes threw an exception", '\u04f2', e, r.c_2);
                 }
             }
             ParamFinalizer.flushInto(protoWriter, byteArrayOutputStream, newBuilder);
@@ -8196,9 +8184,8 @@ public class r {
             protoWriter3.x();
             protoWriter2.k(139, byteArrayOutputStream3.toByteArray());
         } catch (Exception e2) {
-            com.google.android.libraries.navigation.internal.afg.j logger2 = r.c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u04f5', e2, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04f5', e2, r.c_2);
         }
         protoWriter2.x();
         newBuilder2.o(byteArrayOutputStream2.toByteArray());
@@ -8292,9 +8279,8 @@ public class r {
             protoWriter7.x();
             protoWriter6.k(221, byteArrayOutputStream7.toByteArray());
         } catch (Exception e3) {
-            com.google.android.libraries.navigation.internal.afg.j logger3 = r.c_2;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u04f4', e3, logger3);
+                    "Parsing parameter bytes threw an exception", '\u04f4', e3, r.c_2);
         }
         protoWriter6.x();
         newBuilder5.o(byteArrayOutputStream6.toByteArray());
@@ -10800,9 +10786,8 @@ public class r {
             // nested bytes are dropped.
             protoWriter.k(86, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            com.google.android.libraries.navigation.internal.afg.j logger = LOGGER;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", (char) 1132, e, logger);
+                    "Parsing parameter bytes threw an exception", (char) 1132, e, LOGGER);
         }
         // Runs on both the success path and the failure path. After a failure, the outer writer
         // has received nothing from the try block.
@@ -17341,11 +17326,10 @@ public class r {
             // is never added to the outer stream.
             writer.writeBytes(224, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             // The exception is logged, not rethrown. Each builder passes a different char value to
             // this call.
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04e5', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04e5', e, LOGGER);
         }
         // This runs even after a logged failure, so callers still get a set for UGC_REACTION.
         // Exceptions from createParameterSet or from this call are not caught here and leave the
@@ -17375,9 +17359,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(232, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04e6', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04e6', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17401,9 +17384,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(225, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04bf', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04bf', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17510,9 +17492,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(226, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04e0', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04e0', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17551,9 +17532,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(227, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04b2', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04b2', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17576,9 +17556,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(228, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04e3', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04e3', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17612,9 +17591,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(229, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04ee', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04ee', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -17712,9 +17690,8 @@ public class r {
             writer2.flush();
             writer.writeBytes(230, byteArrayOutputStream2.toByteArray());
         } catch (Exception e) {
-            Logger2 logger2 = LOGGER;
             ParcelHelper.logWithCause(LogLevels.DEFAULT_LEVEL,
-                    "Parsing parameter bytes threw an exception", '\u04e1', e, logger2);
+                    "Parsing parameter bytes threw an exception", '\u04e1', e, LOGGER);
         }
         ParamFinalizer.finish(writer, byteArrayOutputStream, parameterSet);
         return parameterSet;
@@ -20134,8 +20111,7 @@ public class r {
             // Every exception from the inner build ends here, not only parse errors. It is logged
             // with its cause and then dropped, so the method still goes on to finish and return a
             // set.
-            Logger2 logger = LOGGER;
-            ParcelHelper.logWithCause(LogTag.DEFAULT, "Parsing parameter bytes threw an exception", '\u0440', exception, logger);
+            ParcelHelper.logWithCause(LogTag.DEFAULT, "Parsing parameter bytes threw an exception", '\u0440', exception, LOGGER);
         }
         // This runs whether or not the try block succeeded, so the outer writer and stream are
         // always passed on to fill params. This method never flushes writer itself.
@@ -20181,10 +20157,9 @@ public class r {
             // leaves that field out.
             writer.writeByteArray(185, arrByte2);
         } catch (Exception exception) {
-            Logger2 logger = LOGGER;
             // The message matches the blue dot builder's, but the char argument differs, so the
             // two failure sites pass distinct values.
-            ParcelHelper.logWithCause(LogTag.DEFAULT, "Parsing parameter bytes threw an exception", '\u04f0', exception, logger);
+            ParcelHelper.logWithCause(LogTag.DEFAULT, "Parsing parameter bytes threw an exception", '\u04f0', exception, LOGGER);
         }
         // As above, finish runs even after a logged failure, so callers get a ParameterSet back
         // unless newBuilder or finish itself throws.
@@ -20772,9 +20747,8 @@ public class r {
             // Any exception in the try, from a write helper, a flag read or a writer, is logged
             // with its message and cause and is not rethrown. In that case outer field 198 is
             // never written, yet the method still goes on to finish and return the set.
-            final com.google.android.libraries.navigation.internal.afg.j log = LOGGER;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u0476', ex, log);
+                    "Parsing parameter bytes threw an exception", '\u0476', ex, LOGGER);
         }
         // Runs after the try and catch on both paths. Since everything inside the try is caught,
         // only the calls outside it (newBuilder, the outer writer setup and this one) can raise
@@ -20846,9 +20820,8 @@ public class r {
         catch (Exception ex) {
             // Failures are logged with the same message as in the live-trips builder and
             // swallowed, leaving outer field 199 unwritten.
-            final com.google.android.libraries.navigation.internal.afg.j log = LOGGER;
             com.google.android.libraries.navigation.internal.b.c.i(com.google.android.libraries.navigation.internal.aao.a.a,
-                    "Parsing parameter bytes threw an exception", '\u047a', ex, log);
+                    "Parsing parameter bytes threw an exception", '\u047a', ex, LOGGER);
         }
         // Called on both the success and failure paths, with the outer writer, its stream and the
         // set created at the start.
@@ -30689,10 +30662,9 @@ public class r {
             // Any exception type lands here, whether it comes from reading parameters, parsing
             // integer sets, null unboxing or writing. The method then returns normally, so the
             // caller cannot tell from the return that field 120 was left out.
-            Logger2 logger = LOGGER;
             // The failure is reported through ParcelHelper.log together with the tag, a fixed
             // message, a char argument, the exception and LOGGER, and it is not rethrown.
-            ParcelHelper.logWithCause(LogTag.TAG, "Parsing parameter bytes threw an exception", '\u0445', exception, logger);
+            ParcelHelper.logWithCause(LogTag.TAG, "Parsing parameter bytes threw an exception", '\u0445', exception, LOGGER);
         }
     }
 
