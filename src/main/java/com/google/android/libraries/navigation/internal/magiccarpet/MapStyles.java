@@ -188,16 +188,13 @@ final class MapStyles {
     } else {
       colorResId = com.google.android.libraries.navigation.internal.resources2.ColorResources.blackAlpha87;
     }
-    be instance = jk.e;
-    jh jhVar = (jh) instance.u();
-    be base2 = fk.k;
-    fj fjVar = (fj) base2.u();
+    jh jhVar = (jh) jk.e.u();
+    fj fjVar = (fj) fk.k.u();
     fjVar.s();
     fk fkVar = (fk) fjVar.b_2;
     fkVar.a |= 1;
     fkVar.b = 0;
-    be base3 = ha.w;
-    gv gvVar = (gv) base3.u();
+    gv gvVar = (gv) ha.w.u();
     Resources resources = context.getResources();
     int intValue = resources.getColor(colorResId);
     gvVar.s();
@@ -208,8 +205,7 @@ final class MapStyles {
     haVar = (ha) gvVar.b_2;
     haVar.a_3 |= 4;
     haVar.c = 0;
-    be base4 = do_.g;
-    dm dmVar = (dm) base4.u();
+    dm dmVar = (dm) do_.g.u();
     dmVar.s();
     do_ doVar = (do_) dmVar.b_2;
     doVar.a |= 8;
@@ -257,18 +253,14 @@ final class MapStyles {
       // The unselected style uses -1 and does no resource lookup.
       intValue = -1;
     }
-    be instance = jk.e;
-    jh jhVar = (jh) instance.u();
-    be base2 = fk.k;
-    fj fjVar = (fj) base2.u();
+    jh jhVar = (jh) jk.e.u();
+    fj fjVar = (fj) fk.k.u();
     fjVar.s();
     fk fkVar = (fk) fjVar.b_2;
     fkVar.a |= 1;
     fkVar.b = 0;
-    be base3 = ha.w;
-    gv gvVar = (gv) base3.u();
-    be base4 = mh.w;
-    me meVar = (me) base4.u();
+    gv gvVar = (gv) ha.w.u();
+    me meVar = (me) mh.w.u();
     meVar.s();
     mh mhVar = (mh) meVar.b_2;
     mhVar.a_3 |= 4;

@@ -20,7 +20,6 @@ implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        u source = this.source;
-        ((com.google.android.libraries.navigation.internal.qv.i)object).b((af)source.a().a());
+        ((com.google.android.libraries.navigation.internal.qv.i)object).b((af)this.source.a().a());
     }
 }

@@ -29,8 +29,7 @@ final class StreamBuilderImpl extends StreamBuilderBase {
     public final eu getStream() {
         eu current = this.stream;
         if (current == null) {
-            ez pending = this.payload;
-            if (pending == null) {
+            if (this.payload == null) {
                 this.stream = new eu(4);
             } else {
                 this.stream = new eu(4);

@@ -23,8 +23,7 @@ public final class ValueHolderBuilder extends ValueHolderBase {
     public final eu getStream() {
         eu current = this.stream;
         if (current == null) {
-            ez pending = this.payload;
-            if (pending == null) {
+            if (this.payload == null) {
                 this.stream = new eu(4);
             } else {
                 this.stream = new eu(4);

@@ -115,8 +115,7 @@ public class Controller implements Dumpable, NightModeStatus {
     EventBus dispatcher = this.dispatcher;
     LocationUpdateListener handler = this.locationHandler;
     ThreadType threadType = ThreadType.UI_THREAD;
-    Executor executor = this.executor;
-    ImmutableMap executors = ImmutableMap.of(threadType, executor);
+    ImmutableMap executors = ImmutableMap.of(threadType, this.executor);
     ImmutableMapBuilder builder = new ImmutableMapBuilder();
     builder.put(LocationEvent.class,
         new LocationEventHandler(LocationEvent.class, handler, threadType,

@@ -81,8 +81,7 @@ public final class EventBatcher {
             // Upper bound in bytes for one batch, looked up from the client's context on each
             // pass.
             long maxSize = com.google.android.libraries.navigation.internal.apj.d.a.bZ().e(context);
-            Object lock = state.lock;
-            synchronized (lock) {
+            synchronized (state.lock) {
                 Queue retryQueue = state.retryEvents;
                 long total;
                 // Retries go one at a time; otherwise pending events are batched up to the size limit.
@@ -203,8 +202,7 @@ public final class EventBatcher {
                     ez retriedList = (ez) events.stream()
                             .map(MarkRetryFunction.INSTANCE)
                             .collect(bw.a);
-                    Object lock2 = queues.lock;
-                    synchronized (lock2) {
+                    synchronized (queues.lock) {
                         queues.retryEvents.addAll(retriedList);
                         queues.isSending = true;
                     }

@@ -150,7 +150,6 @@ public final class EventLogger implements ReportSink {
       consumer.accept(value);
     }
     ReportingGate config = this.config;
-    Executor executor = this.executor;
     // Runs whether or not the snapshot was written. When config.enabled is false, consentChecker
     // is skipped and Boolean.FALSE goes through agl.bi.a instead. Either result goes to aeu.c.c
     // together with a ReportTask and the executor.
@@ -159,7 +158,7 @@ public final class EventLogger implements ReportSink {
             ? com.google.android.libraries.navigation.internal.agl.bi.a(Boolean.FALSE)
             : config.consentChecker.check(),
         new ReportTask(this, request, routeInfo, startInfo),
-        executor);
+        this.executor);
   }
 
   @Override
@@ -179,8 +178,7 @@ public final class EventLogger implements ReportSink {
     // Locks this, the same monitor addSample uses, while the transition's setter writes value into
     // statsProto.
     synchronized (this) {
-      UsageStatsBuilder stats = this.statsProto;
-      transition.setter().accept(stats, value);
+      transition.setter().accept(this.statsProto, value);
     }
   }
 

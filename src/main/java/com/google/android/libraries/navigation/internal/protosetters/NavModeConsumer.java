@@ -40,12 +40,10 @@ final class NavModeConsumer implements Consumer {
         // Bit 1 of bitField0 marks sessionSeed, which is the logger's per-session random value, so
         // this state log can be matched with the log entry that carries the same seed.
         state.bitField0 |= 1;
-        int seed = recorder.sessionSeed;
-        state.sessionSeed = seed;
+        state.sessionSeed = recorder.sessionSeed;
         SessionStartEvent event = this.sessionStart;
         ak initializer = ak.a;
-        AudioStreamKind stream = AudioStreamKind.TRAVEL_MODE;
-        DeferredSetter entry1 = new DeferredSetter(event.travelMode, initializer, stream);
+        DeferredSetter entry1 = new DeferredSetter(event.travelMode, initializer, AudioStreamKind.TRAVEL_MODE);
         // Only two mode ordinals are valid: 0 logs FREE and 1 logs GUIDED. Any other ordinal
         // throws RuntimeException after the seed is written but before either setter runs.
         int mode = event.mode.ordinal();
@@ -60,8 +58,7 @@ final class NavModeConsumer implements Consumer {
           navMode = NavigationMode.NAVIGATION_MODE_FREE;
         }
         aj initializer2 = aj.a;
-        AudioStreamKind stream2 = AudioStreamKind.NAVIGATION_MODE;
-        DeferredSetter entry2 = new DeferredSetter(navMode, initializer2, stream2);
+        DeferredSetter entry2 = new DeferredSetter(navMode, initializer2, AudioStreamKind.NAVIGATION_MODE);
         ez entries = ez.k(entry1, entry2);
 
         int size = ((lu) entries).d;

@@ -29,8 +29,7 @@ final class SampleConsumer implements Consumer {
     // second time with a fresh countFor. At 75 or above nothing is added.
     int roll = random.nextInt(100);
     if (roll < 50) {
-      Count s2 = s1;
-      tally.add(key, s2);
+      tally.add(key, s1);
     } else if (roll < 75) {
       Count s3 = tally.countFor(sample, true);
       tally.add(key, s1);

@@ -179,8 +179,7 @@ public final class PickDispatcher implements PickHandler {
       // Adapter instances are refused: the attempt is only logged and the map is left unchanged.
       // Removal applies the same check.
       if (feature instanceof FeatureAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00dd', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00dd', logger);
       } else {
          // A second listener for an equal key replaces the first. fromFeature throws
          // NullPointerException if the feature has no Cvo.
@@ -191,8 +190,7 @@ public final class PickDispatcher implements PickHandler {
    @Override
    public final void addRequestListener(CvoRequest request, PickListener listener) {
       if (request instanceof RequestAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00de', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00de', logger);
       } else {
          // Request and feature keys share one key space, so a request whose Cvo equals a
          // registered feature's replaces that feature's listener.
@@ -203,8 +201,7 @@ public final class PickDispatcher implements PickHandler {
    @Override
    public final void addProviderListener(CalloutProvider provider, PickListener listener) {
       if (provider instanceof CalloutProviderAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00dc', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00dc', logger);
       } else {
          // Callout keys never collide with CVO keys, because equals also compares the type.
          this.listenersByKey.put(RegistrationId.fromProvider(provider), listener);
@@ -214,8 +211,7 @@ public final class PickDispatcher implements PickHandler {
    @Override
    public final void removeFeatureListener(CvoFeature feature) {
       if (feature instanceof FeatureAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00d9', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00d9', logger);
       } else {
          // Removing a key that was never registered does nothing.
          this.listenersByKey.remove(RegistrationId.fromFeature(feature));
@@ -225,8 +221,7 @@ public final class PickDispatcher implements PickHandler {
    @Override
    public final void removeRequestListener(CvoRequest request) {
       if (request instanceof RequestAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00da', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00da', logger);
       } else {
          this.listenersByKey.remove(RegistrationId.fromRequest(request));
       }
@@ -235,8 +230,7 @@ public final class PickDispatcher implements PickHandler {
    @Override
    public final void removeProviderListener(CalloutProvider provider) {
       if (provider instanceof CalloutProviderAdapter) {
-         j classLogger = logger;
-         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00d8', classLogger);
+         ParcelHelper.logMessage(com.google.android.libraries.navigation.internal.aao.a.a, "Adapters can't use pick listeners.", '\u00d8', logger);
       } else {
          this.listenersByKey.remove(RegistrationId.fromProvider(provider));
       }
@@ -253,13 +247,12 @@ public final class PickDispatcher implements PickHandler {
             try {
                return ue3Logger.getCurrentInteraction();
             } catch (LoggerNotStartedException err) {
-               j classLogger = logger;
                ParcelHelper.logWithCause(
                   com.google.android.libraries.navigation.internal.aao.a.a,
                   "Attempted to log an interaction into a MapUe3Logger was not started.",
                   '\u00db',
                   err,
-                  classLogger
+                  logger
                );
                return null;
             }

@@ -113,10 +113,9 @@ public class AuthProvider implements Signal {
 
             com.google.android.libraries.navigation.internal.jp.a configHolder = this.authClient;
             com.google.android.libraries.navigation.internal.abd.s l = this.subscriber;
-            Executor exec = this.callbackExecutor;
             // Adds the subscriber as a listener on the auth client's a(), with callbacks run on
             // callbackExecutor.
-            configHolder.a().g(l, exec);
+            configHolder.a().g(l, this.callbackExecutor);
 
             this.state = 2; // subscribed
         }
@@ -187,8 +186,7 @@ public class AuthProvider implements Signal {
             this.eventBus.a(this);
 
             com.google.android.libraries.navigation.internal.jp.a config = this.authClient;
-            com.google.android.libraries.navigation.internal.abd.s l = this.subscriber;
-            config.a().f(l);
+            config.a().f(this.subscriber);
 
             this.state = 3;
     }	}

@@ -57,9 +57,8 @@ public final class ConnectivitySignal implements Signal {
     public final com.google.android.libraries.navigation.internal.kg.f getNonBlocking2() {
         if (!this.registered.getAndSet(true)) { // registers the receiver on first use
             Context context = this.context;
-            BroadcastReceiver receiver = this.receiver;
             context.registerReceiver(
-                receiver,
+                this.receiver,
                 new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
 

@@ -18,7 +18,6 @@ final class NetworkStackReadyNotifier implements Runnable {
                 new com.google.android.libraries.navigation.internal.kg.a("NetworkStackReady", "true");
 
         // Each run builds a new kg.a and passes it to the same owner.ready ch.
-        ch pendingResult = this.owner.ready;
-        pendingResult.bv(msg);
+        this.owner.ready.bv(msg);
     }
 }

@@ -87,7 +87,6 @@ public final class NetworkStackReadySignal implements Signal {
         }
 
         // Every call, including those after the first, gets a bi.o wrapper of the same ready ch.
-        ch ready = this.ready;
-        return bi.o(ready);
+        return bi.o(this.ready);
     }
 }

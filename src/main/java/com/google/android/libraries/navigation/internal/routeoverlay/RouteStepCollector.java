@@ -80,8 +80,7 @@ final class RouteStepCollector implements Runnable {
                             // The long element is compared with the widened int index. The first
                             // match wins, and the labeled break leaves both loops at once.
                             if (objectind == segmentIndex) {
-                                int idx = i3;
-                                geometry = (ad) polylines.get(idx);
+                                geometry = (ad) polylines.get(i3);
                                 break loop;
                             }
                             j3 = j3 + 1;

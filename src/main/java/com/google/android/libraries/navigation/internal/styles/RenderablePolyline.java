@@ -211,8 +211,7 @@ public final class RenderablePolyline {
     // its b field.
     Objects.requireNonNull(lineType);
     builder.a = lineType;
-    int i = builder.b;
-    builder.b = i | 32768;
+    builder.b |= 32768;
     builder.c(this.p);
     return builder;
   }

@@ -18,7 +18,6 @@ public abstract class StyleApplier {
     // entry of any other type throws ClassCastException.
     final int opacityType = OpacityDimens.opacityStateLayerPressed;
 
-    Object obj = ColorValues.withOpacity(spec, OpacityTable.opacities.get(opacityType));
-    return (ColorValue) obj;
+    return ColorValues.withOpacity(spec, OpacityTable.opacities.get(opacityType));
   }
 }

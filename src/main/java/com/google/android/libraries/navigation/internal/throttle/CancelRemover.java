@@ -23,8 +23,7 @@ final class CancelRemover implements Runnable {
     @Override
     public final void run() {
         if (future.isCancelled()) {
-            Node node = this.node;
-            owner.removeNode(node);
+            owner.removeNode(this.node);
         }
     }
 }

@@ -40,10 +40,9 @@ public final class LimiterBuilder {
         // The constructor sets executor to null, so build runs this check on whatever the caller
         // assigned.
         ba.s(executor);
-        gk0 initialFuture = this.initialFuture;
 
         ThrottledExecutor throttledExecutor =
-                new ThrottledExecutor(maxInFlight, queueLimit, threadCount, executor, initialFuture);
+                new ThrottledExecutor(maxInFlight, queueLimit, threadCount, executor, this.initialFuture);
         // Without this listener, tasks queued while the ready future is pending would wait until
         // some other task finished and triggered a drain.
         throttledExecutor.readyFuture.addListener(throttledExecutor::onReady, throttledExecutor.executor);

@@ -48,8 +48,7 @@ final class Task implements Runnable {
             future = bi.c();
         } else {
             try {
-                CallableTask callable = this.callable;
-                future = owner.executor.submit(callable.body);
+                future = owner.executor.submit(this.callable.body);
             } catch (Exception e) {
                 // An exception thrown while submitting becomes a failed future, so the result
                 // still completes and the slot is still released.

@@ -38,8 +38,7 @@ public final class SessionEventListener extends com.google.android.libraries.nav
           SessionController sessionController = (SessionController) this.c_2;
           com.google.android.libraries.navigation.internal.eo.d data =
               (com.google.android.libraries.navigation.internal.eo.d) message;
-          bg sessionController2 = sessionController.navigationState;
-          sessionController2.j(data.c);
+          sessionController.navigationState.j(data.c);
           return;
         }
       case 1:

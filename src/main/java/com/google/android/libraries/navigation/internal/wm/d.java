@@ -128,14 +128,12 @@ public abstract class d {
             com.google.android.libraries.navigation.internal.aow.a latLngBuilder2 = (com.google.android.libraries.navigation.internal.aow.a) com.google.android.libraries.navigation.internal.aow.b.c.u();
             double positionLatitude = latLngPair.a;
             latLngBuilder2.s();
-            com.google.android.libraries.navigation.internal.aow.b next5 = (com.google.android.libraries.navigation.internal.aow.b) latLngBuilder2.b_2;
             // The aow.b fields are set directly with no presence bits, unlike the other messages
             // here.
-            next5.a = positionLatitude;
+            ((com.google.android.libraries.navigation.internal.aow.b) latLngBuilder2.b_2).a = positionLatitude;
             double positionLongitude = latLngPair.b_2;
             latLngBuilder2.s();
-            com.google.android.libraries.navigation.internal.aow.b other3 = (com.google.android.libraries.navigation.internal.aow.b) latLngBuilder2.b_2;
-            other3.b = positionLongitude;
+            ((com.google.android.libraries.navigation.internal.aow.b) latLngBuilder2.b_2).b = positionLongitude;
             com.google.android.libraries.navigation.internal.aow.b built = (com.google.android.libraries.navigation.internal.aow.b) latLngBuilder2.y();
             af coordBuilder = (af) ag.c.u();
             coordBuilder.s();

@@ -12,13 +12,11 @@ public abstract class XfStartupFlags {
     public static final n diffCountFlag;
 
     static {
-        p cat1 = p.DEBUGGING;
         // Both keys share the arguments 12 and 2300, so any change meant to affect both must edit
         // both.
-        equalCountFlag = new n("XfStartupFlagValueEqualCount", cat1, 12, 2300);
+        equalCountFlag = new n("XfStartupFlagValueEqualCount", p.DEBUGGING, 12, 2300);
 
-        p cat2 = p.DEBUGGING;
-        diffCountFlag = new n("XfStartupFlagValueDiffCount", cat2, 12, 2300);
+        diffCountFlag = new n("XfStartupFlagValueDiffCount", p.DEBUGGING, 12, 2300);
     }
 
 }

@@ -27,15 +27,13 @@ public final class SessionListener implements com.google.android.libraries.navig
 
   @Override
   public final void d() {
-    SessionState sessionState = session;
-    sessionState.d();
+    session.d();
     renderer.a();
   }
 
   @Override
   public final void e() {
-    SessionState sessionState = session;
-    sessionState.e();
+    session.e();
     renderer.b();
   }
 }

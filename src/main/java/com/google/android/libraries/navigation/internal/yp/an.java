@@ -10,7 +10,6 @@ package com.google.android.libraries.navigation.internal.yp;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.Logger2;
 import unnamed.MediaRoute;
@@ -89,8 +88,7 @@ final class an implements Runnable {
                         // With an empty previous list, builder.categories keeps whatever
                         // RouteSelectorBuilder starts with.
                         if (!previousSelector.categories.isEmpty()) {
-                            List categories = previousSelector.categories;
-                            builder.categories = new ArrayList<>(categories);
+                            builder.categories = new ArrayList<>(previousSelector.categories);
                         }
                         builder.addCategories(selector.getCategories());
                         requestState.mode = builder.build();

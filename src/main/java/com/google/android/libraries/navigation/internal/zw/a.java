@@ -10,8 +10,7 @@ import com.google.android.libraries.navigation.internal.afe.lu;
 @SuppressWarnings("all")
 public final class a {
     public static final ez a() {
-        ez value = lu.a;
-        return value;
+        return lu.a;
     }
 
 }
