@@ -27,8 +27,7 @@ public abstract class AwaitUtils {
     // Starts the await call on the future, directly or within the configured context.
     Resumable resumable = Continuations.intercepted(
         context == empty ? new StartBlock(future, awaitReference) : new ContextStartBlock(future, context, awaitReference));
-    bk suspended = bk.COROUTINE_SUSPENDED;
-    new SafeResumer(resumable, suspended).resumeWith(Unit.INSTANCE);
+    new SafeResumer(resumable, bk.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
     return future;
   }
 }

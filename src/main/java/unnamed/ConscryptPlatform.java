@@ -45,8 +45,7 @@ public final class ConscryptPlatform extends unnamed.Platform {
     public ConscryptPlatform() {
         super();
         // Every instance creates a separate provider, and all contexts from newSSLContext use it.
-        java.security.Provider p = Conscrypt.newProvider();
-        this.provider = p;
+        this.provider = Conscrypt.newProvider();
     }
 
     @Override
@@ -89,8 +88,7 @@ public final class ConscryptPlatform extends unnamed.Platform {
 
     @Override
     public javax.net.ssl.SSLContext newSSLContext() throws java.security.NoSuchAlgorithmException {
-        javax.net.ssl.SSLContext c = javax.net.ssl.SSLContext.getInstance("TLS", this.provider);
-        return c;
+        return javax.net.ssl.SSLContext.getInstance("TLS", this.provider);
     }
 
     @Override
@@ -131,8 +129,7 @@ public final class ConscryptPlatform extends unnamed.Platform {
                 Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) PlatformHostnameVerifier.INSTANCE);
                 return x509TrustManager;
             } else {
-                String v = java.util.Arrays.toString(trustManagers);
-                throw new IllegalStateException("Unexpected default trust managers: ".concat(v));
+                throw new IllegalStateException("Unexpected default trust managers: ".concat(java.util.Arrays.toString(trustManagers)));
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -68,8 +68,7 @@ public final class CoroutineLambda extends SuspendLambda implements Block {
             default:
                 {
                     ResultFactory.throwOnFailure(result);
-                    Object input = this.input;
-                    Object mapped = ((Mapper) capturedArg).apply(input);
+                    Object mapped = ((Mapper) capturedArg).apply(this.input);
                     return mapped;
                 }
         }

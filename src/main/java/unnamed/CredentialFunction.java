@@ -30,8 +30,7 @@ public final class CredentialFunction implements Function {
         ContextElement2 contextElement2 = this.context;
         // Widening the byte keeps its sign, so a negative variant such as (byte) 0xFF becomes -1
         // and takes the default branch.
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return contextElement2.invoke(obj); // BeginCreateCredentialUtil
             case 1:

@@ -7,7 +7,6 @@
 package unnamed;
 
 import android.app.AlertDialog;
-import android.os.Handler;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,9 +50,8 @@ public final class DialogUpdateRunnable implements Runnable {
       } catch (Throwable error) {
          result = new Failure(error);
       }
-      Handler handler = activity.mainHandler;
       // The result is cast to Serializable before posting, so a lookup result that is not
       // Serializable throws ClassCastException here and nothing is posted.
-      handler.post(new RouteResultTask(requestCode, callback, dialog, activity, (Serializable) result, messageView, container));
+      activity.mainHandler.post(new RouteResultTask(requestCode, callback, dialog, activity, (Serializable) result, messageView, container));
    }
 }

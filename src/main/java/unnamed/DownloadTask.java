@@ -75,8 +75,7 @@ public final class DownloadTask implements Runnable {
 
    @Override
    public final void run() {
-      byte kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          // An exception from the listener is logged and swallowed, so one failing observer does
          // not throw out of run.
          case 0: {

@@ -86,8 +86,7 @@ public final class Http2SettingsTask extends yf1 {
                         }
                         connection.v0 = (t91) settings.f0;
                         eg1 taskQueue = connection.o0;
-                        String str = connection.h0 + " onSettings";
-                        taskQueue.c(new Http2SettingsTask(str, connection, settings, (byte) 0), 0L);
+                        taskQueue.c(new Http2SettingsTask(connection.h0 + " onSettings", connection, settings, (byte) 0), 0L);
                     }
                     try {
                         // Sent while still holding B0 but after the connection lock is released;

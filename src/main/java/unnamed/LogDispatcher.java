@@ -12,8 +12,7 @@ public final class LogDispatcher {
     public final LogConfig config;
 
     static {
-        LogLevel mode = LogLevel.modeFive;
-        List list = CollectionUtils.listOf(new AndroidLogger(mode));
+        List list = CollectionUtils.listOf(new AndroidLogger(LogLevel.modeFive));
         LogConfig defaultConfig = new LogConfig();
         defaultConfig.level = Defaults.level;
         defaultConfig.appenders = list;

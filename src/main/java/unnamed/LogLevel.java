@@ -399,8 +399,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
                 parsed = list;
                 Iterator iterator = range.iterator();
                 while (((qc0) iterator).h0) {
-                    JSONObject obj = arr.getJSONObject(((qc0) iterator).nextInt());
-                    list.add(ApiUtils.parseTruckProfile(obj));
+                    list.add(ApiUtils.parseTruckProfile(arr.getJSONObject(((qc0) iterator).nextInt())));
                 }
             } catch (Throwable e) {
                 parsed = new Failure(e);

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import android.os.Bundle;
-
 import com.syriren.app.MainActivity;
 import com.syriren.app.R;
 
@@ -125,11 +123,10 @@ public final class MainActivityTask implements Runnable {
                 GeoPoint latLng2 = activity10.originLatLng;
                 List stops = ListUtils.toList(activity10.stops);
                 boolean isNightMode = activity10.isNightMode();
-                Bundle bundle = activity10.savedState;
                 // The map is created before the style callback is registered. The callback is
                 // stored in pendingStyleCallback and runs now only if hereNav.map already exists;
                 // otherwise it stays stored.
-                hereNav.createMap(bundle, isNightMode);
+                hereNav.createMap(activity10.savedState, isNightMode);
                 StyleCallback styleCallback = new StyleCallback(hereNav, latLng2, stops, routes, i);
                 hereNav.styleCallback = styleCallback;
                 if (hereNav.map != null) {

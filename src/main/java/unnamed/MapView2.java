@@ -85,8 +85,7 @@ public final class MapView2 extends c0 {
                 if (index < 0) {
                     return false;
                 }
-                uo0 backing = this.map;
-                Object[] values = backing.g0;
+                Object[] values = this.map.g0;
                 values.getClass();
                 // An entry matches only when both key and value agree; a key that is present with
                 // value 5, tested against an entry with value 6, gives false.
@@ -147,8 +146,7 @@ public final class MapView2 extends c0 {
                 if (index < 0) {
                     return false;
                 }
-                uo0 backing = this.map;
-                Object[] values = backing.g0;
+                Object[] values = this.map.g0;
                 values.getClass();
                 if (!fd0.E(values[index], entry.getValue())) {
                     return false;

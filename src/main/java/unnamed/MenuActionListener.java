@@ -247,8 +247,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 ma.toggleTilt();
                 return;
             case 18: { // Turn-by-turn directions dialog
-                RouteNavigator nav = ma.hereNav;
-                NavSession route = nav.route;
+                NavSession route = ma.hereNav.route;
                 List steps;
                 if (route != null) {
                     steps = route.steps;
@@ -301,10 +300,9 @@ public final class MenuActionListener implements View.OnClickListener {
             case 22: { // Show alternates
                 // Acts only in MapMode.HERE_DRIVE.
                 if (ma.screenMode == MapMode.HERE_DRIVE) {
-                    RouteNavigator routeNav = ma.hereNav;
                     // Works as a toggle: when alternatives already exist, the tap hides the picker
                     // bar and clears them instead of searching again.
-                    if (!((Collection) routeNav.alternativeRoutes).isEmpty()) {
+                    if (!((Collection) ma.hereNav.alternativeRoutes).isEmpty()) {
                         ma.requireView(R.id.hereAltPickerBar).setVisibility(8);
                         ma.hereNav.clearAlternatives();
                     } else {

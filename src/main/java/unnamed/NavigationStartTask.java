@@ -66,8 +66,7 @@ public final class NavigationStartTask implements Runnable {
                 // The stops are saved as a JSON array under driveStops, and apply writes the
                 // preferences asynchronously.
                 JSONArray stopsJson = new JSONArray();
-                List list = activity.driveStops;
-                for (Object stop : list) {
+                for (Object stop : activity.driveStops) {
                     stopsJson.put(((Place) stop).toJson());
                 }
                 activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", stopsJson.toString()).apply();

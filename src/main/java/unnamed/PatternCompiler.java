@@ -74,8 +74,7 @@ public abstract class PatternCompiler {
                                 if (tokenLength >= 4) {
                                     builder.appendText(FieldTypes.monthOfYear);
                                 } else {
-                                    FieldType monthOfYear = FieldTypes.monthOfYear;
-                                    builder.appendElement(new TextFieldElement(monthOfYear, true));
+                                    builder.appendElement(new TextFieldElement(FieldTypes.monthOfYear, true));
                                 }
                             } else {
                                 builder.appendDecimal(FieldTypes.monthOfYear, tokenLength, 2);
@@ -144,8 +143,7 @@ public abstract class PatternCompiler {
                                     builder.appendText(FieldTypes.dayOfWeek);
                                     break;
                                 }
-                                FieldType dayOfWeek = FieldTypes.dayOfWeek;
-                                builder.appendElement(new TextFieldElement(dayOfWeek, true));
+                                builder.appendElement(new TextFieldElement(FieldTypes.dayOfWeek, true));
                                 break;
                             }
                         case 'w':

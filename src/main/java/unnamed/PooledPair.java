@@ -14,8 +14,7 @@ public final class PooledPair {
     }
 
     public static PooledPair obtain() {
-        ObjectPool objectPool = pool;
-        PooledPair pooledPair = (PooledPair) objectPool.acquire();
+        PooledPair pooledPair = (PooledPair) pool.acquire();
         // A null from acquire means nothing is pooled, so a new instance is made; a reused
         // instance comes back with its old fields uncleared.
         return pooledPair == null ? new PooledPair() : pooledPair;

@@ -22,9 +22,7 @@ public final class ResumableCall extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        int flags = this.suspendFlags;
-
-        this.suspendFlags = flags | Integer.MIN_VALUE;
+        this.suspendFlags |= Integer.MIN_VALUE;
         return this.owner.run(this);
     }
 }

@@ -10,8 +10,7 @@ public final class ResumableTask extends unnamed.AbstractCoroutine {
 
     public ResumableTask(unnamed.ContextElement context, unnamed.Block block) {
         super(context, false);
-        unnamed.Continuation e = CoroutineSupport.createUnintercepted(this, this, block);
-        this.continuation = e;
+        this.continuation = CoroutineSupport.createUnintercepted(this, this, block);
     }
 
     @Override

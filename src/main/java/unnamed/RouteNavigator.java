@@ -1179,8 +1179,7 @@ public final class RouteNavigator {
      * shadow, and the tail is 7 dp tall with half-width equal to the 6 dp vertical padding.
      */
     public final Bitmap createInstructionBubble(boolean paid, String instruction, String subtitle) {
-        Context ctx = activity;
-        float density = ctx.getResources().getDisplayMetrics().density;
+        float density = activity.getResources().getDisplayMetrics().density;
         int textColor = paid ? 0xFFFFFFFF : 0xFF202124;
         int subColor = paid ? -2956292 : 0xFF5F6368;
         Paint instTextPaint = new Paint(1);
@@ -1517,8 +1516,7 @@ public final class RouteNavigator {
                     AudioFocusRequest focusRequest = audioFocusRequest;
                     if (focusRequest == null) {
                         AudioFocusRequest.Builder focusReq2 = new AudioFocusRequest.Builder(3);
-                        AudioAttributes.Builder attrs2 = new AudioAttributes.Builder();
-                        AudioAttributes audioAttributes = attrs2.setUsage(12).setContentType(1).build();
+                        AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(12).setContentType(1).build();
                         focusRequest = focusReq2.setAudioAttributes(audioAttributes).setAcceptsDelayedFocusGain(false).build();
                         audioFocusRequest = focusRequest;
                     }

@@ -94,10 +94,9 @@ public final class RouteStyleLoader implements Style.OnStyleLoaded {
                 }
             }
 
-            String mapStyleUrl = owner.requestedStyleUri;
             // Only this exact asset URL selects the light palette for the arrow and the route
             // lines; any other style gets the dark colours.
-            boolean isGoogleLight = Checks.areEqual(mapStyleUrl, "asset://map_style_google_light.json");
+            boolean isGoogleLight = Checks.areEqual(owner.requestedStyleUri, "asset://map_style_google_light.json");
             int arrowColor = Color.parseColor(isGoogleLight ? "#B9AEFF" : "#657690");
 
             float scale = ctx.getResources().getDisplayMetrics().density;

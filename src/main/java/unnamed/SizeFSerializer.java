@@ -19,8 +19,7 @@ public final class SizeFSerializer implements vh0 {
         if (encoder instanceof BundleEncoder) {
             BundleEncoder bundleEncoder = (BundleEncoder) encoder;
             Bundle bundle = bundleEncoder.bundle;
-            String key = bundleEncoder.key;
-            bundle.putSizeF(key, value2);
+            bundle.putSizeF(bundleEncoder.key, value2);
             return;
         }
         t0.i(ru1.k(encoder, DESCRIPTOR.a));

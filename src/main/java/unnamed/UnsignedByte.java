@@ -30,7 +30,6 @@ public final class UnsignedByte implements Comparable {
   }
 
   public String toString() {
-    byte value = this.value;
-    return String.valueOf(value & 0xFF);
+    return String.valueOf(this.value & 0xFF);
   }
 }

@@ -30,8 +30,7 @@ public final class UriFileDescriptorFetcher extends UriFetcher {
 
     @Override
     public final Class getDataClass() {
-        byte b = this.kind;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 return AssetFileDescriptor.class;
             default:
@@ -45,8 +44,7 @@ public final class UriFileDescriptorFetcher extends UriFetcher {
      */
     @Override
     public final void close(Object obj) throws IOException {
-        byte b = this.kind;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 ((AssetFileDescriptor) obj).close();
                 return;
@@ -58,8 +56,7 @@ public final class UriFileDescriptorFetcher extends UriFetcher {
 
     @Override
     public final Object openFileDescriptor(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
-        byte b = this.kind;
-        switch (b) {
+        switch (this.kind) {
             case 0:
                 AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
                 // openAssetFileDescriptor can return null, and that case becomes a
