@@ -4,7 +4,7 @@
  * publishes location states on the event bus (eo.d, the event the guidance session and the route
  * refresher take), tells of status changes (fb.aq), and runs its lack-of-GPS check
  * (LocationPipelineRunnable) on the location thread's looper. Event classes reach it through
- * ActionDispatcher. W-shape: the callers show its members' names and types, not their bodies;
+ * ActionDispatcher. The callers show its members' names and types, not their bodies;
  * each is written in its plain form (store, publish, hand on). The estimate from sensors and map
  * matching is the native snapper's (Snapper stands in for it), so estimateAt has none to give.
  */

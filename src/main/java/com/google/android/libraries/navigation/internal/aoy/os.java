@@ -1,6 +1,6 @@
 /*
  * A protobuf-lite message: one item of an ot list. c: the item is pinned (pinned items come first);
- * displayName: the name the items are sorted by (ku.k; W-shape: no file names that field).
+ * displayName: the name the items are sorted by (ku.k; no file names that field).
  */
 package com.google.android.libraries.navigation.internal.aoy;
 

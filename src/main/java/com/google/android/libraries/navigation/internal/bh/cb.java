@@ -3,7 +3,7 @@
  * items, each with an overlay handle bv) on the map, keeps the overlay's state (bs) and tells it of
  * state updates, and publishes the state of each route shown with its route token (akr.q) as the
  * device moves. Its callbacks (ab, ae, ah, ai, am, ap, cc) hold its locks (ae for the state,
- * aa_2 for the lines) and read and write its fields. W-shape: the callers show its members' names
+ * aa_2 for the lines) and read and write its fields. The callers show its members' names
  * and types, not its own work; each member is written in its plain form (store, hand on, the
  * lines of the session shown kept and released) and the interfaces it hands lines and states to
  * are named here after their use.

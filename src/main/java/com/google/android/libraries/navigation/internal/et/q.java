@@ -6,7 +6,7 @@ package com.google.android.libraries.navigation.internal.et;
  * it lies on and the distance itself (clamped to the route); b gives that heading alone. What the
  * last number both callers pass (100) tunes is shown nowhere, so the samples do not use it. a and
  * c are the flags that let the camera's fixed position replace the route point (both must be
- * set). Written in the plain form its caller shows (W-shape).
+ * set). Written in the plain form its caller shows.
  */
 public class q {
   public boolean a;

@@ -33,7 +33,7 @@ public final class k extends b {
 
     /**
      * Takes the given set in place of this one and returns true, unless it carries the same bytes
-     * as this one (then nothing changes and the answer is false). W-shape: what makes a set newer
+     * as this one (then nothing changes and the answer is false). What makes a set newer
      * is not shown; equal bytes are taken as the same set.
      */
     public final synchronized boolean aI(String account, w data, long takenMillis, int source, List entries) {

@@ -5,7 +5,7 @@
  * from a vertex inside the rectangle to the last one inside and gives its index, with the point
  * where the line leaves (or the last vertex) in found; c and d find where a segment crosses the
  * rectangle's edge, the crossing nearest its second end, in found. Written from the comments
- * around its caller (W-shape).
+ * around its caller.
  */
 package com.google.android.libraries.navigation.internal.rk;
 

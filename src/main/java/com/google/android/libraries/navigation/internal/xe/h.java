@@ -1,7 +1,7 @@
 /*
  * The camera behaviour a follow result carries (xf.n#b): the positioners pass FOLLOWING through a.
  * What a derives beyond the behaviour it is given is shown nowhere, so it gives that behaviour
- * (the plain form of its callers, W-shape).
+ * (the plain form of its callers).
  */
 package com.google.android.libraries.navigation.internal.xe;
 

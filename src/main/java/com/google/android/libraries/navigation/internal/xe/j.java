@@ -6,7 +6,7 @@
  * inside the view's rectangle less its paddings (the first on the left, right and top, the second
  * at the bottom), zoomed to fit but no closer than the mode's zoom, north up, tilted by the mode's
  * tilt; null when there is nothing to fit. The tenth argument (NaN at both callers) is shown to
- * mean nothing, and is not used. Written in the plain form its caller shows (W-shape).
+ * mean nothing, and is not used. Written in the plain form its caller shows.
  */
 package com.google.android.libraries.navigation.internal.xe;
 

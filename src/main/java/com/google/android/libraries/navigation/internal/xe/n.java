@@ -1,7 +1,7 @@
 /*
  * The navigation camera's listener of its sensor property (xe.o registers it in d() and removes it
  * in e()). What the camera does with a new reading is shown nowhere, so it keeps the latest
- * property it was told of (the plain form, W-shape).
+ * property it was told of (the plain form).
  */
 package com.google.android.libraries.navigation.internal.xe;
 
