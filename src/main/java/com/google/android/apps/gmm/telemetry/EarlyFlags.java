@@ -4,7 +4,7 @@
  */
 package com.google.android.apps.gmm.telemetry;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 @JNINamespace("xf::flagging::jni")
 public abstract class EarlyFlags {

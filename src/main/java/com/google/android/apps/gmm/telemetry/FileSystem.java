@@ -13,7 +13,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.function.Function;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 /** A class that provides access to the C++ FileSystem API. */
 @JNINamespace("xf::filesystem::jni")

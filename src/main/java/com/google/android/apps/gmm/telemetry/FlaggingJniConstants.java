@@ -4,7 +4,7 @@
  */
 package com.google.android.apps.gmm.telemetry;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 /** Loads the flagging native library when the class is first used. */
 @JNINamespace("xf::flagging::jni")

@@ -13,7 +13,7 @@ import com.google.android.libraries.navigation.internal.afb.ba;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.solvitra.JNINamespace;
+import org.jni_zero.JNINamespace;
 
 /** Timer class to keep track of time intervals to be reported to clearcut. */
 @JNINamespace("xf::clearcut::jni")

@@ -1,7 +1,7 @@
 /*
  * Names the native (C++) namespace that holds the native side of a class's JNI methods.
  */
-package org.solvitra;
+package org.jni_zero;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

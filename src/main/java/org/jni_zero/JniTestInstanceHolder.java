@@ -1,7 +1,7 @@
 /*
  * Holds an instance a test put in place of a native bridge; value is null until one is set.
  */
-package org.solvitra;
+package org.jni_zero;
 
 public final class JniTestInstanceHolder {
     public Object value;

@@ -2,7 +2,7 @@
  * Bridges JniZero.Natives to the native class-loader hook. A test can swap in a different
  * implementation through a lazily created holder, which get consults before building a default.
  */
-package org.solvitra;
+package org.jni_zero;
 
 class JniZeroJni implements JniZero.Natives {
     private static JniTestInstanceHolder sOverride;

@@ -2,7 +2,7 @@
  * Entry to the native-code bridge: Natives is what the native side offers to Java, here the hook
  * that hands the class loader native code should look classes up with.
  */
-package org.solvitra;
+package org.jni_zero;
 
 public final class JniZero {
     private JniZero() {}
