@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,7 +47,7 @@ public final class AccountItemListener implements DialogInterface.OnClickListene
                 }
                 return;
             default:
-                activity.getSharedPreferences("syriren", 0).edit().remove("userToken").remove("userEmail")
+                activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().remove("userToken").remove("userEmail")
                         .remove("inviteCode").apply();
                 LogLevel.instance.bumpAuthEpoch(activity);
                 activity.showAuthOverlay(null, false);

@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 import android.os.Build;
@@ -42,7 +43,7 @@ public final class ActivityValueSupplier implements Supplier2 {
         switch (kind) {
             case 0: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;
-                SharedPreferences sharedPreferences = activity.getSharedPreferences("syriren", 0);
+                SharedPreferences sharedPreferences = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE);
                 String deviceId = sharedPreferences.getString("deviceId", null);
                 // A stored id is reused as it is; only a missing or blank one triggers generation
                 // and saving.
@@ -93,12 +94,12 @@ public final class ActivityValueSupplier implements Supplier2 {
             }
             case 2: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;
-                String inviteCode = activity.getSharedPreferences("syriren", 0).getString("inviteCode", "");
+                String inviteCode = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("inviteCode", "");
                 return StringUtils.trim(inviteCode != null ? inviteCode : blank).toString();
             }
             case 3: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;
-                String userToken = activity.getSharedPreferences("syriren", 0).getString("userToken", "");
+                String userToken = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("userToken", "");
                 return StringUtils.trim(userToken != null ? userToken : blank).toString();
             }
             case 4: {
@@ -113,7 +114,7 @@ public final class ActivityValueSupplier implements Supplier2 {
             }
             default: {
                 Set streetSuffixes = MainActivity.STREET_SUFFIXES;
-                String userToken = activity.getSharedPreferences("syriren", 0).getString("userToken", "");
+                String userToken = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("userToken", "");
                 // A non-blank trimmed token counts as signed in; without one, the auth overlay is
                 // shown instead of the menu.
                 if (!StringUtils.isBlank(StringUtils.trim(userToken == null ? "" : userToken).toString())) {
@@ -121,7 +122,7 @@ public final class ActivityValueSupplier implements Supplier2 {
                         "Manage subscription (Stripe)", "Subscribe / Buy plan",
                         "Sign out / Switch account"};
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    String email = activity.getSharedPreferences("syriren", 0).getString("userEmail", "");
+                    String email = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("userEmail", "");
                     String emailText = StringUtils.trim(email != null ? email : blank).toString();
                     // The title falls back to "Account" when no email is stored; item taps go to
                     // an AccountItemListener of kind 0, and Close has no listener, so it only

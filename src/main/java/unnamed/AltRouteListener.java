@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 import com.syriren.app.MainActivity;
 import com.syriren.app.R;
 
@@ -24,7 +26,7 @@ public final class AltRouteListener implements ContextElement2 {
     public final Object invoke(Object obj) {
         MainActivity activity = this.activity;
         RouteNavigator nav = activity.hereNav;
-        activity.requireView(R.id.hereAltPickerBar).setVisibility(8);
+        activity.requireView(R.id.hereAltPickerBar).setVisibility(View.GONE);
         if (activity.screenMode != MapMode.HERE_DRIVE || tripCounter != activity.hereSearchGeneration || nav == null
                 || sessionId != nav.sessionId || waypointIndex != nav.waypointIndex) {
             return Unit.INSTANCE;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import com.syriren.app.MainActivity;
 import com.google.android.libraries.navigation.ArrivalEvent;
 import com.google.android.libraries.navigation.Navigator;
@@ -54,7 +56,7 @@ public final class ArrivalEventListener implements Navigator.ArrivalListener {
 
                // Saving the trimmed list keeps the stored drive stops in step with the remaining
                // route. apply() writes asynchronously.
-               this.activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", stops.toString()).apply();
+               this.activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", stops.toString()).apply();
                current = this.activity;
                // Incremented only on the trimming path, not when a single stop remains.
                current.requestCounter++;

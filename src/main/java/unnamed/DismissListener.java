@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.content.DialogInterface;
 
 import com.syriren.app.MainActivity;
@@ -27,7 +28,7 @@ public final class DismissListener implements DialogInterface.OnClickListener {
                 activity.exitHereNavigation();
                 return;
             default:
-                activity.getSharedPreferences("syriren", 0).edit().putBoolean("acceptedSafetyDisclaimer", true).apply();
+                activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putBoolean("acceptedSafetyDisclaimer", true).apply();
                 activity.startNavigation();
         }
     }

@@ -193,7 +193,7 @@ public final class DownloadTask implements Runnable {
 
             for (JSONObject log : (List<JSONObject>)batch.logs) {
                // Stops once the stored auth epoch no longer matches this batch
-               if (activity.getSharedPreferences("syriren", 0).getLong("authEpoch", 0L) != batch.epoch) {
+               if (activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getLong("authEpoch", 0L) != batch.epoch) {
                   break;
                }
 
@@ -257,7 +257,7 @@ public final class DownloadTask implements Runnable {
 
                         // Writes the remaining logs back as a JSON array string; apply saves
                         // asynchronously.
-                        activity.getSharedPreferences("syriren", 0).edit().putString("pendingEtaLogs", array.toString()).apply();
+                        activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("pendingEtaLogs", array.toString()).apply();
                      }
                   }
                }
@@ -383,15 +383,15 @@ public final class DownloadTask implements Runnable {
             activity.mainHandler.post(new TaggedRunnable(activity, address, point, (byte)8));
             return;
          }
-         // Asks the input method to show the keyboard for editText. Flag 1 is
-         // InputMethodManager.SHOW_IMPLICIT, and a null service fails at getClass before the cast.
+         // Asks the input method to show the keyboard for editText; a null service fails at
+         // getClass before the cast.
          case 17: {
             Context context = (MainActivity)this.first;
             EditText editText = (EditText)this.second;
             Set suffixes = MainActivity.STREET_SUFFIXES;
             Object systemService = context.getSystemService("input_method");
             systemService.getClass();
-            ((InputMethodManager)systemService).showSoftInput(editText, 1);
+            ((InputMethodManager)systemService).showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             return;
          }
          // Kinds 18 to 26 pass their two operands unchanged to static helpers of the snapshot and

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -128,10 +129,10 @@ public final class HereNavActionTask implements Runnable {
                                 // The title depends only on how many routes came back; "Only 1
                                 // legal bus route" is shown for exactly one.
                                 hereAltPickerTitle.setText(routes.size() == 1 ? "Only 1 legal bus route" : "Tap a route on the map to switch");
-                                // 0 is View.VISIBLE, so the picker bar is shown even when drawing
+                                // The picker bar is shown even when drawing
                                 // is skipped further down because the navigator is not navigating
                                 // or has no style or map.
-                                mainActivity.requireView(R.id.hereAltPickerBar).setVisibility(0);
+                                mainActivity.requireView(R.id.hereAltPickerBar).setVisibility(View.VISIBLE);
                                 RouteNavigator nav = mainActivity.hereNav;
                                 if (nav == null) {
                                     Checks.throwUninitialized("hereNav");

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class LightStatusBarController extends MathUtils {
     public final Window window;
@@ -19,18 +20,17 @@ public final class LightStatusBarController extends MathUtils {
     public final void setLightStatusBar(boolean z) {
         if (z) {
             // Drop the translucent status bar and let the window draw the system bar background.
-            this.window.clearFlags(67108864);
-            // Integer.MIN_VALUE is the flag that makes the window draw the system bar backgrounds,
-            // which the light flag needs in order to show.
-            this.window.addFlags(Integer.MIN_VALUE);
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            // The window draws the system bar backgrounds, which the light flag needs in order to
+            // show.
+            this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decorView = this.window.getDecorView();
-            // 8192 is the light status bar flag.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        // Turning light mode off only clears bit 8192 through the mask -8193; the window flags
-        // changed in the other branch stay as they are.
+        // Turning light mode off only clears the light flag; the window flags changed in the other
+        // branch stay as they are.
         View decorView2 = this.window.getDecorView();
-        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+        decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -14,6 +14,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -232,7 +234,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * Returns 0 when no epoch has been stored, so the first bumpAuthEpoch writes 1.
      */
     public static long getAuthEpoch(Context context) {
-        return context.getSharedPreferences("syriren", 0).getLong("authEpoch", 0L);
+        return context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getLong("authEpoch", 0L);
     }
 
     /**
@@ -240,7 +242,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * never returns null.
      */
     public static String getInviteCode(Context context) {
-        String value = context.getSharedPreferences("syriren", 0).getString("inviteCode", "");
+        String value = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("inviteCode", "");
         return we1.J0(value != null ? value : "").toString();
     }
 
@@ -257,7 +259,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * lat and lng, while the four string fields fall back to optString's empty string.
      */
     public static List getRecents(Context context) {
-        String json = context.getSharedPreferences("syriren", 0).getString("recents", null);
+        String json = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("recents", null);
         bv empty = bv.f0_2;
         Object fallback = empty;
         if (json == null) {
@@ -290,7 +292,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * get the previous email before it writes a new one.
      */
     public static String getUserEmail(Context context) {
-        String value = context.getSharedPreferences("syriren", 0).getString("userEmail", "");
+        String value = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("userEmail", "");
         return we1.J0(value != null ? value : "").toString();
     }
 
@@ -299,7 +301,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * email getter.
      */
     public static String getUserToken(Context context) {
-        String value = context.getSharedPreferences("syriren", 0).getString("userToken", "");
+        String value = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("userToken", "");
         return we1.J0(value != null ? value : "").toString();
     }
 
@@ -310,7 +312,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      */
     public static VehicleProfile getActiveVehicle(MainActivity activity) {
         List vehicles = loadVehicles(activity);
-        SharedPreferences prefs = activity.getSharedPreferences("syriren", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE);
         Object match = null;
         String activeId = prefs.getString("activeVehicleId", null);
         for (Object candidate : vehicles) {
@@ -333,7 +335,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      */
     public static String getActiveVehicleId(MainActivity activity) {
         List vehicles = loadVehicles(activity);
-        SharedPreferences prefs = activity.getSharedPreferences("syriren", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("syriren", Context.MODE_PRIVATE);
         Object match = null;
         String activeId = prefs.getString("activeVehicleId", null);
         for (Object candidate : vehicles) {
@@ -358,7 +360,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * only recents stored gets true.
      */
     public static boolean isOnboarded(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("syriren", 0);
+        SharedPreferences prefs = context.getSharedPreferences("syriren", Context.MODE_PRIVATE);
         if (prefs.contains("vehicleOnboarded")) {
             return prefs.getBoolean("vehicleOnboarded", false);
         }
@@ -387,7 +389,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * then a built-in semi-truck spec. Only the legacy path writes back to preferences.
      */
     public static List loadVehicles(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("syriren", 0);
+        SharedPreferences prefs = context.getSharedPreferences("syriren", Context.MODE_PRIVATE);
         Object fallback = null;
         String saved = prefs.getString("savedVehicles", null);
         if (saved != null && !we1.v0(saved)) {
@@ -413,7 +415,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         }
 
         // Migrate the legacy single-vehicle entry.
-        String legacy = context.getSharedPreferences("syriren", 0).getString("vehicle", null);
+        String legacy = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("vehicle", null);
         if (legacy != null && !we1.v0(legacy)) {
             Object parsed;
             try {
@@ -444,7 +446,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * raw JSONObjects, and any parse error gives bv.f0_2.
      */
     public final synchronized List loadPendingEtaLogs(Context context) {
-        String json = context.getSharedPreferences("syriren", 0).getString("pendingEtaLogs", null);
+        String json = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("pendingEtaLogs", null);
         if (json == null) {
             return bv.f0_2;
         }
@@ -469,7 +471,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
         String normalizedEmail = we1.J0(email).toString().toLowerCase(Locale.ROOT);
         // Must run before the write below, or the comparison would always see the new email.
         String oldEmail = getUserEmail(context);
-        context.getSharedPreferences("syriren", 0).edit().putString("userEmail", normalizedEmail)
+        context.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("userEmail", normalizedEmail)
                 .putString("userToken", we1.J0(token).toString()).apply();
         // A different account invalidates data tied to the previous one.
         if (!we1.v0(oldEmail) && !oldEmail.equals(normalizedEmail)) {
@@ -493,7 +495,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      * checking the legacy keys.
      */
     public static void markVehicleOnboarded(MainActivity activity) {
-        activity.getSharedPreferences("syriren", 0).edit().putBoolean("vehicleOnboarded", true).apply();
+        activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putBoolean("vehicleOnboarded", true).apply();
     }
 
     /**
@@ -537,11 +539,11 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      */
     public final void bumpAuthEpoch(Context context) {
         long epoch = getAuthEpoch(context) + 1L;
-        context.getSharedPreferences("syriren", 0).edit().putLong("authEpoch", epoch).apply();
+        context.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putLong("authEpoch", epoch).apply();
         // Uses the same monitor as loadPendingEtaLogs, so a concurrent load on this instance sees
         // the logs either before or after removal, never part-way.
         synchronized (this) {
-            context.getSharedPreferences("syriren", 0).edit().remove("pendingEtaLogs").apply();
+            context.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().remove("pendingEtaLogs").apply();
         }
     }
 
@@ -586,7 +588,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
 
         for (VehicleProfile profile : (Iterable<VehicleProfile>) iterable) {
             if (fd0.E(profile.id, selectedId)) {
-                context.getSharedPreferences("syriren", 0).edit().putString("savedVehicles", savedVehicles.toString())
+                context.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("savedVehicles", savedVehicles.toString())
                         .putString("activeVehicleId", selectedId).putString("vehicle", profile.toJson().toString()).apply();
                 return;
             }
@@ -621,7 +623,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             // is handed to that card's click listener.
             VehicleProfile profile = VehicleType.buildSpecWithName(type, "primary_" + type.getId());
             LinearLayout item = new LinearLayout(activity);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.bottomMargin = ((Number) dp.invoke(8)).intValue();
             item.setLayoutParams(lp);
             item.setOrientation(LinearLayout.VERTICAL);
@@ -630,7 +632,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             TextView title = new TextView(activity);
             title.setText(type == VehicleType.CUSTOM ? "Custom Vehicle (enter your own specs)" : type.getDisplayName());
             title.setTextSize(15.0F);
-            title.setTypeface(null, 1);
+            title.setTypeface(null, Typeface.BOLD);
             title.setTextColor(activity.getColor(R.color.ink));
             TextView specs = new TextView(activity);
             specs.setText(type == VehicleType.CUSTOM ? "Set custom name, height, weight, length, width, axles, trailers & hazmat" : profile.getFeaturesSummary());
@@ -783,7 +785,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
      */
     public static void saveNavSettings(Context context, NavSettings settings) {
         try {
-            SharedPreferences.Editor editor = context.getSharedPreferences("syriren", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit();
             JSONObject settingsJson = new JSONObject().put("voiceMode", settings.voiceMode.name()).put("voiceVolume", settings.voiceVolume.name()).put("bluetoothAudio", settings.bluetoothAudio).put("vibrationAlerts", settings.vibration).put("nightMode", settings.nightMode.name()).put("speedometerEnabled", settings.speedometer).put("tripProgressBarEnabled", false).put("trafficPromptsEnabled", settings.trafficPrompts).put("reportIncidentButtonEnabled", settings.reportIncident).put("mapType", settings.mapType).put("trafficLayer", settings.trafficLayer).put("buildings3d", settings.buildingsLayer).put("routingEngine", settings.routingEngine.name()).put("autoSwitchMinMinutes", settings.autoMinMinutes).put("autoSwitchMinPercent", settings.autoMinPercent).put("camera2d", settings.flatMap);
             editor.putString("navSettings", settingsJson.toString()).apply();
         } catch (Throwable thrown) {
@@ -991,7 +993,7 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             Trailer trailer = (Trailer) item;
             LinearLayout row = new LinearLayout(activity);
             row.setOrientation(LinearLayout.HORIZONTAL);
-            row.setGravity(16);
+            row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(0, ((Number) dp.invoke(4)).intValue(), 0, ((Number) dp.invoke(4)).intValue());
             EditText lengthInput = new EditText(activity);
             lengthInput.setBackgroundResource(R.drawable.bg_input);
@@ -1040,9 +1042,9 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             index = number;
         }
 
-        // The add button stays visible (0, View.VISIBLE) while fewer than four rows exist and is
-        // hidden (8, View.GONE) at four.
-        addTrailerBtn.setVisibility(trailerRows.size() < 4 ? 0 : 8);
+        // The add button stays visible while fewer than four rows exist and is
+        // hidden at four.
+        addTrailerBtn.setVisibility(trailerRows.size() < 4 ? View.VISIBLE : View.GONE);
     }
 
     /**

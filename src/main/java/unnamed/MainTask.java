@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -94,15 +95,14 @@ public final class MainTask implements Runnable {
                 Throwable error = Results.exceptionOrNull(this.second);
                 if (error != null) {
                     String message = error.getMessage();
-                    // Falls back to a fixed text when the error has no message; visibility 0 is
-                    // View.VISIBLE.
+                    // Falls back to a fixed text when the error has no message.
                     errorView.setText(message == null ? "Could not send sign-in code." : message);
-                    errorView.setVisibility(0);
+                    errorView.setVisibility(View.VISIBLE);
                 }
                 // Anything but a FailedResult counts as a sent code: the code row is shown, its
                 // input focused and the address echoed back.
                 if (!(this.second instanceof Failure)) {
-                    activity.requireView(R.id.authCodeRow).setVisibility(0);
+                    activity.requireView(R.id.authCodeRow).setVisibility(View.VISIBLE);
                     ((EditText) activity.requireView(R.id.authEmailCodeInput)).requestFocus();
                     activity.showTransientMessage("6-digit code sent to " + email);
                 }

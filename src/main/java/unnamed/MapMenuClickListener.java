@@ -111,10 +111,10 @@ public final class MapMenuClickListener implements View.OnClickListener {
                 Set set5 = MainActivity.STREET_SUFFIXES;
                 mainActivity.exitPreview();
                 return;
-            // The refresh button is hidden (8 is GONE) before routing runs again with false.
+            // The refresh button is hidden before routing runs again with false.
             default:
                 Set set6 = MainActivity.STREET_SUFFIXES;
-                mainActivity.requireView(R.id.previewRefreshBtn).setVisibility(8);
+                mainActivity.requireView(R.id.previewRefreshBtn).setVisibility(View.GONE);
                 mainActivity.startRouting(false);
                 return;
         }

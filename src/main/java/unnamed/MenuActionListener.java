@@ -65,9 +65,9 @@ public final class MenuActionListener implements View.OnClickListener {
         switch (but) {
             default:
                 view = ma.requireView(R.id.inviteCodeBox);
-                // Switches between View.VISIBLE (0) and View.GONE (8). A box that is INVISIBLE (4)
+                // Switches between View.VISIBLE and View.GONE. A box that is INVISIBLE
                 // counts as not visible, so it becomes visible.
-                view.setVisibility(view.getVisibility() != 0 ? 0 : 8);
+                view.setVisibility(view.getVisibility() != View.VISIBLE ? View.VISIBLE : View.GONE);
                 break;
             case 0:
                 ma.setSearchMode(MapMode2.EXPLORE_PLACE);
@@ -132,13 +132,13 @@ public final class MenuActionListener implements View.OnClickListener {
                         // shown.
                         drivingInstructionsListView.onCreate(null);
                         frameLayout.removeAllViews();
-                        // -1 is MATCH_PARENT, so the list fills the container in both directions.
-                        frameLayout.addView(drivingInstructionsListView, new FrameLayout.LayoutParams(-1, -1));
+                        // The list fills the container in both directions.
+                        frameLayout.addView(drivingInstructionsListView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         drivingInstructionsListView.onStart();
                         drivingInstructionsListView.onResume();
                         ma.directionsList = drivingInstructionsListView;
                     }
-                    ma.requireView(R.id.directionsOverlay).setVisibility(0);
+                    ma.requireView(R.id.directionsOverlay).setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -303,7 +303,7 @@ public final class MenuActionListener implements View.OnClickListener {
                     // Works as a toggle: when alternatives already exist, the tap hides the picker
                     // bar and clears them instead of searching again.
                     if (!((Collection) ma.hereNav.alternativeRoutes).isEmpty()) {
-                        ma.requireView(R.id.hereAltPickerBar).setVisibility(8);
+                        ma.requireView(R.id.hereAltPickerBar).setVisibility(View.GONE);
                         ma.hereNav.clearAlternatives();
                     } else {
                         GeoPoint current = ma.hereNav.currentPoint();
@@ -338,13 +338,13 @@ public final class MenuActionListener implements View.OnClickListener {
             case 23: // Hide alternates
                 // Runs unconditionally, unlike code 22's toggle, so it also clears when nothing is
                 // shown.
-                ma.requireView(R.id.hereAltPickerBar).setVisibility(8);
+                ma.requireView(R.id.hereAltPickerBar).setVisibility(View.GONE);
                 ma.hereNav.clearAlternatives();
                 return;
             case 24: { // Sign in with Google
                 TextView statusText = (TextView) ma.requireView(R.id.inviteErrorText);
                 // Hides any earlier error before a new attempt.
-                statusText.setVisibility(8);
+                statusText.setVisibility(View.GONE);
                 CancellationSignal existingCancellationSignal = ma.locationSignal;
                 // Cancels a request still pending from an earlier tap, so only the newest request
                 // can deliver a result.
@@ -387,7 +387,7 @@ public final class MenuActionListener implements View.OnClickListener {
                 return;
             case 28: { // Check subscription
                 TextView statusText2 = (TextView) ma.requireView(R.id.inviteErrorText);
-                statusText2.setVisibility(8);
+                statusText2.setVisibility(View.GONE);
                 ma.setBusy("Checking subscription\u2026", true);
                 // Code 9 selects the DownloadTask job. The status text view is handed to the task.
                 ma.backgroundExecutor.execute(new DownloadTask(ma, statusText2, (byte) 9));

@@ -10,6 +10,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
 
 import com.syriren.app.MainActivity;
 import com.google.android.libraries.navigation.Navigator;
@@ -205,7 +206,7 @@ public final class NavigationStartRunnable implements Runnable {
         }
         // Saved as a JSON array of each Place.toJson() under "driveStops" in private-mode
         // preferences; apply() writes asynchronously.
-        mainActivity.getSharedPreferences("syriren", 0).edit().putString("driveStops", jSONArray.toString()).apply();
+        mainActivity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", jSONArray.toString()).apply();
         // The screen is set to drive mode and the banner refreshed before startGuidance runs.
         mainActivity.setScreen(MapMode.DRIVE);
         mainActivity.updateDriveBanner();

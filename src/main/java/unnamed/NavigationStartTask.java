@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
@@ -69,7 +70,7 @@ public final class NavigationStartTask implements Runnable {
                 for (Object stop : activity.driveStops) {
                     stopsJson.put(((Place) stop).toJson());
                 }
-                activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", stopsJson.toString()).apply();
+                activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", stopsJson.toString()).apply();
                 List tripStops = activity.driveStops;
                 GeoPoint tripOrigin = activity.originLatLng;
                 // The trip starts from originLatLng if it is set, otherwise from the last known

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import com.syriren.app.MainActivity;
 import com.google.android.libraries.navigation.NavigationApi;
 import com.google.android.libraries.navigation.Navigator;
@@ -57,7 +59,7 @@ public final class NavigatorEventHandler implements NavigationApi.NavigatorListe
         mainActivity.applyAudioSettings();
         if (navigator.isGuidanceRunning()) {
             // Restore the stops of a drive that is still running
-            String string = mainActivity.getSharedPreferences("syriren", 0).getString("driveStops", null);
+            String string = mainActivity.getSharedPreferences("syriren", Context.MODE_PRIVATE).getString("driveStops", null);
             // The empty list stays in place when no stops were saved or the saved text cannot be
             // read.
             List stops = EmptyRouteList.EMPTY;

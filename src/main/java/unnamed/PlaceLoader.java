@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 import com.syriren.app.MainActivity;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public final class PlaceLoader implements Runnable {
                 while (it.hasNext()) {
                     recentsJson.put(((Place) it.next()).toJson());
                 }
-                mainActivity.getSharedPreferences("syriren", 0).edit().putString("recents", recentsJson.toString()).apply();
+                mainActivity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("recents", recentsJson.toString()).apply();
                 mainActivity.searchMode = this.listener;
                 mainActivity.showPlace(waypoint);
                 return;

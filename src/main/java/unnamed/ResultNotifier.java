@@ -12,6 +12,8 @@ package unnamed;
 import android.app.AlertDialog;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -115,8 +117,7 @@ public final class ResultNotifier implements Runnable {
             mainActivity.pendingRouteToken = response.token;
             // Every applied result gets a fresh random session route id.
             mainActivity.sessionRouteId = UUID.randomUUID().toString();
-            // 8 is View.GONE.
-            mainActivity.requireView(R.id.previewRefreshBtn).setVisibility(8);
+            mainActivity.requireView(R.id.previewRefreshBtn).setVisibility(View.GONE);
             mainActivity.setScreen(MapMode.PREVIEW);
             LinearLayout container = (LinearLayout) mainActivity.requireView(R.id.previewStopsContainer);
             // Old rows are removed first, so a repeated result doesn't stack duplicate rows.
@@ -132,13 +133,11 @@ public final class ResultNotifier implements Runnable {
                 }
                 final Place place = (Place) item;
                 LinearLayout row = new LinearLayout(mainActivity);
-                // Orientation 0 is horizontal and gravity 16 centers the content vertically.
-                row.setOrientation(0);
-                row.setGravity(16);
+                row.setOrientation(LinearLayout.HORIZONTAL);
+                row.setGravity(Gravity.CENTER_VERTICAL);
                 row.setBackgroundResource(R.drawable.bg_input);
                 row.setPadding(mainActivity.dp(10), mainActivity.dp(6), mainActivity.dp(6), mainActivity.dp(6));
-                // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (index > 0) {
                     layoutParams.topMargin = mainActivity.dp(5);
                 }
@@ -173,9 +172,9 @@ public final class ResultNotifier implements Runnable {
                 container.addView(row);
                 index = position;
             }
-            // The optimize chip is visible (0) only with three or more stops, and GONE (8)
+            // The optimize chip is visible only with three or more stops, and GONE
             // otherwise.
-            mainActivity.requireView(R.id.optimizeChip).setVisibility(stops.size() >= 3 ? 0 : 8);
+            mainActivity.requireView(R.id.optimizeChip).setVisibility(stops.size() >= 3 ? View.VISIBLE : View.GONE);
             mainActivity.updateOptimizeChip();
             mainActivity.updateRoutePreview();
             // With centerOnRoute set, navigation starts at once, after the preview is fully built.

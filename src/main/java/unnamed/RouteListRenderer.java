@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -90,15 +92,14 @@ public final class RouteListRenderer implements Supplier2 {
             // filled marker and blue name color.
             boolean isSelected = Checks.same(route.id, activeId);
             LinearLayout row = new LinearLayout(act);
-            // Orientation 1 is vertical, stacking the top row above the summary line.
-            row.setOrientation(1);
+            // Vertical, stacking the top row above the summary line.
+            row.setOrientation(LinearLayout.VERTICAL);
             row.setBackgroundResource(isSelected ? R.drawable.bg_chip_blue : R.drawable.bg_input);
             // dp returns a Number of pixels for a dp size, hence intValue; the card gets 12 dp
             // side and 10 dp top and bottom padding.
             row.setPadding(((Number) dp.invoke(12)).intValue(), ((Number) dp.invoke(10)).intValue(), ((Number) dp.invoke(12)).intValue(), ((Number) dp.invoke(10)).intValue());
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; the 8 dp bottom margin
-            // spaces the cards apart.
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+            // The 8 dp bottom margin spaces the cards apart.
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             lp.bottomMargin = ((Number) dp.invoke(8)).intValue();
             row.setLayoutParams(lp);
 
@@ -116,25 +117,23 @@ public final class RouteListRenderer implements Supplier2 {
 
             TextView nameTv;
             TextView delTv;
-            // Orientation 0 is horizontal and gravity 16 centers vertically, keeping the name and
-            // action labels on one line.
+            // Horizontal, keeping the name and action labels on one line.
             LinearLayout topRow = new LinearLayout(act);
-            topRow.setOrientation(0);
-            topRow.setGravity(16);
+            topRow.setOrientation(LinearLayout.HORIZONTAL);
+            topRow.setGravity(Gravity.CENTER_VERTICAL);
             TextView nameTv2 = new TextView(act);
             // A filled circle marks the active profile and a hollow circle the others, each
             // followed by two spaces.
             String prefix = isSelected ? "\u25CF  " : "\u25CB  ";
             nameTv2.setText(prefix.concat(route.getName()));
             nameTv2.setTextSize(15.0f);
-            // Style 1 is bold.
-            nameTv2.setTypeface(null, 1);
+            nameTv2.setTypeface(null, Typeface.BOLD);
             nameTv2.setTextColor(act.getColor(isSelected ? R.color.google_blue : R.color.ink));
             // Despite its name, nameTv is the Edit label; nameTv2 holds the profile name.
             nameTv = new TextView(act);
             nameTv.setText("Edit");
             nameTv.setTextSize(13.0f);
-            nameTv.setTypeface(null, 1);
+            nameTv.setTypeface(null, Typeface.BOLD);
             nameTv.setTextColor(act.getColor(R.color.google_blue));
             nameTv.setPadding(((Number) dp.invoke(10)).intValue(), ((Number) dp.invoke(4)).intValue(), ((Number) dp.invoke(6)).intValue(), ((Number) dp.invoke(4)).intValue());
             // Trailing byte 0 selects the Edit action; the Delete label below passes 1 with

@@ -493,14 +493,14 @@ public final class RouteNavigator {
     public static void drawStopSign(Canvas canvas, float cx, float cy, float radius, float density) {
         Paint ringP = new Paint(1);
         ringP.setStyle(Paint.Style.FILL);
-        ringP.setColor(-1);
+        ringP.setColor(Color.WHITE);
         Paint fillP = new Paint(1);
         fillP.setStyle(Paint.Style.FILL);
         fillP.setColor(-2543579);
         canvas.drawPath(octagonPath(cx, cy, density * 1.4f + radius), ringP);
         canvas.drawPath(octagonPath(cx, cy, radius), fillP);
         Paint textP = new Paint(1);
-        textP.setColor(-1);
+        textP.setColor(Color.WHITE);
         textP.setTextSize(radius * 0.62f);
         textP.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         textP.setTextAlign(Paint.Align.CENTER);
@@ -541,7 +541,7 @@ public final class RouteNavigator {
         RectF outerRect = new RectF(hLeft - border, hTop - border, hRight + border, border + hBottom);
         Paint whiteP = new Paint(1);
         whiteP.setStyle(Paint.Style.FILL);
-        whiteP.setColor(-1);
+        whiteP.setColor(Color.WHITE);
         float housingRx = 0.55f * housingW;
         canvas.drawRoundRect(outerRect, housingRx, housingRx, whiteP);
         RectF innerRect = new RectF(hLeft, hTop, hRight, hBottom);
@@ -818,7 +818,7 @@ public final class RouteNavigator {
             Canvas c = new Canvas(bmp);
             Paint fill = new Paint(1);
             fill.setStyle(Paint.Style.FILL);
-            fill.setColor(-1);
+            fill.setColor(Color.WHITE);
             // Only the frame casts the shadow; the layer is cleared before the tail is drawn, and
             // the tail starts 1 dp inside the frame so the two shapes join without a seam.
             fill.setShadowLayer(2.8f * density, 0.0f, 1.5f * density, 1711276032);
@@ -1246,7 +1246,7 @@ public final class RouteNavigator {
         float density = activity.getResources().getDisplayMetrics().density;
         int size = (int) (30.0f * density);
         Paint labelP = new Paint(1);
-        labelP.setColor(-1);
+        labelP.setColor(Color.WHITE);
         labelP.setTextSize(8.5f * density);
         labelP.setTypeface(Typeface.DEFAULT_BOLD);
         labelP.setTextAlign(Paint.Align.CENTER);
@@ -1270,7 +1270,7 @@ public final class RouteNavigator {
             Paint labelBgP = new Paint(1);
             labelBgP.setColor(Color.parseColor(color));
             Paint labelOutP = new Paint(1);
-            labelOutP.setColor(-1);
+            labelOutP.setColor(Color.WHITE);
             RectF pillOuter = new RectF(pillRect.left - labelPadY, pillRect.top - labelPadY, pillRect.right + labelPadY, pillRect.bottom + labelPadY);
             c.drawRoundRect(pillOuter, 6.0f * density, 6.0f * density, labelOutP);
             c.drawRoundRect(pillRect, 5.0f * density, 5.0f * density, labelBgP);
@@ -1281,12 +1281,12 @@ public final class RouteNavigator {
         float cpx = circleSize / 2.0f;
         float cpy = cpx;
         Paint brgP = new Paint(1);
-        brgP.setColor(-1);
+        brgP.setColor(Color.WHITE);
         // White disc, then the coloured disc 2 dp smaller, leaving a white ring.
         c.drawCircle(cpx, cpy, cpx, brgP);
         brgP.setColor(Color.parseColor(color));
         c.drawCircle(cpx, cpy, cpx - 2.0f * density, brgP);
-        brgP.setColor(-1);
+        brgP.setColor(Color.WHITE);
         float plateHalfH = 4.5f * density;
         RectF plateRect = new RectF(cpx - 7.5f * density, cpy - plateHalfH, 5.5f * density + cpx, plateHalfH + cpy);
         c.drawRoundRect(plateRect, 1.8f * density, 1.8f * density, brgP);
@@ -1356,7 +1356,7 @@ public final class RouteNavigator {
             if (maxY2 < minY) maxY2 = minY;
             float desiredY2 = MathUtils.coerceIn(desiredY, minY, maxY2);
             if (!onScreen) {
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 continue;
             }
             // The bubble's box is grown by 4 dp on every side so neighbours keep a gap.
@@ -1369,9 +1369,9 @@ public final class RouteNavigator {
                 }
             }
             if (overlaps) {
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
             } else {
-                v.setVisibility(0);
+                v.setVisibility(View.VISIBLE);
                 v.setX(desiredX2);
                 v.setY(desiredY2);
                 aabbs.add(r);

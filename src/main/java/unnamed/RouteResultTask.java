@@ -10,7 +10,11 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -92,19 +96,18 @@ public final class RouteResultTask implements Runnable {
                                         + " ahead along your route:");
                                 list.removeAllViews();
                                 for (StopInfo stop : stops) {
-                                    // Horizontal row (orientation 0) centred vertically (gravity
-                                    // 16), with a text column on the left and an add button on the
-                                    // right.
+                                    // Horizontal row centred vertically, with a text column on the
+                                    // left and an add button on the right.
                                     LinearLayout row = new LinearLayout(activity);
-                                    row.setOrientation(0);
-                                    row.setGravity(16);
+                                    row.setOrientation(LinearLayout.HORIZONTAL);
+                                    row.setGravity(Gravity.CENTER_VERTICAL);
                                     row.setPadding(activity.dp(4), activity.dp(10), activity.dp(4), activity.dp(10));
 
                                     LinearLayout textColumn = new LinearLayout(activity);
-                                    textColumn.setOrientation(1);
+                                    textColumn.setOrientation(LinearLayout.VERTICAL);
                                     // Zero width with weight 1 lets the column take all the width
                                     // that the wrap-content button leaves over.
-                                    textColumn.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+                                    textColumn.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
 
                                     TextView nameView = new TextView(activity);
                                     String name = stop.name;
@@ -112,7 +115,7 @@ public final class RouteResultTask implements Runnable {
                                     nameView.setText(name);
                                     nameView.setTextSize(14.5F);
                                     nameView.setTextColor(activity.getColor(R.color.ink));
-                                    nameView.setTypeface(null, 1);
+                                    nameView.setTypeface(null, Typeface.BOLD);
                                     textColumn.addView(nameView);
 
                                     TextView timeView = new TextView(activity);
@@ -139,7 +142,7 @@ public final class RouteResultTask implements Runnable {
                                     timeView.setText(timeText);
                                     timeView.setTextSize(12.5F);
                                     timeView.setTextColor(activity.getColor(R.color.google_blue));
-                                    timeView.setTypeface(null, 1);
+                                    timeView.setTypeface(null, Typeface.BOLD);
                                     textColumn.addView(timeView);
 
                                     // The detail line is added only for non-blank text and is cut
@@ -157,13 +160,12 @@ public final class RouteResultTask implements Runnable {
                                     TextView addButton = new TextView(activity);
                                     addButton.setText("Add stop");
                                     addButton.setTextSize(12.5F);
-                                    // Colour -1 is opaque white, drawn on the blue button
-                                    // background.
-                                    addButton.setTextColor(-1);
+                                    // Opaque white, drawn on the blue button background.
+                                    addButton.setTextColor(Color.WHITE);
                                     addButton.setBackgroundResource(R.drawable.bg_btn_blue);
-                                    addButton.setTypeface(null, 1);
+                                    addButton.setTypeface(null, Typeface.BOLD);
                                     addButton.setPadding(activity.dp(12), activity.dp(8), activity.dp(12), activity.dp(8));
-                                    ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                                    ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                                     params.setMarginStart(activity.dp(8));
                                     addButton.setLayoutParams(params);
                                     // The listener receives the dialog, the activity and this
@@ -221,7 +223,7 @@ public final class RouteResultTask implements Runnable {
                         }
                         // Stores the stops as a JSON array string under driveStops in the private
                         // syriren preferences; apply writes to disk in the background.
-                        activity.getSharedPreferences("syriren", 0).edit().putString("driveStops", array.toString())
+                        activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("driveStops", array.toString())
                                 .apply();
 
                         List savedStops = activity.driveStops;

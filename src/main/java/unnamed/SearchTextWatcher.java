@@ -32,9 +32,8 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         String query = StringHelpers.trim(str).toString();
         boolean hasText = query.length() > 0;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the button takes no space when the trimmed
-        // query is empty.
-        this.clearButton.setVisibility(hasText ? 0 : 8);
+        // The button takes no space when the trimmed query is empty.
+        this.clearButton.setVisibility(hasText ? View.VISIBLE : View.GONE);
         MainActivity mainActivity = this.activity;
         ActivityTaskRunnable pending = mainActivity.pendingJob;
         if (pending != null) {

@@ -46,7 +46,7 @@ public final class SpecialEffectAnimatorListener extends AnimatorListenerAdapter
             viewState.applyTo(view, viewGroup);
         }
         ((TransitionHost) this.controller.info.operation).completeEffect(this.controller);
-        if (FragmentLogging.isLoggingEnabled(2)) {
+        if (FragmentLogging.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + transitionHost + " has ended.");
         }
     }

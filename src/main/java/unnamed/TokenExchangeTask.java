@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import android.widget.TextView;
 
 import com.syriren.app.MainActivity;
@@ -38,7 +39,7 @@ public final class TokenExchangeTask implements Runnable {
                     break;
                 case 1:
                     result = activity.getNavHelper().redeemInvite(value);
-                    activity.getSharedPreferences("syriren", 0).edit().putString("inviteCode", value).apply();
+                    activity.getSharedPreferences("syriren", Context.MODE_PRIVATE).edit().putString("inviteCode", value).apply();
                     break;
                 default:
                     result = activity.getNavHelper().exchangeGoogleIdToken(value);

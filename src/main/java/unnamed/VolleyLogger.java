@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public abstract class VolleyLogger {
     public static final String loggingClassName = VolleyLogger.class.getName();
-    public static final boolean verboseLoggable = Log.isLoggable("Volley", 2);
+    public static final boolean verboseLoggable = Log.isLoggable("Volley", Log.VERBOSE);
 
     public static String buildMessage(String str, Object... args) {
         String format = String.format(Locale.US, str, args);
