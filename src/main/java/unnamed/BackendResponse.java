@@ -10,7 +10,7 @@ public final class BackendResponse {
     public final long nextRequestWaitMillis;
     public final String updatedPseudonymousId;
 
-    public BackendResponse(ResponseStatus status, long j, String str) {
+    public BackendResponse(ResponseStatus status, long nextRequestWaitMillis, String updatedPseudonymousId) {
         if (status == null) {
             // If fail returns, throw null raises a NullPointerException, so the constructor never
             // completes with a null status and the later methods can call status without a check.
@@ -18,8 +18,8 @@ public final class BackendResponse {
             throw null;
         }
         this.status = status;
-        this.nextRequestWaitMillis = j;
-        this.updatedPseudonymousId = str;
+        this.nextRequestWaitMillis = nextRequestWaitMillis;
+        this.updatedPseudonymousId = updatedPseudonymousId;
     }
 
     public final boolean equals(Object obj) {

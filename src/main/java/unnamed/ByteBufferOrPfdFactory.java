@@ -12,8 +12,8 @@ import java.nio.ByteBuffer;
 public final class ByteBufferOrPfdFactory implements DataWrapperFactory {
     public final byte variant;
 
-    public ByteBufferOrPfdFactory(byte b) {
-        this.variant = b;
+    public ByteBufferOrPfdFactory(byte variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class CallableTask implements Callable {
     public final byte kind;
     public final Object target;
 
-    public CallableTask(Object target, byte b) {
-        this.kind = b;
+    public CallableTask(Object target, byte kind) {
+        this.kind = kind;
         this.target = target;
     }
 

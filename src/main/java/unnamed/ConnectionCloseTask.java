@@ -16,8 +16,8 @@ public final class ConnectionCloseTask implements Runnable {
     public final byte action;
     public final UploadRequest connection;
 
-    public ConnectionCloseTask(UploadRequest uploadRequest, byte b) {
-        this.action = b;
+    public ConnectionCloseTask(UploadRequest uploadRequest, byte action) {
+        this.action = action;
         this.connection = uploadRequest;
     }
 

@@ -21,8 +21,8 @@ public final class CredentialFunction implements Function {
     public final byte variant;
     public final ContextElement2 context;
 
-    public CredentialFunction(ContextElement2 contextElement2, byte b) {
-        this.variant = b;
+    public CredentialFunction(ContextElement2 contextElement2, byte variant) {
+        this.variant = variant;
         this.context = contextElement2;
     }
 

@@ -14,8 +14,8 @@ public final class DeferredInvoke implements Runnable {
     public final InvokeTarget target;
     public final InvokeOwner owner;
 
-    public DeferredInvoke(InvokeOwner invokeOwner, InvokeTarget invokeTarget, InvokeKey invokeKey, ArrayList arrayList, byte b) {
-        this.kind = b;
+    public DeferredInvoke(InvokeOwner invokeOwner, InvokeTarget invokeTarget, InvokeKey invokeKey, ArrayList arrayList, byte kind) {
+        this.kind = kind;
         this.owner = invokeOwner;
         this.target = invokeTarget;
         this.key = invokeKey;

@@ -20,8 +20,8 @@ public final class DetailedException extends SerializationFailure {
     return this.message;
   }
 
-  public DetailedException(String str) {
-    super(str);
-    this.message = str;
+  public DetailedException(String message) {
+    super(message);
+    this.message = message;
   }
 }

@@ -28,13 +28,13 @@ public final class DialogConfirmClickListener implements View.OnClickListener {
     public final RouteRequest stopsStore;
     public final TextView statusView;
 
-    public DialogConfirmClickListener(EditText editText, TextView textView, RouteRequest routeRequest, LinearLayout linearLayout, MainActivity mainActivity, String str, GeoPoint geoPoint, AlertDialog alertDialog) {
+    public DialogConfirmClickListener(EditText editText, TextView textView, RouteRequest routeRequest, LinearLayout linearLayout, MainActivity mainActivity, String name, GeoPoint geoPoint, AlertDialog alertDialog) {
         this.nameInput = editText;
         this.statusView = textView;
         this.stopsStore = routeRequest;
         this.container = linearLayout;
         this.activity = mainActivity;
-        this.name = str;
+        this.name = name;
         this.stopLocation = geoPoint;
         this.dialog = alertDialog;
     }

@@ -16,9 +16,9 @@ public abstract class DispatchedTask extends ScheduledTask {
      */
     public int resumeMode;
 
-    public DispatchedTask(int i) {
+    public DispatchedTask(int resumeMode) {
         super(0L, false);
-        this.resumeMode = i;
+        this.resumeMode = resumeMode;
     }
 
     public void cancelResult(CancellationException cause) {

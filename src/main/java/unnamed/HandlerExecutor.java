@@ -14,8 +14,8 @@ public final class HandlerExecutor implements Executor {
     public final byte kind;
     public final Handler handler;
 
-    public HandlerExecutor(Handler handler, byte b) {
-        this.kind = b;
+    public HandlerExecutor(Handler handler, byte kind) {
+        this.kind = kind;
         this.handler = handler;
     }
 

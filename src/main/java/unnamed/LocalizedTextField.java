@@ -8,8 +8,8 @@ import java.util.Locale;
 
 public final class LocalizedTextField extends DateTimeField2
 {
-    public LocalizedTextField(final FieldType dateTimeFieldType, final DurationField decoratedField, final DurationField durationField) {
-        super(dateTimeFieldType, decoratedField, durationField);
+    public LocalizedTextField(final FieldType dateTimeFieldType, final DurationField durationField, final DurationField rangeField) {
+        super(dateTimeFieldType, durationField, rangeField);
     }
     
     @Override

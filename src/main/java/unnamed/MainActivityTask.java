@@ -23,8 +23,8 @@ public final class MainActivityTask implements Runnable {
     public final byte taskId;
     public final MainActivity activity;
 
-    public MainActivityTask(MainActivity mainActivity, byte b) {
-        this.taskId = b;
+    public MainActivityTask(MainActivity mainActivity, byte taskId) {
+        this.taskId = taskId;
         this.activity = mainActivity;
     }
 

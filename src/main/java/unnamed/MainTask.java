@@ -32,8 +32,8 @@ public final class MainTask implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public MainTask(Object first, Object second, Object third, Object fourth, byte b) {
-        this.kind = b;
+    public MainTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

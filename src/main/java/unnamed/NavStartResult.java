@@ -8,9 +8,9 @@ public final class NavStartResult {
     public final Integer creditsHalves;
     public final String hereTripToken;
 
-    public NavStartResult(Integer num, String str) {
-        this.creditsHalves = num;
-        this.hereTripToken = str;
+    public NavStartResult(Integer creditsHalves, String hereTripToken) {
+        this.creditsHalves = creditsHalves;
+        this.hereTripToken = hereTripToken;
     }
 
     @Override

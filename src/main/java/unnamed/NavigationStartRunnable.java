@@ -49,16 +49,16 @@ public final class NavigationStartRunnable implements Runnable {
      */
     public final String pendingMessage;
 
-    public NavigationStartRunnable(Integer num, MainActivity mainActivity, int i, boolean confirmOnly, Navigator navigator, RouteDescription route, NavSession navSession, ArrayList arrayList, String str) {
-        this.expectedStopCount = num;
+    public NavigationStartRunnable(Integer expectedStopCount, MainActivity mainActivity, int routeRequestId, boolean confirmOnly, Navigator navigator, RouteDescription route, NavSession navSession, ArrayList arrayList, String pendingMessage) {
+        this.expectedStopCount = expectedStopCount;
         this.activity = mainActivity;
-        this.routeRequestId = i;
+        this.routeRequestId = routeRequestId;
         this.confirmOnly = confirmOnly;
         this.navigator = navigator;
         this.route = route;
         this.trip = navSession;
         this.stops = arrayList;
-        this.pendingMessage = str;
+        this.pendingMessage = pendingMessage;
     }
 
     @Override

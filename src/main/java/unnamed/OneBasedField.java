@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class OneBasedField extends BaseDateTimeField {
-    public OneBasedField(Chronology wrapped, DateTimeField type) {
-        super(wrapped, type);
+    public OneBasedField(Chronology wrappedField, DateTimeField type) {
+        super(wrappedField, type);
     }
 
     @Override

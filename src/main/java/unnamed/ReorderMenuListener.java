@@ -17,9 +17,9 @@ public final class ReorderMenuListener implements PopupMenu.OnMenuItemClickListe
     public final MainActivity activity;
     public final int position;
 
-    public ReorderMenuListener(MainActivity mainActivity, int i) {
+    public ReorderMenuListener(MainActivity mainActivity, int position) {
         this.activity = mainActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.widget.PopupMenu.OnMenuItemClickListener

@@ -29,50 +29,50 @@ public final class RouteListRenderer implements Supplier2 {
     public final LinearLayout container;
     public final MainActivity activity;
     public final DpConverter dp;
-    public final TemplateDialogHolder stopSelector;
-    public final RouteStore routeStore;
+    public final TemplateDialogHolder holder;
+    public final RouteStore store;
     /**
      * Form views captured once at construction and passed unchanged to every listener that invoke
      * builds.
      */
-    public final Spinner fromSpinner;
-    public final Spinner toSpinner;
-    public final Spinner timeSpinner;
-    public final Switch typeBusSwitch;
-    public final Switch typeSubwaySwitch;
-    public final Switch typeLightRailSwitch;
-    public final Switch typeTrainSwitch;
-    public final Switch typeFerrySwitch;
-    public final Spinner stationSpinner;
-    public final EditText vehicleNameInput;
-    public final EditText vehicleNoteInput;
-    public final NavSettings routeSelector;
+    public final Spinner voiceModeSpinner;
+    public final Spinner volumeSpinner;
+    public final Spinner nightModeSpinner;
+    public final Switch bluetooth;
+    public final Switch vibration;
+    public final Switch speedometer;
+    public final Switch trafficPrompts;
+    public final Switch reportIncidents;
+    public final Spinner engineSpinner;
+    public final EditText minMinutes;
+    public final EditText minPercent;
+    public final NavSettings settings;
 
     public RouteListRenderer(LinearLayout container, MainActivity activity, DpConverter dp,
-                             TemplateDialogHolder stopSelector, RouteStore routeStore,
-                             Spinner fromSpinner, Spinner toSpinner, Spinner timeSpinner,
-                             Switch typeBusSwitch, Switch typeSubwaySwitch,
-                             Switch typeLightRailSwitch, Switch typeTrainSwitch,
-                             Switch typeFerrySwitch, Spinner stationSpinner,
-                             EditText vehicleNameInput, EditText vehicleNoteInput,
-                             NavSettings routeSelector) {
+                             TemplateDialogHolder holder, RouteStore store,
+                             Spinner voiceModeSpinner, Spinner volumeSpinner, Spinner nightModeSpinner,
+                             Switch bluetooth, Switch vibration,
+                             Switch speedometer, Switch trafficPrompts,
+                             Switch reportIncidents, Spinner engineSpinner,
+                             EditText minMinutes, EditText minPercent,
+                             NavSettings settings) {
         this.container = container;
         this.activity = activity;
         this.dp = dp;
-        this.stopSelector = stopSelector;
-        this.routeStore = routeStore;
-        this.fromSpinner = fromSpinner;
-        this.toSpinner = toSpinner;
-        this.timeSpinner = timeSpinner;
-        this.typeBusSwitch = typeBusSwitch;
-        this.typeSubwaySwitch = typeSubwaySwitch;
-        this.typeLightRailSwitch = typeLightRailSwitch;
-        this.typeTrainSwitch = typeTrainSwitch;
-        this.typeFerrySwitch = typeFerrySwitch;
-        this.stationSpinner = stationSpinner;
-        this.vehicleNameInput = vehicleNameInput;
-        this.vehicleNoteInput = vehicleNoteInput;
-        this.routeSelector = routeSelector;
+        this.holder = holder;
+        this.store = store;
+        this.voiceModeSpinner = voiceModeSpinner;
+        this.volumeSpinner = volumeSpinner;
+        this.nightModeSpinner = nightModeSpinner;
+        this.bluetooth = bluetooth;
+        this.vibration = vibration;
+        this.speedometer = speedometer;
+        this.trafficPrompts = trafficPrompts;
+        this.reportIncidents = reportIncidents;
+        this.engineSpinner = engineSpinner;
+        this.minMinutes = minMinutes;
+        this.minPercent = minPercent;
+        this.settings = settings;
     }
 
     @Override
@@ -81,16 +81,16 @@ public final class RouteListRenderer implements Supplier2 {
         // the rows instead of appending duplicates.
         container.removeAllViews();
         MainActivity act = activity;
-        // Profiles come from LogLevel, not routeStore, which is only passed on; an empty list
+        // Profiles come from LogLevel, not store, which is only passed on; an empty list
         // leaves the container empty.
-        List routes = LogLevel.loadVehicles(act);
+        List vehicles = LogLevel.loadVehicles(act);
         String activeId = LogLevel.getActiveVehicleId(act);
 
-        for (Object o : routes) {
-            VehicleProfile route = (VehicleProfile) o;
+        for (Object o : vehicles) {
+            VehicleProfile vehicle = (VehicleProfile) o;
             // Only the profile whose id matches the active name gets the blue chip background,
             // filled marker and blue name color.
-            boolean isSelected = Checks.same(route.id, activeId);
+            boolean isSelected = Checks.same(vehicle.id, activeId);
             LinearLayout row = new LinearLayout(act);
             // Vertical, stacking the top row above the summary line.
             row.setOrientation(LinearLayout.VERTICAL);
@@ -106,14 +106,14 @@ public final class RouteListRenderer implements Supplier2 {
             // Tapping anywhere on the card reaches RouteSaveListener, which is also told whether
             // this profile is already the active one.
             row.setOnClickListener(new RouteSaveListener(
-                    isSelected, act, route,
-                    stopSelector, routeStore,
-                    fromSpinner, toSpinner, timeSpinner,
-                    typeBusSwitch, typeSubwaySwitch,
-                    typeLightRailSwitch, typeTrainSwitch,
-                    typeFerrySwitch, stationSpinner,
-                    vehicleNameInput, vehicleNoteInput,
-                    routeSelector));
+                    isSelected, act, vehicle,
+                    holder, store,
+                    voiceModeSpinner, volumeSpinner, nightModeSpinner,
+                    bluetooth, vibration,
+                    speedometer, trafficPrompts,
+                    reportIncidents, engineSpinner,
+                    minMinutes, minPercent,
+                    settings));
 
             TextView nameTv;
             TextView delTv;
@@ -125,7 +125,7 @@ public final class RouteListRenderer implements Supplier2 {
             // A filled circle marks the active profile and a hollow circle the others, each
             // followed by two spaces.
             String prefix = isSelected ? "\u25CF  " : "\u25CB  ";
-            nameTv2.setText(prefix.concat(route.getName()));
+            nameTv2.setText(prefix.concat(vehicle.getName()));
             nameTv2.setTextSize(15.0f);
             nameTv2.setTypeface(null, Typeface.BOLD);
             nameTv2.setTextColor(act.getColor(isSelected ? R.color.google_blue : R.color.ink));
@@ -139,14 +139,14 @@ public final class RouteListRenderer implements Supplier2 {
             // Trailing byte 0 selects the Edit action; the Delete label below passes 1 with
             // otherwise identical arguments.
             nameTv.setOnClickListener(new ActionListener(
-                    act, route,
-                    stopSelector, routeStore,
-                    fromSpinner, toSpinner, timeSpinner,
-                    typeBusSwitch, typeSubwaySwitch,
-                    typeLightRailSwitch, typeTrainSwitch,
-                    typeFerrySwitch, stationSpinner,
-                    vehicleNameInput, vehicleNoteInput,
-                    routeSelector, (byte) 0));
+                    act, vehicle,
+                    holder, store,
+                    voiceModeSpinner, volumeSpinner, nightModeSpinner,
+                    bluetooth, vibration,
+                    speedometer, trafficPrompts,
+                    reportIncidents, engineSpinner,
+                    minMinutes, minPercent,
+                    settings, (byte) 0));
             // Zero width with weight 1 lets the name take all leftover space, pushing Edit and
             // Delete to the right edge.
             topRow.addView(nameTv2, new LinearLayout.LayoutParams(0, -2, 1.0f));
@@ -154,28 +154,28 @@ public final class RouteListRenderer implements Supplier2 {
 
             // Delete appears only when at least two profiles exist, so the list never offers
             // removing the sole profile.
-            if (routes.size() > 1) {
+            if (vehicles.size() > 1) {
                 TextView del = new TextView(act);
                 del.setText("Delete");
                 del.setTextSize(13.0f);
                 del.setTextColor(act.getColor(R.color.google_red));
                 del.setPadding(((Number) dp.invoke(8)).intValue(), ((Number) dp.invoke(4)).intValue(), ((Number) dp.invoke(2)).intValue(), ((Number) dp.invoke(4)).intValue());
                 del.setOnClickListener(new ActionListener(
-                        act, route,
-                        stopSelector, routeStore,
-                        fromSpinner, toSpinner, timeSpinner,
-                        typeBusSwitch, typeSubwaySwitch,
-                        typeLightRailSwitch, typeTrainSwitch,
-                        typeFerrySwitch, stationSpinner,
-                        vehicleNameInput, vehicleNoteInput,
-                        routeSelector, (byte) 1));
+                        act, vehicle,
+                        holder, store,
+                        voiceModeSpinner, volumeSpinner, nightModeSpinner,
+                        bluetooth, vibration,
+                        speedometer, trafficPrompts,
+                        reportIncidents, engineSpinner,
+                        minMinutes, minPercent,
+                        settings, (byte) 1));
                 delTv = del;
                 topRow.addView(delTv);
             }
             row.addView((View) topRow);
 
             TextView summary = new TextView(act);
-            summary.setText(route.getFeaturesSummary());
+            summary.setText(vehicle.getFeaturesSummary());
             summary.setTextSize(12.0f);
             summary.setTextColor(act.getColor(R.color.ink_secondary));
             // The 18 dp left padding indents the features summary beneath the name.

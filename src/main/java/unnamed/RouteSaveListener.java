@@ -1,8 +1,8 @@
 /*
- * Click handler for saving an existing route profile. It reloads the stored vehicle profiles,
- * resolves the one whose id matches this route, and saves the list back with that profile's id. It
- * then runs the supplier held by onValidate, reads the navigation settings form from the captured
- * widgets and passes the resolved profile and the form result to onSave. Widgets are captured at
+ * Click handler for a saved vehicle profile's card. It reloads the stored vehicle profiles,
+ * resolves the one whose id matches this vehicle, and saves the list back with that profile's id. It
+ * then runs the supplier held by holder, reads the navigation settings form from the captured
+ * widgets and passes the resolved profile and the form result to store. Widgets are captured at
  * construction, so their state is read at click time.
  */
 package unnamed;
@@ -20,61 +20,61 @@ import java.util.Objects;
 
 public final class RouteSaveListener implements View.OnClickListener {
     /**
-     * When true, onClick does nothing at all; only existing profiles take the save path.
+     * When true (the card's profile is already the active one), onClick does nothing at all.
      */
-    public final boolean isNew;
+    public final boolean isSelected;
     public final MainActivity activity;
-    public final VehicleProfile route;
-    public final TemplateDialogHolder onValidate;
-    public final RouteStore onSave;
-    public final Spinner dayPicker;
-    public final Spinner directionPicker;
-    public final Spinner typePicker;
-    public final Switch optionSwitchA;
-    public final Switch optionSwitchB;
-    public final Switch optionSwitchC;
-    public final Switch optionSwitchD;
-    public final Switch optionSwitchE;
-    public final Spinner stopPicker;
-    public final EditText nameField;
-    public final EditText descriptionField;
+    public final VehicleProfile vehicle;
+    public final TemplateDialogHolder holder;
+    public final RouteStore store;
+    public final Spinner voiceModeSpinner;
+    public final Spinner volumeSpinner;
+    public final Spinner nightModeSpinner;
+    public final Switch bluetooth;
+    public final Switch vibration;
+    public final Switch speedometer;
+    public final Switch trafficPrompts;
+    public final Switch reportIncidents;
+    public final Spinner engineSpinner;
+    public final EditText minMinutes;
+    public final EditText minPercent;
     /**
      * Passed as the last argument to readNavSettingsForm along with the widgets.
      */
     public final NavSettings settings;
 
-    public RouteSaveListener(boolean z, MainActivity mainActivity, VehicleProfile vehicleProfile, TemplateDialogHolder stopSelector, RouteStore routeStore, Spinner spinner, Spinner spinner2, Spinner spinner3, Switch switchR, Switch switchR2, Switch switchR3, Switch switchR4, Switch switchR5, Spinner spinner4, EditText editText, EditText editText2, NavSettings routeFilter) {
-        this.isNew = z;
-        this.activity = mainActivity;
-        this.route = vehicleProfile;
-        this.onValidate = stopSelector;
-        this.onSave = routeStore;
-        this.dayPicker = spinner;
-        this.directionPicker = spinner2;
-        this.typePicker = spinner3;
-        this.optionSwitchA = switchR;
-        this.optionSwitchB = switchR2;
-        this.optionSwitchC = switchR3;
-        this.optionSwitchD = switchR4;
-        this.optionSwitchE = switchR5;
-        this.stopPicker = spinner4;
-        this.nameField = editText;
-        this.descriptionField = editText2;
-        this.settings = routeFilter;
+    public RouteSaveListener(boolean isSelected, MainActivity activity, VehicleProfile vehicle, TemplateDialogHolder holder, RouteStore store, Spinner voiceModeSpinner, Spinner volumeSpinner, Spinner nightModeSpinner, Switch bluetooth, Switch vibration, Switch speedometer, Switch trafficPrompts, Switch reportIncidents, Spinner engineSpinner, EditText minMinutes, EditText minPercent, NavSettings settings) {
+        this.isSelected = isSelected;
+        this.activity = activity;
+        this.vehicle = vehicle;
+        this.holder = holder;
+        this.store = store;
+        this.voiceModeSpinner = voiceModeSpinner;
+        this.volumeSpinner = volumeSpinner;
+        this.nightModeSpinner = nightModeSpinner;
+        this.bluetooth = bluetooth;
+        this.vibration = vibration;
+        this.speedometer = speedometer;
+        this.trafficPrompts = trafficPrompts;
+        this.reportIncidents = reportIncidents;
+        this.engineSpinner = engineSpinner;
+        this.minMinutes = minMinutes;
+        this.minPercent = minPercent;
+        this.settings = settings;
     }
 
     public final void onClick(View view) {
         NavSettings readNavSettingsForm;
-        // The whole save path sits inside this check, so clicks on a new profile have no effect.
-        if (!this.isNew) {
-            String str = this.route.id;
+        // The whole save path sits inside this check, so clicks on the active profile have no effect.
+        if (!this.isSelected) {
+            String str = this.vehicle.id;
             MainActivity mainActivity = this.activity;
-            // The route must have an id: a null id throws here before anything is loaded or saved.
+            // The vehicle must have an id: a null id throws here before anything is loaded or saved.
             Objects.requireNonNull(str);
             List<VehicleProfile> loadVehicles2 = LogLevel.loadVehicles(mainActivity);
             Iterator<VehicleProfile> it = loadVehicles2.iterator();
             Object obj;
-            // Linear search for the first stored profile whose id equals the route's id according
+            // Linear search for the first stored profile whose id equals the vehicle's id according
             // to Checks.equal; obj stays null when none matches.
             while (true) {
                 if (!it.hasNext()) {
@@ -97,12 +97,12 @@ public final class RouteSaveListener implements View.OnClickListener {
             // Writes the loaded list back together with the resolved profile's id, before any
             // callback runs.
             LogLevel.saveVehicles(mainActivity, loadVehicles2, vehicleProfile2.id);
-            ((Supplier2) this.onValidate.renderer).invoke();
+            ((Supplier2) this.holder.renderer).invoke();
             // The form is read only after the supplier call above has returned.
-            readNavSettingsForm = LogLevel.readNavSettingsForm(this.dayPicker, this.directionPicker, this.typePicker, this.optionSwitchA, this.optionSwitchB, this.optionSwitchC, this.optionSwitchD, this.optionSwitchE, this.stopPicker, this.nameField, this.descriptionField, this.settings);
-            // onSave receives the resolved stored profile, which is not the route held by this
+            readNavSettingsForm = LogLevel.readNavSettingsForm(this.voiceModeSpinner, this.volumeSpinner, this.nightModeSpinner, this.bluetooth, this.vibration, this.speedometer, this.trafficPrompts, this.reportIncidents, this.engineSpinner, this.minMinutes, this.minPercent, this.settings);
+            // store receives the resolved stored profile, which is not the vehicle held by this
             // listener when its id was missing from storage.
-            this.onSave.invoke(vehicleProfile2, readNavSettingsForm);
+            this.store.invoke(vehicleProfile2, readNavSettingsForm);
             return;
         }
     }

@@ -38,44 +38,44 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
     public final EditText edit1, edit2;
     public final Spinner typeSpinner;
 
-    public SaveClickListener(ContextElement2 target, EditText f1, EditText f2, EditText f3, EditText f4, EditText f5, EditText f6, ArrayList f7, LinkedHashMap f8, VehicleTypeList f9, Spinner spinner, EditText textView, VehicleProfile vehicle, Switch s1, Switch s2, Switch s3) {
+    public SaveClickListener(ContextElement2 target, EditText heightFtInput, EditText heightInInput, EditText weightInput, EditText lengthInput, EditText widthInput, EditText axleInput, ArrayList trailerRows, LinkedHashMap hazmatBoxes, VehicleTypeList vehicleTypes, Spinner presetSpinner, EditText nameInput, VehicleProfile vehicle, Switch avoidTollsSwitch, Switch sideOfRoadSwitch, Switch vehicleStopoverSwitch) {
         this.kind = 0;
         this.target = target;
-        this.edit1 = f1;
-        this.edit2 = f2;
-        this.first = f3;
-        this.second = f4;
-        this.view1 = f5;
-        this.view2 = f6;
-        this.third = f7;
-        this.fourth = f8;
-        this.fifth = f9;
-        this.typeSpinner = spinner;
-        this.textView = textView;
+        this.edit1 = heightFtInput;
+        this.edit2 = heightInInput;
+        this.first = weightInput;
+        this.second = lengthInput;
+        this.view1 = widthInput;
+        this.view2 = axleInput;
+        this.third = trailerRows;
+        this.fourth = hazmatBoxes;
+        this.fifth = vehicleTypes;
+        this.typeSpinner = presetSpinner;
+        this.textView = nameInput;
         this.vehicle = vehicle;
-        this.switch1 = s1;
-        this.switch2 = s2;
-        this.switch3 = s3;
+        this.switch1 = avoidTollsSwitch;
+        this.switch2 = sideOfRoadSwitch;
+        this.switch3 = vehicleStopoverSwitch;
     }
 
-    public SaveClickListener(MainActivity target, VehicleProfile vehicle, j21 first, RouteStore second, Spinner spinner, Spinner view1, Spinner view2, Switch s1, Switch s2, Switch s3, Switch s4, Switch s5, Spinner spinner2, EditText edit1, EditText edit2, NavSettings fifth) {
+    public SaveClickListener(MainActivity target, VehicleProfile vehicle, j21 onDone, RouteStore store, Spinner voiceModeSpinner, Spinner volumeSpinner, Spinner nightModeSpinner, Switch bluetooth, Switch vibration, Switch speedometer, Switch trafficPrompts, Switch reportIncidents, Spinner engineSpinner, EditText minMinutes, EditText minPercent, NavSettings settings) {
         this.kind = 1;
         this.target = target;
         this.vehicle = vehicle;
-        this.first = first;
-        this.second = second;
-        this.typeSpinner = spinner;
-        this.view1 = view1;
-        this.view2 = view2;
-        this.switch1 = s1;
-        this.switch2 = s2;
-        this.switch3 = s3;
-        this.textView = s4;
-        this.third = s5;
-        this.fourth = spinner2;
-        this.edit1 = edit1;
-        this.edit2 = edit2;
-        this.fifth = fifth;
+        this.first = onDone;
+        this.second = store;
+        this.typeSpinner = voiceModeSpinner;
+        this.view1 = volumeSpinner;
+        this.view2 = nightModeSpinner;
+        this.switch1 = bluetooth;
+        this.switch2 = vibration;
+        this.switch3 = speedometer;
+        this.textView = trafficPrompts;
+        this.third = reportIncidents;
+        this.fourth = engineSpinner;
+        this.edit1 = minMinutes;
+        this.edit2 = minPercent;
+        this.fifth = settings;
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
             default:
                 MainActivity ctx = (MainActivity) target;
                 j21 onDone = (j21) first;
-                RouteStore setRouteCriteria = (RouteStore) second;
-                Spinner stepText = (Spinner) view1;
-                Spinner playBeep = (Spinner) view2;
-                Switch followCamera = (Switch) textView;
-                Switch autoReroute = (Switch) third;
-                Spinner pitch = (Spinner) fourth;
-                NavSettings existing = (NavSettings) fifth;
+                RouteStore store = (RouteStore) second;
+                Spinner volumeSpinner = (Spinner) view1;
+                Spinner nightModeSpinner = (Spinner) view2;
+                Switch trafficPrompts = (Switch) textView;
+                Switch reportIncidents = (Switch) third;
+                Spinner engineSpinner = (Spinner) fourth;
+                NavSettings settings = (NavSettings) fifth;
                 // Every stored profile whose id differs from the edited vehicle's id is kept, so
                 // all entries sharing that id are removed.
                 String str = vehicle.id;
@@ -130,7 +130,7 @@ public final class SaveClickListener implements DialogInterface.OnClickListener 
                 // it stands after the delete.
                 LogLevel.saveVehicles(ctx, updated, prev != null ? prev : ((VehicleProfile) lg.Z(updated)).id);
                 ((Supplier2) onDone.f0).invoke();
-                setRouteCriteria.invoke(LogLevel.getActiveVehicle(ctx), LogLevel.readNavSettingsForm(typeSpinner, stepText, playBeep, switch1, switch2, switch3, followCamera, autoReroute, pitch, edit1, edit2, existing));
+                store.invoke(LogLevel.getActiveVehicle(ctx), LogLevel.readNavSettingsForm(typeSpinner, volumeSpinner, nightModeSpinner, switch1, switch2, switch3, trafficPrompts, reportIncidents, engineSpinner, edit1, edit2, settings));
                 return;
         }
     }

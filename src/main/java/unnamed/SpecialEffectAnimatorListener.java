@@ -19,10 +19,10 @@ public final class SpecialEffectAnimatorListener extends AnimatorListenerAdapter
     public final TransitionHost operation;
     public final View view;
 
-    public SpecialEffectAnimatorListener(ViewGroup viewGroup, View view, boolean z, TransitionHost transitionHost, EffectController effectController) {
+    public SpecialEffectAnimatorListener(ViewGroup viewGroup, View view, boolean isPop, TransitionHost transitionHost, EffectController effectController) {
         this.container = viewGroup;
         this.view = view;
-        this.isPop = z;
+        this.isPop = isPop;
         this.operation = transitionHost;
         this.controller = effectController;
     }

@@ -16,11 +16,11 @@ public final class StreamResetTask extends QueuedTask {
     /**
      * This constructor always uses variant 0; the list and the boolean are not stored.
      */
-    public StreamResetTask(String str, MultiplexedConnection multiplexedConnection, int i, List list, boolean z) {
+    public StreamResetTask(String str, MultiplexedConnection multiplexedConnection, int streamId, List list, boolean z) {
         super(str, true);
         this.variant = 0;
         this.connection = multiplexedConnection;
-        this.streamId = i;
+        this.streamId = streamId;
     }
 
     public final long runOnce() {
@@ -62,10 +62,10 @@ public final class StreamResetTask extends QueuedTask {
     /**
      * General constructor taking an explicit variant; the Object argument is not stored.
      */
-    public StreamResetTask(String str, MultiplexedConnection multiplexedConnection, int i, Object obj, byte b) {
+    public StreamResetTask(String str, MultiplexedConnection multiplexedConnection, int streamId, Object obj, byte variant) {
         super(str, true);
-        this.variant = b;
+        this.variant = variant;
         this.connection = multiplexedConnection;
-        this.streamId = i;
+        this.streamId = streamId;
     }
 }

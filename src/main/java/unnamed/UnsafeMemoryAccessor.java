@@ -15,9 +15,9 @@ public final class UnsafeMemoryAccessor extends MemoryAccessBase {
      */
     public final byte mode;
 
-    public UnsafeMemoryAccessor(Unsafe unsafe, byte b) {
+    public UnsafeMemoryAccessor(Unsafe unsafe, byte mode) {
         super(unsafe);
-        this.mode = b;
+        this.mode = mode;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class Uuid implements Comparable, Serializable {
 
     public static final Uuid NIL = new Uuid(0L, 0L);
 
-    public Uuid(long j, long j2) {
-        this.mostSignificantBits  = j;
-        this.leastSignificantBits = j2;
+    public Uuid(long mostSignificantBits, long leastSignificantBits) {
+        this.mostSignificantBits  = mostSignificantBits;
+        this.leastSignificantBits = leastSignificantBits;
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws InvalidObjectException {

@@ -42,19 +42,19 @@ public enum VehicleType {
     private final int axleCount;
     private final List<Trailer> defaultTrailers;
 
-    VehicleType(String str2, String str3, String str4, double d, double d2, double d3, double d4, int i) {
-        this(str2, str3, str4, d, d2, d3, d4, i, EmptyRouteList.EMPTY);
+    VehicleType(String id, String displayName, String shortName, double heightIn, double weightTons, double lengthFt, double widthIn, int axleCount) {
+        this(id, displayName, shortName, heightIn, weightTons, lengthFt, widthIn, axleCount, EmptyRouteList.EMPTY);
     }
 
-    VehicleType(String str2, String str3, String str4, double d, double d2, double d3, double d4, int i, List list) {
-        this.id = str2;
-        this.displayName = str3;
-        this.shortName = str4;
-        this.heightIn = d;
-        this.weightTons = d2;
-        this.lengthFt = d3;
-        this.widthIn = d4;
-        this.axleCount = i;
+    VehicleType(String id, String displayName, String shortName, double heightIn, double weightTons, double lengthFt, double widthIn, int axleCount, List list) {
+        this.id = id;
+        this.displayName = displayName;
+        this.shortName = shortName;
+        this.heightIn = heightIn;
+        this.weightTons = weightTons;
+        this.lengthFt = lengthFt;
+        this.widthIn = widthIn;
+        this.axleCount = axleCount;
         this.defaultTrailers = list;
     }
 
