@@ -11,13 +11,13 @@ public final class OffsetDateTimeField extends BaseDateTimeField {
     public final int maxValue;
     public final int minValue;
 
-    public OffsetDateTimeField(Chronology wrapped, int value) {
-        // Takes the type from wrapped.getDateTimeField(), or null when wrapped is null.
-        this(wrapped, wrapped == null ? null : wrapped.getDateTimeField(), value);
+    public OffsetDateTimeField(Chronology wrappedField, int value) {
+        // Takes the type from wrappedField.getDateTimeField(), or null when it is null.
+        this(wrappedField, wrappedField == null ? null : wrappedField.getDateTimeField(), value);
     }
 
-    public OffsetDateTimeField(Chronology wrapped, DateTimeField type, int value) {
-        super(wrapped, type);
+    public OffsetDateTimeField(Chronology wrappedField, DateTimeField type, int value) {
+        super(wrappedField, type);
         // A zero offset is rejected through Errors.fail before any field is assigned.
         if (value == 0) {
             Errors.fail("The offset cannot be zero");
@@ -25,13 +25,13 @@ public final class OffsetDateTimeField extends BaseDateTimeField {
         }
         this.offset = (short) value;
         // Example: wrapped bounds 0 and 11 with offset 1 give minValue 1 and maxValue 12.
-        if (Integer.MIN_VALUE < wrapped.getMinimumValue() + value) {
-            this.minValue = wrapped.getMinimumValue() + value;
+        if (Integer.MIN_VALUE < wrappedField.getMinimumValue() + value) {
+            this.minValue = wrappedField.getMinimumValue() + value;
         } else {
             this.minValue = Integer.MIN_VALUE;
         }
-        if (Integer.MAX_VALUE > wrapped.getMaximumValue() + value) {
-            this.maxValue = wrapped.getMaximumValue() + value;
+        if (Integer.MAX_VALUE > wrappedField.getMaximumValue() + value) {
+            this.maxValue = wrappedField.getMaximumValue() + value;
             return;
         }
         this.maxValue = Integer.MAX_VALUE;
