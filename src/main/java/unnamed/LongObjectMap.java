@@ -123,8 +123,8 @@ public final class LongObjectMap implements Cloneable {
         // stored objects.
         Object newObj = super.clone();
         LongObjectMap newMap = (LongObjectMap) newObj;
-        newMap.keys = (long[]) this.keys.clone();
-        newMap.values = (Object[]) this.values.clone();
+        newMap.keys = this.keys.clone();
+        newMap.values = this.values.clone();
         return newObj;
     }
 

@@ -117,7 +117,7 @@ public final class TaggedRunnable implements Runnable {
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    EmojiCompatLoader provider = (EmojiCompatLoader) config.provider;
+                    EmojiCompatLoader provider = config.provider;
                     // The executor is stored under the provider's lock so that code reading it
                     // under the same lock sees the new value.
                     synchronized (provider.lock) {
@@ -647,7 +647,7 @@ public final class TaggedRunnable implements Runnable {
         // The scan starts only at the first unusable lane. With no such lane, it falls through to
         // the final null.
         for (int idx = 0; idx < len1; idx++) {
-            Boolean item = (Boolean) directions.get(idx);
+            Boolean item = directions.get(idx);
             boolean value = item.booleanValue();
             if (!value) {
                 if (directions.isEmpty()) {
@@ -655,7 +655,7 @@ public final class TaggedRunnable implements Runnable {
                 }
                 int len2 = directions.size();
                 for (int idx2 = 0; idx2 < len2; idx2++) {
-                    Boolean item2 = (Boolean) directions.get(idx2);
+                    Boolean item2 = directions.get(idx2);
                     boolean value2 = item2.booleanValue();
                     // Finding any usable lane leads to checking that every lane between the first
                     // and last usable ones is also usable. A gap makes the advice null.
@@ -671,7 +671,7 @@ public final class TaggedRunnable implements Runnable {
                                 if (!stepper.hasMore) {
                                     break;
                                 }
-                                if (!((Boolean) directions.get(stepper.nextInt())).booleanValue()) {
+                                if (!directions.get(stepper.nextInt()).booleanValue()) {
                                     allTrue = false;
                                     break;
                                 }

@@ -74,7 +74,6 @@ import com.google.android.libraries.navigation.NavigationView;
 import com.google.android.libraries.navigation.Navigator;
 import com.google.android.libraries.navigation.TimeAndDistance;
 import com.google.android.libraries.navigation.internal.nu.bs;
-import com.google.android.libraries.navigation.internal.oc.l;
 import com.google.android.libraries.navigation.internal.oc.n;
 
 import java.text.DateFormat;
@@ -3377,7 +3376,7 @@ public final class MainActivity extends Activity {
                     CameraUpdate update = RangesKt.toCameraUpdate(
                             new LatLngParcel(location.getLatitude(), location.getLongitude()), 14.5F);
                     try {
-                        delegate.moveCamera((l) update.wrapped);
+                        delegate.moveCamera(update.wrapped);
                     } catch (RemoteException e) {
                         CheckUtils.rethrowRemote(e);
                     }

@@ -312,7 +312,7 @@ public final class ClientPropertiesControllerImpl implements SharedPreferences.O
         this.clientInfoProvider = clientInfoProvider;
         this.extraKeysProvider = extraKeysProvider;
         this.idSource = idSource;
-        Checks.checkNotNull((TelephonyManager) context.getSystemService(TelephonyManager.class));
+        Checks.checkNotNull(context.getSystemService(TelephonyManager.class));
         this.configListener = configListener;
         this.listenerProvider = listenerProvider;
         this.statsProvider = statsProvider;

@@ -194,7 +194,7 @@ public final class CameraInterpolator implements t {
             frame.f = (float) (Math.cos(radians) * speed);
             // The bearing rate is y.g between the current bearing and the route's bearing at the
             // distance read one second later.
-            routeBearingRate = y.g(routeBearing, (float) route.b(distanceAnim.b(clampedElapsed + 1.0), null, 100.0));
+            routeBearingRate = y.g(routeBearing, route.b(distanceAnim.b(clampedElapsed + 1.0), null, 100.0));
         }
         x position = new x((int) Math.round(xAnim.b(clampedElapsed)), (int) Math.round(yAnim.b(clampedElapsed)));
         com.google.android.libraries.navigation.internal.qh.q fixed;

@@ -29,7 +29,6 @@ import com.google.android.libraries.navigation.internal.localizedpromo.Localized
 import com.google.android.libraries.navigation.internal.localization.EventQueue;
 import com.google.android.libraries.navigation.internal.localization.ResultSink;
 import com.google.android.libraries.navigation.internal.params.HeterodyneFlags;
-import com.google.android.libraries.navigation.internal.mv.FeatureFlagState;
 import com.google.android.libraries.navigation.internal.mw.FeatureFlags;
 
 import java.util.Iterator;
@@ -144,7 +143,7 @@ public final class AssistActionRegistrar implements com.google.android.libraries
             FeatureFlags featureFlags = this.featureFlags;
             eventQueue.setStringProvider(new LocalizedStringProvider(context, featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
         }
-        ((FeatureFlagState) this.featureFlags.getFlag(HeterodyneFlags.gwsLocalizedStringParametersAvailable)).set(present);
+        this.featureFlags.getFlag(HeterodyneFlags.gwsLocalizedStringParametersAvailable).set(present);
         // The map is submitted only after every update has been registered, so the sink gets the
         // same map that the returned result is built from.
         this.resultSink.registerHandlers(categoryMap);

@@ -151,8 +151,8 @@ public final class PhenotypeConfigHandler
 
   /**
    * Stores the collaborators and starts with both launches and tracking off until processRequest
-   * sets them. Each counter and flag is looked up once in flagStore and cast, so a key that maps
-   * to another type fails with ClassCastException here rather than at first use.
+   * sets them. Each counter and flag is looked up once in flagStore and each flag is cast, so a
+   * flag key that maps to another type fails with ClassCastException here rather than at first use.
    */
   public PhenotypeConfigHandler(
       final com.google.android.libraries.navigation.internal.mw.d flagStore,
@@ -185,17 +185,13 @@ public final class PhenotypeConfigHandler
     this.networkStatus = networkStatus;
     this.prefsStore = prefsStore;
     this.configStatusCounter =
-        (com.google.android.libraries.navigation.internal.mv.ai)
-            flagStore.e(com.google.android.libraries.navigation.internal.lb.q.y);
+        flagStore.e(com.google.android.libraries.navigation.internal.lb.q.y);
     this.fetchCounter =
-        (com.google.android.libraries.navigation.internal.mv.ai)
-            flagStore.e(com.google.android.libraries.navigation.internal.lb.q.z);
+        flagStore.e(com.google.android.libraries.navigation.internal.lb.q.z);
     this.parseCounter =
-        (com.google.android.libraries.navigation.internal.mv.ai)
-            flagStore.e(com.google.android.libraries.navigation.internal.lb.q.A);
+        flagStore.e(com.google.android.libraries.navigation.internal.lb.q.A);
     this.updateCounter =
-        (com.google.android.libraries.navigation.internal.mv.ai)
-            flagStore.e(com.google.android.libraries.navigation.internal.lb.q.B);
+        flagStore.e(com.google.android.libraries.navigation.internal.lb.q.B);
     this.divertedFlag =
         (com.google.android.libraries.navigation.internal.mv.ag)
             flagStore.e(com.google.android.libraries.navigation.internal.lb.q.b_2);
@@ -206,8 +202,7 @@ public final class PhenotypeConfigHandler
         (com.google.android.libraries.navigation.internal.mv.ag)
             flagStore.e(com.google.android.libraries.navigation.internal.lb.q.j);
     this.failureCounter =
-        (com.google.android.libraries.navigation.internal.mv.ai)
-            flagStore.e(com.google.android.libraries.navigation.internal.lb.q.m);
+        flagStore.e(com.google.android.libraries.navigation.internal.lb.q.m);
   }
 
   /**

@@ -72,7 +72,7 @@ public final class be {
             return;
         } catch (IOException e) {
             flag.name();
-            ((com.google.android.libraries.navigation.internal.mv.ai) ((com.google.android.libraries.navigation.internal.mw.d) this.b.a()).e(com.google.android.libraries.navigation.internal.lb.q.d)).a(flag.b);
+            ((com.google.android.libraries.navigation.internal.mw.d) this.b.a()).e(com.google.android.libraries.navigation.internal.lb.q.d).a(flag.b);
             return;
         }
     }

@@ -103,10 +103,10 @@ public final class PreferencesMapCameraStorage implements k {
                 d mapCamera = d.a;
                 com.google.android.libraries.navigation.internal.rm.a builder = new com.google.android.libraries.navigation.internal.rm.a();
                 builder.d(new r((float)PreferenceKeys.readValue(PreferenceKeys.LATITUDE, Float.class, values), (float)PreferenceKeys.readValue(PreferenceKeys.LONGITUDE, Float.class, values)));
-                builder.e_2 = (Float)PreferenceKeys.readValue(PreferenceKeys.ZOOM, Float.class, values);
+                builder.e_2 = PreferenceKeys.readValue(PreferenceKeys.ZOOM, Float.class, values);
 
-                builder.f = (Float)PreferenceKeys.readValue(PreferenceKeys.TILT, Float.class, values);
-                builder.g = (Float)PreferenceKeys.readValue(PreferenceKeys.BEARING, Float.class, values);
+                builder.f = PreferenceKeys.readValue(PreferenceKeys.TILT, Float.class, values);
+                builder.g = PreferenceKeys.readValue(PreferenceKeys.BEARING, Float.class, values);
                 mapCamera = builder.a();
                 // map becomes non-null only after every one of the seven values has been read.
                 map = new com.google.android.libraries.navigation.internal.rm.k(mapCamera, (boolean)PreferenceKeys.readValue(PreferenceKeys.FLAG, Boolean.class, values), (long)PreferenceKeys.readValue(PreferenceKeys.TIMESTAMP, Long.class, values));

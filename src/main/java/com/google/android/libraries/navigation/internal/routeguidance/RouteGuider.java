@@ -38,7 +38,6 @@ import com.google.android.libraries.navigation.internal.et.ad;
 import com.google.android.libraries.navigation.internal.et.at;
 import com.google.android.libraries.navigation.internal.et.t;
 import com.google.android.libraries.navigation.internal.il.q;
-import com.google.android.libraries.navigation.internal.mv.ai;
 import com.google.android.libraries.navigation.internal.qh.ag;
 import com.google.android.libraries.navigation.internal.qh.x;
 import com.google.android.libraries.navigation.internal.uw.b;
@@ -95,7 +94,7 @@ public final class RouteGuider {
         // The on-route threshold comes from the string entry if present (malformed text makes
         // parseDouble throw NumberFormatException), else from l.c when monitorConfig.a is nonzero,
         // else from routeStatsProvider.f().
-        String configVal = (String) monitorConfig.b.get("nav_on_route_confidence_threshold");
+        String configVal = monitorConfig.b.get("nav_on_route_confidence_threshold");
         if (configVal != null) {
             perfThreshold = Double.parseDouble(configVal);
         } else if (monitorConfig.a != 0L) {
@@ -471,7 +470,7 @@ public final class RouteGuider {
                 }
 
                 if (metric != null) {
-                    ((ai) recorder.e(metric)).c(metricEntry.b, metricEntry.c);
+                    recorder.e(metric).c(metricEntry.b, metricEntry.c);
                 }
             }
         }
