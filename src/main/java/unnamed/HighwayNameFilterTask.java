@@ -56,8 +56,7 @@ public final class HighwayNameFilterTask implements Runnable {
         RouteNavigator navigator = this.navigator;
         // laneIndex selects which steps lg.Y hands back here; only their street names are used
         // below.
-        int laneIndex = navigator.laneIndex;
-        Iterable drop = (Iterable) lg.Y(this.steps, laneIndex);
+        Iterable drop = (Iterable) lg.Y(this.steps, navigator.laneIndex);
         ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(drop, 10));
         for (RouteStep step : (Iterable<RouteStep>) drop) {
             arrayList.add(step.name);

@@ -368,8 +368,7 @@ public final class TaggedRunnable implements Runnable {
                     // prompt is built only for a stage above the one already spoken. Once the
                     // final prompt has been spoken, nothing more is said for this step.
                     if (valid && !(stepDistance < 0.0d) && progressPhase < 4) {
-                        Locale locale = Locale.US;
-                        String lowerType = stepType.toLowerCase(locale);
+                        String lowerType = stepType.toLowerCase(Locale.US);
                         boolean isTurnOrUTurn = lowerType.equals("turn") || lowerType.equals("uturn");
                         String signalType = hazardType == null ? null : hazardType.equals("signal") ? "At the light" : hazardType.equals("stop") ? "At the stop sign" : null;
                         if (signalType != null && isTurnOrUTurn && !StringUtils.isBlank(str2)) {
@@ -383,8 +382,7 @@ public final class TaggedRunnable implements Runnable {
                         // approach is 2200 m or longer. Only otherwise is the instruction text
                         // scanned for road words.
                         if (!(speed2 >= 19.5f) && !StringUtils.contains(lowerType, "ramp", false) && !StringUtils.contains(lowerType, "exit", false) && !StringUtils.contains(lowerType, "merge", false) && !StringUtils.contains(lowerType, "fork", false) && stepDistance2 < 2200) {
-                            RegexFlag flag = RegexFlag.IGNORE_CASE;
-                            int flags = flag.flags();
+                            int flags = RegexFlag.IGNORE_CASE.flags();
                             // Case-insensitive matching also gets Unicode case folding.
                             Pattern pattern = Pattern.compile("\\b(exit|i-\\d|us-\\d|pkwy|parkway|expy|expressway|tpke|turnpike|fwy|freeway|hwy|highway)\\b",
                                     (flags & 2) != 0 ? flags | 0x40 : flags);

@@ -90,10 +90,9 @@ public class InertialsMonitor {
     // A second start while the handle is running only logs and leaves the running session as it
     // is; lastUpdateTime is still refreshed below.
     if (handle.isStarted()) {
-      com.google.android.libraries.navigation.internal.afg.j nativeLog = NativeMonitor.log;
       com.google.android.libraries.navigation.internal.b.c.j(
         com.google.android.libraries.navigation.internal.aao.a.a,
-        "InertialsMonitorJni called onStart() when started", '\u0145', nativeLog);
+        "InertialsMonitorJni called onStart() when started", '\u0145', NativeMonitor.log);
     } else {
       handle.start(requestBytes, enabled, monitorConfig.parameters);
     }
@@ -134,10 +133,9 @@ public class InertialsMonitor {
       } catch (com.google.android.libraries.navigation.internal.anr.cb parseError) {
         // A payload that cannot be decoded is logged and dropped here, before the listener, sink
         // or sensors see anything.
-        com.google.android.libraries.navigation.internal.afg.j logger = InertialsMonitor.log;
         com.google.android.libraries.navigation.internal.b.c.i(
           com.google.android.libraries.navigation.internal.aao.a.a,
-          "Failed to parse InertialsMonitorResultProto.", '\u013b', parseError, logger);
+          "Failed to parse InertialsMonitorResultProto.", '\u013b', parseError, InertialsMonitor.log);
         return null;
       }
 

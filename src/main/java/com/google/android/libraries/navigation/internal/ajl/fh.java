@@ -54,9 +54,8 @@ public final class fh implements com.google.android.libraries.navigation.interna
         this.i = new ff(this);
         this.d = com.google.android.libraries.navigation.internal.apn.p.a.bZ().a();
         this.a = host;
-        ib localHost = this.a;
         // Gives the host a back-pointer to this manager; the ff built above already holds one.
-        localHost.s_2 = this;
+        this.a.s_2 = this;
     }
 
     private final void k() {
@@ -157,8 +156,7 @@ public final class fh implements com.google.android.libraries.navigation.interna
             future = null;
             this.f = future;
         }
-        ib localHost = this.a;
-        localHost.d(refresh);
+        this.a.d(refresh);
     }
 
     @Override
@@ -187,8 +185,7 @@ public final class fh implements com.google.android.libraries.navigation.interna
 
     @Override
     public final void f(int key) {
-        Map table = this.g;
-        table.remove(key);
+        this.g.remove(key);
     }
 
     @Override
@@ -203,8 +200,7 @@ public final class fh implements com.google.android.libraries.navigation.interna
 
     @Override
     public final void h(int key) {
-        Map table = this.b;
-        table.remove(key);
+        this.b.remove(key);
     }
 
     @Override

@@ -442,8 +442,7 @@ public final class AlertDispatcher implements Startable {
                             itemDuration.plus(AlertState.CLOSURE_LOG_WINDOW)) <= 0) {
                       EventLogger eventLogger = alertState.eventLogger;
                       Clock alertClock = alertState.clock;
-                      LogCode code = LogCode.SUSPECTED_ROAD_CLOSURE_APPROACHED;
-                      eventLogger.log(new ClockedEvent(alertClock, code, 0));
+                      eventLogger.log(new ClockedEvent(alertClock, LogCode.SUSPECTED_ROAD_CLOSURE_APPROACHED, 0));
                       // Remembering the id stops later calls from logging the same closure again.
                       loggedIds.add(boxedId);
                     }

@@ -1077,10 +1077,9 @@ public final class s implements
                 tb.h(cornerList);
                 w tc = taskContext;
                 com.google.android.libraries.navigation.internal.st.v built = tb.j();
-                com.google.android.libraries.navigation.internal.dt.f layerSink = this.layerSink;
                 // The task is returned without b(); applyDeclutter calls b() when the entry first
                 // enters the window and d() when it leaves.
-                ak brt = new ak(tc, built, layerSink, dummyEvent);
+                ak brt = new ak(tc, built, this.layerSink, dummyEvent);
                 return brt;
               }
             }

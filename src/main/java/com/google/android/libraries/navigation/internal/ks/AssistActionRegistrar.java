@@ -140,8 +140,7 @@ public final class AssistActionRegistrar implements com.google.android.libraries
         if (present) {
             ResultSink eventQueue = this.eventQueue;
             Context context = this.context;
-            FeatureFlags featureFlags = this.featureFlags;
-            eventQueue.setStringProvider(new LocalizedStringProvider(context, featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
+            eventQueue.setStringProvider(new LocalizedStringProvider(context, this.featureFlags, (LocalizedConfig) localizedString.g(LocalizedConfigExtractor.instance).c(LocalizedConfig.DEFAULT_INSTANCE)));
         }
         this.featureFlags.getFlag(HeterodyneFlags.gwsLocalizedStringParametersAvailable).set(present);
         // The map is submitted only after every update has been registered, so the sink gets the
