@@ -768,26 +768,22 @@ public final class PhenotypeConfigHandler
         // recorded every time, even as 0. In the example above q.f, q.g and q.h each get 1 and q.i
         // gets 3.
         if (addedCount > 0) {
-          ((com.google.android.libraries.navigation.internal.mv.ai)
-                  ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
-                      .e(com.google.android.libraries.navigation.internal.lb.q.f))
+          ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
+              .e(com.google.android.libraries.navigation.internal.lb.q.f)
               .a(addedCount);
         }
         if (removedCount > 0) {
-          ((com.google.android.libraries.navigation.internal.mv.ai)
-                  ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
-                      .e(com.google.android.libraries.navigation.internal.lb.q.g))
+          ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
+              .e(com.google.android.libraries.navigation.internal.lb.q.g)
               .a(removedCount);
         }
         if (changedCount > 0) {
-          ((com.google.android.libraries.navigation.internal.mv.ai)
-                  ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
-                      .e(com.google.android.libraries.navigation.internal.lb.q.h))
+          ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
+              .e(com.google.android.libraries.navigation.internal.lb.q.h)
               .a(changedCount);
         }
-        ((com.google.android.libraries.navigation.internal.mv.ai)
-                ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
-                    .e(com.google.android.libraries.navigation.internal.lb.q.i))
+        ((com.google.android.libraries.navigation.internal.mw.d) dependencies.f.a())
+            .e(com.google.android.libraries.navigation.internal.lb.q.i)
             .a(addedCount + removedCount + changedCount);
       }
     }
