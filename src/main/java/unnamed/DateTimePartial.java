@@ -185,10 +185,9 @@ public final class DateTimePartial extends BasePartial implements Serializable {
                 throw new ClassCastException("ReadablePartial objects must have matching field types");
         }
         for (int i = 0; i < 3; i++) {
-            BasePartial p = other;
-            if (getValueByIndex(i) > p.getValueByIndex(i))
+            if (getValueByIndex(i) > other.getValueByIndex(i))
                 return 1;
-            if (getValueByIndex(i) < p.getValueByIndex(i))
+            if (getValueByIndex(i) < other.getValueByIndex(i))
                 return -1;
         }
         return 0;
