@@ -20,6 +20,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Insets;
 import android.graphics.Paint;
@@ -625,9 +626,8 @@ public final class MainActivity extends Activity {
         }
         navViewReady = true;
         navView.onCreate(savedState);
-        // Width MATCH_PARENT and height WRAP_CONTENT, so the footer spans the navigation view and
-        // takes only the height it needs.
-        driveFooter.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+        // The footer spans the navigation view and takes only the height it needs.
+        driveFooter.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         navView.setCustomControl(driveFooter, CustomControlPosition.FOOTER);
         navView.addPromptVisibilityChangedListener(promptListener);
         navView.addOnNightModeChangedListener(new NightModeListener(this));
@@ -859,11 +859,11 @@ public final class MainActivity extends Activity {
             content.setPadding(dp(18), dp(12), dp(18), dp(10));
             LinearLayout chipRow = new LinearLayout(this);
             chipRow.setOrientation(LinearLayout.HORIZONTAL);
-            chipRow.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            chipRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             LinearLayout searchRow = new LinearLayout(this);
             searchRow.setOrientation(LinearLayout.HORIZONTAL);
             searchRow.setGravity(Gravity.CENTER_VERTICAL);
-            LinearLayout.LayoutParams searchRowParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams searchRowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             searchRowParams.topMargin = dp(10);
             searchRow.setLayoutParams(searchRowParams);
             EditText input = new EditText(this);
@@ -874,11 +874,11 @@ public final class MainActivity extends Activity {
             input.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
             TextView searchButton = new TextView(this);
             searchButton.setText("Search");
-            searchButton.setTextColor(-1);
+            searchButton.setTextColor(Color.WHITE);
             searchButton.setBackgroundResource(R.drawable.bg_btn_blue);
             searchButton.setTypeface(null, Typeface.BOLD);
             searchButton.setPadding(dp(14), dp(10), dp(14), dp(10));
-            ViewGroup.MarginLayoutParams buttonParams = new LinearLayout.LayoutParams(-2, -2);
+            ViewGroup.MarginLayoutParams buttonParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             buttonParams.setMarginStart(dp(8));
             searchButton.setLayoutParams(buttonParams);
             searchRow.addView(input);
@@ -891,7 +891,7 @@ public final class MainActivity extends Activity {
             LinearLayout results = new LinearLayout(this);
             results.setOrientation(LinearLayout.VERTICAL);
             ScrollView scroll = new ScrollView(this);
-            scroll.setLayoutParams(new LinearLayout.LayoutParams(-1, dp(260)));
+            scroll.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(260)));
             scroll.addView(results);
             content.addView(chipRow);
             content.addView(searchRow);
@@ -917,7 +917,7 @@ public final class MainActivity extends Activity {
                 chip.setBackgroundResource(R.drawable.bg_chip_gray);
                 chip.setTypeface(null, Typeface.BOLD);
                 chip.setPadding(dp(10), dp(7), dp(10), dp(7));
-                ViewGroup.MarginLayoutParams chipParams = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams chipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 chipParams.setMarginEnd(dp(6));
                 chip.setLayoutParams(chipParams);
                 chip.setOnClickListener(new DialogClickListener(input, query, hintView, request, results, this,
@@ -1374,7 +1374,7 @@ public final class MainActivity extends Activity {
                     chip.setTypeface(null, Typeface.BOLD);
                 }
                 chip.setPadding(dp(12), dp(7), dp(12), dp(7));
-                ViewGroup.MarginLayoutParams chipParams = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams chipParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (index > 0) {
                     chipParams.setMarginStart(dp(8));
                 }
@@ -1437,7 +1437,7 @@ public final class MainActivity extends Activity {
                 warningView.setText("Note: Route includes a local-delivery or residential street advisory.");
             } else {
                 warningView.setBackgroundResource(R.drawable.bg_warning_hard);
-                warningView.setTextColor(-1);
+                warningView.setTextColor(Color.WHITE);
                 warningView.setTextSize(12.5F);
                 warningView.setText("WARNING: Height, weight, or vehicle limits could not be avoided. Watch posted bridge and weight signs.");
             }
@@ -1730,14 +1730,14 @@ public final class MainActivity extends Activity {
                     Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     float sizeF = size;
                     canvas.drawOval(new RectF(0.0F, 0.0F, sizeF, sizeF), paint);
                     paint.setColor(color);
                     float ring = dp(2);
                     float inner = sizeF - ring;
                     canvas.drawOval(new RectF(ring, ring, inner, inner), paint);
-                    paint.setColor(-1);
+                    paint.setColor(Color.WHITE);
                     paint.setTextSize(dp(13));
                     paint.setFakeBoldText(true);
                     paint.setTextAlign(Paint.Align.CENTER);
@@ -2421,7 +2421,7 @@ public final class MainActivity extends Activity {
                 banner.setTextSize(11.5F);
             } else {
                 banner.setBackgroundResource(R.drawable.bg_warning_hard);
-                banner.setTextColor(-1);
+                banner.setTextColor(Color.WHITE);
                 banner.setTextSize(12.5F);
             }
             banner.setVisibility(View.VISIBLE);
@@ -2488,7 +2488,7 @@ public final class MainActivity extends Activity {
         }
         View divider = new View(this);
         divider.setBackgroundColor(getColor(R.color.divider));
-        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, 1);
+        LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
         dividerParams.topMargin = dp(10);
         divider.setLayoutParams(dividerParams);
         row.addView(divider);
