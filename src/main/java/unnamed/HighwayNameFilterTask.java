@@ -37,18 +37,18 @@ public final class HighwayNameFilterTask implements Runnable {
     public final Integer targetLane;
     public final String title;
 
-    public HighwayNameFilterTask(RouteNavigator navigator, ArrayList arrayList, RouteStep routeStep, int i, String str, String str2, TimeEstimate routeProgress, int i2, Integer num, Integer num2, String str3) {
+    public HighwayNameFilterTask(RouteNavigator navigator, ArrayList steps, RouteStep nextStep, int distance, String primaryText, String secondaryText, TimeEstimate progress, int laneCount, Integer activeLane, Integer targetLane, String title) {
         this.navigator = navigator;
-        this.steps = arrayList;
-        this.nextStep = routeStep;
-        this.distance = i;
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.progress = routeProgress;
-        this.laneCount = i2;
-        this.activeLane = num;
-        this.targetLane = num2;
-        this.title = str3;
+        this.steps = steps;
+        this.nextStep = nextStep;
+        this.distance = distance;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.progress = progress;
+        this.laneCount = laneCount;
+        this.activeLane = activeLane;
+        this.targetLane = targetLane;
+        this.title = title;
     }
 
     @Override
