@@ -1030,8 +1030,8 @@ public class LogLevel implements oj, xr0, d51, zq, zi0, qa {
             // The remove listener gets this row's length field along with the shared list and
             // container. From these it can identify which row to drop and rebuild the rest.
             removeBtn.setOnClickListener(new TrailerRemoveListener(trailerRows, lengthInput, trailersContainer, addTrailerBtn, activity, dp));
-            row.addView(lengthInput, new LinearLayout.LayoutParams(0, -2, 1.0F));
-            LinearLayout.LayoutParams weightParams = new LinearLayout.LayoutParams(0, -2, 1.0F);
+            row.addView(lengthInput, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
+            LinearLayout.LayoutParams weightParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
             weightParams.setMarginStart(((Number) dp.invoke(8)).intValue());
             row.addView(weightInput, weightParams);
             row.addView(removeBtn);

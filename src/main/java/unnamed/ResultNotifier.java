@@ -159,7 +159,7 @@ public final class ResultNotifier implements Runnable {
                 label.setOnClickListener(new StopMenuClickListener(mainActivity, label, index, (byte) 0));
                 // A width of 0 with weight 1 gives the label the space left after the menu button,
                 // so long names ellipsize instead of pushing the button out.
-                row.addView(label, new LinearLayout.LayoutParams(0, -2, 1.0f));
+                row.addView(label, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
                 if (stops.size() > 1) {
                     TextView menuButton = new TextView(mainActivity);
                     menuButton.setText("⋮");

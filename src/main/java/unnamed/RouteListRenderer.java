@@ -149,7 +149,7 @@ public final class RouteListRenderer implements Supplier2 {
                     settings, (byte) 0));
             // Zero width with weight 1 lets the name take all leftover space, pushing Edit and
             // Delete to the right edge.
-            topRow.addView(nameTv2, new LinearLayout.LayoutParams(0, -2, 1.0f));
+            topRow.addView(nameTv2, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
             topRow.addView(nameTv);
 
             // Delete appears only when at least two profiles exist, so the list never offers

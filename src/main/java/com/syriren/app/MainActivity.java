@@ -871,7 +871,7 @@ public final class MainActivity extends Activity {
             input.setSingleLine(true);
             input.setBackgroundResource(R.drawable.bg_input);
             input.setPadding(dp(12), dp(10), dp(12), dp(10));
-            input.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1.0F));
+            input.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
             TextView searchButton = new TextView(this);
             searchButton.setText("Search");
             searchButton.setTextColor(Color.WHITE);
