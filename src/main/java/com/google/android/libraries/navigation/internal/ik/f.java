@@ -74,10 +74,11 @@ public final class f extends b {
      */
     public final k aA() {
         k result;
+        // The wait is outside the lock, so ay (synchronized) can store the parameters and open it.
+        if (this.e_2 == null) {
+            com.google.android.libraries.navigation.internal.agl.cr.a(this.b);
+        }
         synchronized (this) {
-            if (this.e_2 == null) {
-                com.google.android.libraries.navigation.internal.agl.cr.a(this.b);
-            }
             com.google.android.libraries.navigation.internal.ht.c current;
             if (this.e_2 instanceof k) {
                 current = this.e_2;
