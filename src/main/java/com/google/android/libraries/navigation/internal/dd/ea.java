@@ -2,7 +2,7 @@
  * Holds four style maps, each paired with an aw style set, and feeds them to an i collector once
  * the awaited list arrives. On success each map is passed through fh.m and set on the collector
  * together with its set. The built eb is then wrapped in an ed and passed to bv on the stored ch.
- * On failure a message is only logged.
+ * On failure a message is logged and an ed carrying the failure is passed to bv.
  */
 package com.google.android.libraries.navigation.internal.dd;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 final class ea implements com.google.android.libraries.navigation.internal.agl.bc {
 
     /**
-     * Receiver of the finished ed, reached only through bv in the success callback.
+     * Receiver of the finished ed, reached through bv in both callbacks.
      */
     final com.google.android.libraries.navigation.internal.agl.ch a;
 
@@ -63,9 +63,9 @@ final class ea implements com.google.android.libraries.navigation.internal.agl.b
     @Override
     public final void a(Throwable error) {
         Duration unused = ed.a;
-        // The failure path only logs and never calls bv on the target.
         com.google.android.libraries.navigation.internal.b.c.k("A problem occurred while waiting for the MapStyles to become ready:",
                 '\u00c2');
+        this.a.bv(new ed(null, error));
     }
 
     @Override
