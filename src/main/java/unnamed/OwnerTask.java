@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import android.view.ViewGroup;
 
 public final class OwnerTask implements Runnable {
    public final ClearableOwner owner;
@@ -27,8 +28,8 @@ public final class OwnerTask implements Runnable {
             SparseArray entries = owner.entries;
 
             for(int size = entries.size(); index < size; ++index) {
-               ((ViewRecord)entries.valueAt(index)).getClass();
-               ViewRecord.release(null, null);
+               ViewRecord record = (ViewRecord)entries.valueAt(index);
+               ViewRecord.release(record, (ViewGroup)record.view.getParent());
             }
 
             // Cleared only after every record has been released, so the loop reads a stable size.
