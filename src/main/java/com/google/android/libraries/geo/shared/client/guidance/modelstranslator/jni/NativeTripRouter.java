@@ -53,7 +53,7 @@ public final class NativeTripRouter implements TripRouteTranslator {
             long usageId = clientUsageId;
             // Forces initialization of the JNI class before the native call.
             int initTrigger = NativeTripTranslatorJni.DEFAULT_VALUE;
-            byte[] resultBytes = NativeTripTranslatorJni.nativeRouteResultFromTactileTrip(tripBytes, legInfosBytes, optionalFlagsBytes, tripTagBytes, storeExplicitlyRequestedSolutions, clientSubsessionId, usageId, solutionContextBytes, elapsed.toMillis(), completeness - 1);
+            byte[] resultBytes = NativeTripTranslatorJni.nativeRouteResultFromTactileTrip(tripBytes, tripTagBytes, legInfosBytes, optionalFlagsBytes, storeExplicitlyRequestedSolutions, clientSubsessionId, usageId, solutionContextBytes, elapsed.toMillis(), completeness - 1);
             an registry = an.c();
             result = (RouteResult) be.V(RouteResult.DEFAULT_INSTANCE, resultBytes, registry);
         }
