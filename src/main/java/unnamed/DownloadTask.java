@@ -30,6 +30,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.android.libraries.navigation.NightModeChangedEvent;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -115,9 +116,15 @@ public final class DownloadTask implements Runnable {
             return;
          }
          // The queued step of DispatchQueue.dispatchAndEnqueue; the served queue keeps its enqueue
-         // private, so the runnable goes in through the public dispatchAndEnqueue.
+         // private, so the runnable goes in through it by reflection.
          case 3:
-            ((DispatchQueue)this.first).dispatchAndEnqueue(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Runnable)this.second);
+            try {
+               Method enqueue = DispatchQueue.class.getDeclaredMethod("enqueue", Runnable.class);
+               enqueue.setAccessible(true);
+               enqueue.invoke(this.first, this.second);
+            } catch (ReflectiveOperationException e) {
+               throw new IllegalStateException(e);
+            }
             return;
          case 4:
             ((Dispatcher)this.first).dispatch((Signal)this.second);
