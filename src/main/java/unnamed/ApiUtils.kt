@@ -15,6 +15,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.util.Log
+import com.bumptech.glide.module.GlideModule
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.SortedSet
@@ -476,7 +477,7 @@ object ApiUtils {
     }
 
     @JvmStatic
-    fun loadGlideModule(glideModuleClassName: String) {
+    fun loadGlideModule(glideModuleClassName: String): GlideModule {
         var clazz: Class<*>
         try {
             // A class name that cannot be resolved is reported as an IllegalArgumentException,
@@ -501,7 +502,10 @@ object ApiUtils {
             throwModuleError(clazz, e)
         }
 
-        throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        if (module !is GlideModule) {
+            throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        }
+        return module
     }
 
     @JvmStatic
