@@ -1,6 +1,5 @@
 /*
- * Context node that pairs an element with a left context; a CombinedElement passed as left
- * contributes only its own left.
+ * Context node that pairs an element with a left context.
  */
 package unnamed;
 
@@ -11,6 +10,6 @@ public final class CombinedElement implements unnamed.CoroutineContext {
     public CombinedElement(unnamed.CoroutineContext left, unnamed.ContextElement2 element) {
         super();
         this.element = element;
-        this.left = left instanceof CombinedElement ? ((CombinedElement) left).left : left;
+        this.left = left;
     }
 }

@@ -97,4 +97,18 @@ public class CoroutineContextTest {
         // The child's entry that was merged is taken out of what is left to add.
         assertNull(((ContextElement) state.value).get(shared));
     }
+
+    @Test
+    public void aContextOfSeveralElementsFoldsEveryOneInOrder() {
+        ContextElement2 first = arg -> "first";
+        ContextElement2 second = arg -> "second";
+        ContextElement2 third = arg -> "third";
+        CoroutineContext context = new CombinedElement(new CombinedElement(new CombinedElement(null, first), second), third);
+        List folded = new ArrayList();
+        context.fold(null, (acc, element) -> {
+            folded.add(((ContextElement2) element).invoke(null));
+            return acc;
+        });
+        assertEquals(java.util.Arrays.asList("first", "second", "third"), folded);
+    }
 }
