@@ -178,8 +178,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             MediaTypeKt.ensureAtEnd(end, parcel);
             result = new OptionalBundleParcel(header, flag);
          } else {
-            // no header marker: rewind past the int just read
-            position += -4;
+            // no header marker: rewind to before the int just read
             parcel.setDataPosition(position);
             // The EMPTY value is returned for every parcel without the marker, rather than a new
             // object.

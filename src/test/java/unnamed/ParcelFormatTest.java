@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -67,5 +68,17 @@ public class ParcelFormatTest {
         } catch (c.b expected) {
         }
         assertFalse(new BooleanFlag(true).equals(new BooleanFlag(false)));
+    }
+
+    @Test
+    public void anEmptyOptionalBundleLeavesTheNextValueInPlace() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(7);
+        OptionalBundleParcel.EMPTY.writeToParcel(parcel, 0);
+        parcel.writeInt(99);
+        parcel.setDataPosition(0);
+        assertEquals(7, parcel.readInt());
+        assertSame(OptionalBundleParcel.EMPTY, OptionalBundleParcel.CREATOR.createFromParcel(parcel));
+        assertEquals(99, parcel.readInt());
     }
 }
