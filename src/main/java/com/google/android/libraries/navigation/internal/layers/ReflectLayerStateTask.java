@@ -108,7 +108,13 @@ final class ReflectLayerStateTask implements Runnable {
             // tiles are never selected.
             if (this.layers.contains(a.SATELLITE)) {
                 if (!this.controller.isLayerActive(j.SATELLITE)) {
-                    ((com.google.android.libraries.navigation.internal.qm.c) this.controller.tilesSupplier.a()).b();
+                    com.google.android.libraries.navigation.internal.apb.a tiles = this.controller.tilesSupplier;
+                    if (tiles != null) {
+                        ((com.google.android.libraries.navigation.internal.qm.c) tiles.a()).b();
+                    } else {
+                        this.controller.clearCache();
+                        ((m) this.controller.mapView.a()).o();
+                    }
                 }
             } else if (this.layers.contains(a.TERRAIN)) {
                 if (!this.controller.isLayerActive(j.TERRAIN)) {

@@ -4,9 +4,9 @@
  * it is not part of this tree; callers hold it through providers. d is the future of the map's
  * configuration that MapContainer.start falls back to, g the viewport provider, and j whether
  * camera updates follow the location. j(layer) tells whether a map layer is shown and m turns one on
- * or off; p and q switch the base tiles to the default and to terrain. i.a is the provider of the
- * screen point the map is centred on. h() is the renderer's camera and the field q the map's data
- * source (rx.hj), which ajl.cf asks for a new frame after each followed location.
+ * or off; o, p and q switch the base tiles to satellite, to the default and to terrain. i.a is the
+ * provider of the screen point the map is centred on. h() is the renderer's camera and the field q
+ * the map's data source (rx.hj), which ajl.cf asks for a new frame after each followed location.
  */
 package com.google.android.libraries.navigation.internal.qd;
 
@@ -41,6 +41,8 @@ public abstract class m {
     public abstract void d();
 
     public abstract void e();
+
+    public abstract void o();
 
     public abstract void p();
 
