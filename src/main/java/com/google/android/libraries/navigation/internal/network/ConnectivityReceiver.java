@@ -22,9 +22,9 @@ final class ConnectivityReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         NetworkMonitor monitor = this.monitor;
-        // On Wi-Fi, a connected monitor goes through onDisconnected; off Wi-Fi, a disconnected
+        // Off Wi-Fi, a connected monitor goes through onDisconnected; on Wi-Fi, a disconnected
         // monitor goes through onConnected, so repeated broadcasts with no change post no events.
-        if (monitor.isOnWifi()) {
+        if (!monitor.isOnWifi()) {
             if (monitor.connected) {
                 monitor.onDisconnected();
             }

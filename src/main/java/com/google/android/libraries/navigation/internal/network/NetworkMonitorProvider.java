@@ -73,10 +73,10 @@ public final class NetworkMonitorProvider implements ObjectFactory {
             WifiMonitoringChangedEvent registeredEvent = new WifiMonitoringChangedEvent();
             monitor.events.post(registeredEvent);
             monitor.registered = true;
-            // Sets the state at once rather than waiting for the first broadcast: on Wi-Fi the
+            // Sets the state at once rather than waiting for the first broadcast: off Wi-Fi the
             // monitor goes through onDisconnected, otherwise through onConnected, and either call
             // posts a WifiStateChangedEvent even though connected starts false.
-            if (monitor.isOnWifi()) {
+            if (!monitor.isOnWifi()) {
                 monitor.onDisconnected();
             } else {
                 monitor.onConnected();

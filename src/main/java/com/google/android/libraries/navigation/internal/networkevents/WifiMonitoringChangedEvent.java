@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation.internal.networkevents;
 
-public final class WifiMonitoringChangedEvent {
+public final class WifiMonitoringChangedEvent implements com.google.android.libraries.navigation.internal.jc.a {
     public WifiMonitoringChangedEvent() {
     }
 }

@@ -3,7 +3,7 @@
  */
 package com.google.android.libraries.navigation.internal.networkevents;
 
-public final class WifiStateChangedEvent {
+public final class WifiStateChangedEvent implements com.google.android.libraries.navigation.internal.jc.a {
     public WifiStateChangedEvent() {
     }
 }
