@@ -6,7 +6,7 @@ public final class ah extends ag {
 
    public ah(int multiple, int min, int max) {
       super(multiple);
-      this.b = 0L;
+      this.b = (long)min;
       this.c = (long)max;
    }
 
