@@ -74,6 +74,5 @@ final class NavModeConsumer implements Consumer {
         }
 
         NavigationStateLog captured = (NavigationStateLog) stats.y();
-        throw null;
         }
         }

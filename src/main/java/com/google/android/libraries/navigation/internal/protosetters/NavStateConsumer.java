@@ -456,7 +456,6 @@ final class NavStateConsumer implements Consumer {
     event4.bitField0 |= 2;
     event4.sessionId = sessionId;
     NavigationLogEntry event5 = (NavigationLogEntry) navEvent.y();
-    throw null;
     }
 
   /**
