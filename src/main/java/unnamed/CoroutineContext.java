@@ -18,6 +18,10 @@ public interface CoroutineContext extends ContextKey {
     default Element get(ContextKey key) {
         if (this instanceof CombinedElement) {
             CombinedElement combined = (CombinedElement) this;
+            Element own = combined.element instanceof Element ? ((Element) combined.element).get(key) : null;
+            if (own != null) {
+                return own;
+            }
             return combined.left == null ? null : combined.left.get(key);
         }
         return null;

@@ -111,4 +111,36 @@ public class CoroutineContextTest {
         });
         assertEquals(java.util.Arrays.asList("first", "second", "third"), folded);
     }
+
+    /** An element that is also a function, as a combined context holds it. */
+    private static final class KeyedElement implements Element, ContextElement2 {
+        final Key key;
+
+        KeyedElement(Key key) {
+            this.key = key;
+        }
+
+        @Override
+        public ContextKey getKey() {
+            return key;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            return key.name;
+        }
+    }
+
+    @Test
+    public void aCombinedContextFindsItsOwnElementBeforeTheLeftPart() {
+        Key a = new Key("a");
+        Key b = new Key("b");
+        KeyedElement leftA = new KeyedElement(a);
+        KeyedElement ownA = new KeyedElement(a);
+        KeyedElement ownB = new KeyedElement(b);
+        CoroutineContext context = new CombinedElement(new CombinedElement(null, leftA), ownB);
+        assertSame(ownB, context.get(b));
+        assertSame(leftA, context.get(a));
+        assertSame(ownA, new CombinedElement(new CombinedElement(null, leftA), ownA).get(a));
+    }
 }
