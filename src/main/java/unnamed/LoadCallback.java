@@ -79,7 +79,8 @@ public interface LoadCallback {
    * NoSuchElementException.
    */
   static Object first(FlowSource flow, Continuation continuation) {
-    // state[0]: 0 collecting, 1 got a value during collect, 2 suspended and waiting, 3 resumed.
+    // state[0]: 0 collecting, 1 got a value during collect, 2 suspended and waiting, 3 resumed or
+    // ended.
     Object[] state = {0, null};
     Object result = flow.collect((value, each) -> {
       boolean resume = false;
@@ -96,12 +97,33 @@ public interface LoadCallback {
         continuation.resumeWith(value);
       }
       return Unit.INSTANCE;
-    }, continuation);
+    }, new Continuation() {
+      // The end of a suspended collect: the caller is resumed only if it still waits for a value.
+      @Override
+      public ContextElement getContext() {
+        return continuation.getContext();
+      }
+
+      @Override
+      public void resumeWith(Object outcome) {
+        boolean waiting;
+        synchronized (state) {
+          waiting = (Integer) state[0] == 2;
+          if ((Integer) state[0] != 1) {
+            state[0] = 3;
+          }
+        }
+        if (waiting) {
+          continuation.resumeWith(outcome instanceof Failure ? outcome
+              : new Failure(new NoSuchElementException("Expected at least one element")));
+        }
+      }
+    });
     synchronized (state) {
       if ((Integer) state[0] == 1) {
         return state[1];
       }
-      if (result == bk.COROUTINE_SUSPENDED) {
+      if (result == bk.COROUTINE_SUSPENDED && (Integer) state[0] == 0) {
         state[0] = 2;
         return result;
       }

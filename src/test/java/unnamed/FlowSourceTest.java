@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+
+/** Flows: the first value of a flow. */
+public class FlowSourceTest {
+    /** A continuation in a coroutine with the given job, keeping each result it is resumed with. */
+    private static final class Recorder implements Continuation {
+        final List results = new ArrayList();
+        final LaunchedJob job = new LaunchedJob();
+
+        @Override
+        public ContextElement getContext() {
+            return job;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
+    /** A flow whose collect suspends; the test later emits through collector and ends through end. */
+    private static final class SuspendingFlow implements FlowSource {
+        ValueCollector collector;
+        Continuation end;
+
+        @Override
+        public Object collect(ValueCollector collector, Continuation continuation) {
+            this.collector = collector;
+            this.end = continuation;
+            return bk.COROUTINE_SUSPENDED;
+        }
+    }
+
+    @Test
+    public void firstResumesOnceWithTheValueOfASuspendedFlowThatThenEnds() {
+        SuspendingFlow flow = new SuspendingFlow();
+        Recorder caller = new Recorder();
+        assertSame(bk.COROUTINE_SUSPENDED, LoadCallback.first(flow, caller));
+        flow.collector.emit("v", flow.end);
+        flow.end.resumeWith(Unit.INSTANCE);
+        assertEquals(Collections.singletonList("v"), caller.results);
+    }
+
+    @Test
+    public void firstFailsWhenASuspendedFlowEndsWithoutAValue() {
+        SuspendingFlow flow = new SuspendingFlow();
+        Recorder caller = new Recorder();
+        assertSame(bk.COROUTINE_SUSPENDED, LoadCallback.first(flow, caller));
+        flow.end.resumeWith(Unit.INSTANCE);
+        assertEquals(1, caller.results.size());
+        assertTrue(((Failure) caller.results.get(0)).exception instanceof NoSuchElementException);
+    }
+}
