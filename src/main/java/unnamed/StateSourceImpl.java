@@ -1,6 +1,6 @@
 /*
- * A state flow holding one value: collecting emits the current value and each later change;
- * setting an equal value changes nothing.
+ * A state flow holding one value: collecting emits the current value and each later change, in
+ * that order; setting an equal value changes nothing.
  */
 package unnamed;
 
@@ -33,18 +33,25 @@ public class StateSourceImpl implements MutableStateSource {
         }
         for (Object each : toNotify) {
             Object[] pair = (Object[]) each;
-            ((ValueCollector) pair[0]).emit(newValue, (Continuation) pair[1]);
+            synchronized (pair) {
+                ((ValueCollector) pair[0]).emit(newValue, (Continuation) pair[1]);
+            }
         }
     }
 
     @Override
     public Object collect(ValueCollector collector, Continuation continuation) {
         Object current;
-        synchronized (this) {
-            collectors.add(new Object[] {collector, continuation});
-            current = value;
+        Object[] pair = {collector, continuation};
+        // The pair stays locked until the current value is emitted, so a change set meanwhile on
+        // another thread reaches this collector after it, not before.
+        synchronized (pair) {
+            synchronized (this) {
+                collectors.add(pair);
+                current = value;
+            }
+            collector.emit(current, continuation);
         }
-        collector.emit(current, continuation);
         return bk.COROUTINE_SUSPENDED;
     }
 }

@@ -5,13 +5,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** Flows: the first value of a flow. */
+/** Flows: the first value of a flow, and a state flow's collectors. */
 public class FlowSourceTest {
     /** A continuation in a coroutine with the given job, keeping each result it is resumed with. */
     private static final class Recorder implements Continuation {
@@ -60,5 +63,35 @@ public class FlowSourceTest {
         flow.end.resumeWith(Unit.INSTANCE);
         assertEquals(1, caller.results.size());
         assertTrue(((Failure) caller.results.get(0)).exception instanceof NoSuchElementException);
+    }
+
+    @Test
+    public void aValueSetWhileTheCurrentOneIsEmittedReachesTheCollectorAfterIt() throws Exception {
+        StateSourceImpl state = new StateSourceImpl("old");
+        List received = Collections.synchronizedList(new ArrayList());
+        CountDownLatch inFirstEmit = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        ValueCollector collector = (value, continuation) -> {
+            if (inFirstEmit.getCount() > 0) {
+                inFirstEmit.countDown();
+                try {
+                    release.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            received.add(value);
+            return Unit.INSTANCE;
+        };
+        Thread collecting = new Thread(() -> state.collect(collector, new Recorder()));
+        collecting.start();
+        inFirstEmit.await(5, TimeUnit.SECONDS);
+        Thread setting = new Thread(() -> state.setValue("new"));
+        setting.start();
+        setting.join(300);
+        release.countDown();
+        collecting.join(5000);
+        setting.join(5000);
+        assertEquals(Arrays.asList("old", "new"), received);
     }
 }
