@@ -1,6 +1,7 @@
 /*
  * A state flow holding one value: collecting emits the current value and each later change, in
- * that order; setting an equal value changes nothing.
+ * that order; setting an equal value changes nothing. A collector whose coroutine's job is no
+ * longer active is dropped.
  */
 package unnamed;
 
@@ -29,6 +30,7 @@ public class StateSourceImpl implements MutableStateSource {
                 return;
             }
             value = newValue;
+            removeCancelled();
             toNotify = new ArrayList(collectors);
         }
         for (Object each : toNotify) {
@@ -47,11 +49,20 @@ public class StateSourceImpl implements MutableStateSource {
         // another thread reaches this collector after it, not before.
         synchronized (pair) {
             synchronized (this) {
+                removeCancelled();
                 collectors.add(pair);
                 current = value;
             }
             collector.emit(current, continuation);
         }
         return bk.COROUTINE_SUSPENDED;
+    }
+
+    /** Drops the collectors whose coroutine's job is no longer active (cancelled or ended). */
+    private void removeCancelled() {
+        collectors.removeIf(each -> {
+            JobHandle job = (JobHandle) ((Continuation) ((Object[]) each)[1]).getContext().get(JobKeys.JOB);
+            return job != null && !job.isActive();
+        });
     }
 }

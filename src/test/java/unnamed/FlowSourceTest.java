@@ -94,4 +94,16 @@ public class FlowSourceTest {
         setting.join(5000);
         assertEquals(Arrays.asList("old", "new"), received);
     }
+
+    @Test
+    public void aCollectorWhoseJobIsCancelledGetsNoLaterValue() {
+        StateSourceImpl state = new StateSourceImpl("a");
+        List received = new ArrayList();
+        Recorder caller = new Recorder();
+        state.collect((value, continuation) -> received.add(value), caller);
+        state.setValue("b");
+        caller.job.cancel(null);
+        state.setValue("c");
+        assertEquals(Arrays.asList("a", "b"), received);
+    }
 }
